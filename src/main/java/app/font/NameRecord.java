@@ -1,0 +1,8 @@
+package app.font;
+
+public final class NameRecord {
+	/**
+	 * Public label field, null until it is assigned.
+	 */
+	public String label;
+}

@@ -1,0 +1,7 @@
+package app.ooxml;
+
+/**
+ * Shape container that adds nothing beyond ShapeContainer.
+ */
+public interface Drawing extends ShapeContainer {
+}

@@ -1,0 +1,12 @@
+package app.ooxml;
+
+import org.apache.poi.schemas.ooxml.system.ooxml.TypeSystemHolder;
+
+import xmlmodel.XmlTypeRef;
+
+public interface Master extends XmlTypeRef {
+    /**
+     * Resolved by this fixed name when the interface is first initialized.
+     */
+    org.apache.xmlbeans.impl.schema.b_2 MASTER = new org.apache.xmlbeans.impl.schema.b_2( TypeSystemHolder.typeSystem, "masters0341doctype" );
+}

@@ -1,0 +1,12 @@
+package app.ooxml;
+
+import org.apache.poi.schemas.ooxml.system.ooxml.TypeSystemHolder;
+
+import xmlmodel.XmlTypeRef;
+
+public interface Pages extends XmlTypeRef {
+    /**
+     * Resolved by this fixed name when the interface is first initialized.
+     */
+    org.apache.xmlbeans.impl.schema.b_2 PAGES = new org.apache.xmlbeans.impl.schema.b_2( TypeSystemHolder.typeSystem, "pages52f4doctype" );
+}

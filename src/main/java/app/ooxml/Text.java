@@ -1,0 +1,9 @@
+package app.ooxml;
+
+import xmlmodel.XmlTypeRef;
+
+/**
+ * Marker type; it adds no members to XmlTypeRef.
+ */
+public interface Text extends XmlTypeRef {
+}

@@ -1,0 +1,50 @@
+package app.pagegrid;
+
+import android.net.Uri;
+
+import app.documents.IncomingFile;
+import app.documents.PdfToolScreens;
+
+import app.documents.sc_2;
+
+import java.util.List;
+
+public final class UriLoadCoroutine extends hb.i_2 implements mb.e_2 {
+    public final List uris;
+    public final mb.c_2 onLoaded;
+
+    public UriLoadCoroutine(List uris, mb.c_2 onLoaded, fb.e_2 completion) {
+        super(2, completion);
+        this.uris = uris;
+        this.onLoaded = onLoaded;
+    }
+
+    @Override
+    public final fb.e_2 r(Object value, fb.e_2 completion) {
+        return new UriLoadCoroutine(this.uris, this.onLoaded, completion);
+    }
+
+    @Override
+    public final Object q(Object scope, Object completion) {
+        // Makes a fresh instance bound to completion and runs its body at once, returning unit
+        // without suspending.
+        UriLoadCoroutine coroutine = (UriLoadCoroutine) r(scope, (fb.e_2) completion);
+        bb.j_2 unit = bb.j_2.a;
+        coroutine.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        sc_2.r(result);
+        Uri uri = IncomingFile.uri;
+        // consume the pending uri once, only while no files are selected
+        if (uri != null && this.uris.isEmpty()) {
+            List list = PdfToolScreens.listOfOne(uri);
+            this.onLoaded.h(list);
+            // Clearing it after the callback keeps the same incoming file from being loaded twice.
+            IncomingFile.uri = null;
+        }
+        return bb.j_2.a;
+    }
+}

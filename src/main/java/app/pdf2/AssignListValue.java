@@ -1,0 +1,39 @@
+package app.pdf2;
+
+import app.documents.sc_2;
+
+import java.util.List;
+
+/**
+ * Coroutine that publishes a prepared list into the state on the coroutine's context.
+ */
+public final class AssignListValue extends hb.i_2 implements mb.e_2 {
+    public final List items;
+    public final n0.e1_2 itemsState;
+
+    public AssignListValue(List list, n0.e1_2 itemsState, fb.e_2 completion) {
+        super(2, completion);
+        this.items = list;
+        this.itemsState = itemsState;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        return ((AssignListValue) r((wb.z_2) obj, (fb.e_2) obj2)).t(bb.j_2.a);
+    }
+
+    @Override
+    public final fb.e_2 r(Object obj, fb.e_2 completion) {
+        return new AssignListValue(this.items, this.itemsState, completion);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        bb.j_2 unit = bb.j_2.a;
+        sc_2.r(obj);
+
+        // The list is stored as given, so later changes to it are seen through the state.
+        this.itemsState.setValue(this.items);
+        return unit;
+    }
+}

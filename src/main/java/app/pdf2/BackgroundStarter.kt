@@ -1,0 +1,13 @@
+package app.pdf2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs RedactPdfCoroutine on the IO pool and suspends until it returns.
+ */
+suspend fun startBackground(context: Context, pdfUris: MutableState<List<Uri>>, isProcessing: MutableState<Any?>, onSuccess: () -> Unit) =
+    withContext(Dispatchers.IO) { RedactPdfCoroutine(context, pdfUris, isProcessing, onSuccess) }

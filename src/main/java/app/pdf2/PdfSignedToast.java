@@ -1,0 +1,54 @@
+package app.pdf2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.documents.sc_2;
+
+/**
+ * Coroutine step after signing, clearing the flag and reporting the result.
+ */
+public final class PdfSignedToast extends hb.i_2 implements mb.e_2 {
+
+    public final boolean success;
+
+    public final Context context;
+
+    public final mb.a_2 onDone;
+
+    public final n0.e1_2 signingState;
+
+    public PdfSignedToast(boolean success, Context context, mb.a_2 onDone, n0.e1_2 signingState, fb.e_2 completion) {
+        super(2, completion);
+        this.success = success;
+        this.context = context;
+        this.onDone = onDone;
+        this.signingState = signingState;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        return ((PdfSignedToast) r((wb.z_2) obj, (fb.e_2) obj2)).t(bb.j_2.a);
+    }
+
+    @Override
+    public final fb.e_2 r(Object obj, fb.e_2 completion) {
+        return new PdfSignedToast(this.success, this.context, this.onDone, this.signingState, completion);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        bb.j_2 unit = bb.j_2.a;
+        sc_2.r(obj);
+        // The signing flag clears in every case, before either toast.
+        this.signingState.setValue(Boolean.FALSE);
+        if (this.success) {
+            Toast.makeText(this.context, "PDF successfully signed!", 1).show();
+            // The done callback runs only after a successful sign.
+            this.onDone.b();
+        } else {
+            Toast.makeText(this.context, "Failed to sign PDF.", 0).show();
+        }
+        return unit;
+    }
+}

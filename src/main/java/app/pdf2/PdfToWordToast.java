@@ -1,0 +1,50 @@
+package app.pdf2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.documents.sc_2;
+
+/**
+ * Coroutine step after a PDF to Word conversion, clearing the flag and reporting the result.
+ */
+public final class PdfToWordToast extends hb.i_2 implements mb.e_2 {
+    public final boolean success;
+    public final Context context;
+    public final mb.a_2 onDone;
+    public final n0.e1_2 savingState;
+
+    public PdfToWordToast(boolean success, Context context, mb.a_2 onDone, n0.e1_2 savingState, fb.e_2 completion) {
+        super(2, completion);
+        this.success = success;
+        this.context = context;
+        this.onDone = onDone;
+        this.savingState = savingState;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        return ((PdfToWordToast) r((wb.z_2) obj, (fb.e_2) obj2)).t(bb.j_2.a);
+    }
+
+    @Override
+    public final fb.e_2 r(Object obj, fb.e_2 completion) {
+        return new PdfToWordToast(this.success, this.context, this.onDone, this.savingState, completion);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        bb.j_2 unit = bb.j_2.a;
+        sc_2.r(obj);
+        // Cleared before the toast, so failure also unlocks the UI.
+        this.savingState.setValue(Boolean.FALSE);
+        if (this.success) {
+            Toast.makeText(this.context, "PDF converted to Word successfully!", 1).show();
+            // The completion callback runs only on success; failure only shows a short toast.
+            this.onDone.b();
+        } else {
+            Toast.makeText(this.context, "Failed to convert PDF.", 0).show();
+        }
+        return unit;
+    }
+}

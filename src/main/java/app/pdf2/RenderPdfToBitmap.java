@@ -1,0 +1,86 @@
+package app.pdf2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.pdf.PdfRenderer;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import app.documents.sc_2;
+
+import java.util.List;
+
+/**
+ * Coroutine body that renders page 0 of the first picked PDF into bitmapState.
+ */
+public final class RenderPdfToBitmap extends hb.i_2 implements mb.e_2 {
+
+    public final Context context;
+
+    public final n0.e1_2 pathsState;
+
+    public final n0.e1_2 bitmapState;
+
+    public RenderPdfToBitmap(Context context, n0.e1_2 pathsState, n0.e1_2 bitmapState, fb.e_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.pathsState = pathsState;
+        this.bitmapState = bitmapState;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        return ((RenderPdfToBitmap) r((wb.z_2) obj, (fb.e_2) obj2)).t(bb.j_2.a);
+    }
+
+    @Override
+    public final fb.e_2 r(Object obj, fb.e_2 completion) {
+        return new RenderPdfToBitmap(this.context, this.pathsState, this.bitmapState, completion);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        bb.j_2 unit = bb.j_2.a;
+        sc_2.r(obj);
+        try {
+            // Only the first uri in the list is opened; an empty list makes this call fail and the
+            // outer catch logs it.
+            ParcelFileDescriptor openFileDescriptor = this.context.getContentResolver().openFileDescriptor((Uri) cb.r_2.J((List) this.pathsState.getValue()), "r");
+            // No descriptor means nothing to render, and this path returns null instead of unit.
+            if (openFileDescriptor == null) {
+                return null;
+            }
+            try {
+                PdfRenderer pdfRenderer = new PdfRenderer(openFileDescriptor);
+                PdfRenderer.Page openPage = pdfRenderer.openPage(0);
+                // Render the first page at twice its size on a white background
+                Bitmap createBitmap = Bitmap.createBitmap(openPage.getWidth() * 2, openPage.getHeight() * 2, Bitmap.Config.ARGB_8888);
+                q4.a_2.m("createBitmap(...)", createBitmap);
+                // Cleared to white first, because transparent areas of the page would otherwise
+                // render clear.
+                createBitmap.eraseColor(-1);
+                // Mode 1 renders for display, not for print.
+                openPage.render(createBitmap, null, null, 1);
+                this.bitmapState.setValue(createBitmap);
+                openPage.close();
+                pdfRenderer.close();
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } catch (Throwable th2) {
+                    try {
+                        sc_2.i(openFileDescriptor, th);
+                        throw th2;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        return unit;
+                    }
+                }
+            }
+            sc_2.i(openFileDescriptor, null);
+        } catch (Exception e10) {
+            e10.printStackTrace();
+        }
+        return unit;
+    }
+}

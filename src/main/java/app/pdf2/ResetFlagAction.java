@@ -1,0 +1,34 @@
+package app.pdf2;
+
+import app.documents.sc_2;
+
+/**
+ * Coroutine that only clears the saving flag, for example after a cancelled or finished operation.
+ */
+public final class ResetFlagAction extends hb.i_2 implements mb.e_2 {
+    public final n0.e1_2 savingState;
+
+    public ResetFlagAction(n0.e1_2 savingState, fb.e_2 completion) {
+        super(2, completion);
+        this.savingState = savingState;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        return ((ResetFlagAction) r((wb.z_2) obj, (fb.e_2) obj2)).t(bb.j_2.a);
+    }
+
+    @Override
+    public final fb.e_2 r(Object obj, fb.e_2 completion) {
+        return new ResetFlagAction(this.savingState, completion);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        bb.j_2 unit = bb.j_2.a;
+        sc_2.r(obj);
+        // Must run on every exit path of a save, or the UI stays locked.
+        this.savingState.setValue(Boolean.FALSE);
+        return unit;
+    }
+}

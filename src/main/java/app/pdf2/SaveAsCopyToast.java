@@ -1,0 +1,49 @@
+package app.pdf2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.documents.sc_2;
+
+/**
+ * Coroutine step run after a save-as-copy attempt.
+ */
+public final class SaveAsCopyToast extends hb.i_2 implements mb.e_2 {
+    public final boolean success;
+    public final Context context;
+    public final mb.a_2 onSaved;
+    public final n0.e1_2 savingState;
+
+    public SaveAsCopyToast(boolean success, Context context, mb.a_2 onSaved, n0.e1_2 savingState, fb.e_2 completion) {
+        super(2, completion);
+        this.success = success;
+        this.context = context;
+        this.onSaved = onSaved;
+        this.savingState = savingState;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        return ((SaveAsCopyToast) r((wb.z_2) obj, (fb.e_2) obj2)).t(bb.j_2.a);
+    }
+
+    @Override
+    public final fb.e_2 r(Object obj, fb.e_2 completion) {
+        return new SaveAsCopyToast(this.success, this.context, this.onSaved, this.savingState, completion);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        bb.j_2 unit = bb.j_2.a;
+        sc_2.r(obj);
+        // The saving flag clears first, so the UI unlocks even when the save failed, which shows
+        // no toast.
+        this.savingState.setValue(Boolean.FALSE);
+        if (this.success) {
+            Toast.makeText(this.context, "Saved as copy!", 0).show();
+            // Called only on success, after the toast is shown.
+            this.onSaved.b();
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,13 @@
+package app.pdf2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.pdf.PdfCropper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs CropOverwriteCoroutine on IO. The caller resumes only after it finishes.
+ */
+suspend fun launchShare(context: Context, state1: MutableState<Any?>, state2: MutableState<Any?>, state3: MutableState<Any?>, f: PdfCropper, onSuccess: () -> Unit) =
+    withContext(Dispatchers.IO) { CropOverwriteCoroutine(context, state1, state2, state3, f, onSuccess) }

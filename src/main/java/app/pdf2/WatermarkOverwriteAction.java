@@ -1,0 +1,50 @@
+package app.pdf2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.documents.CloseableKt;
+
+/**
+ * Coroutine body run once the original has been overwritten. It clears the watermark flag, shows a
+ * toast, then calls onDone, in that order.
+ */
+public final class WatermarkOverwriteAction extends coroutines.SuspendLambda implements functions.Function2 {
+    public final Context context;
+    public final functions.Action onDone;
+    public final runtime.MutableState watermarkState;
+
+    public WatermarkOverwriteAction(Context context, functions.Action action, runtime.MutableState watermarkState, continuations.Continuation completion) {
+        super(2, completion);
+        this.context = context;
+        this.onDone = action;
+        this.watermarkState = watermarkState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each call builds a fresh instance bound to the given completion instead of reusing this
+        // one.
+        WatermarkOverwriteAction lambda = (WatermarkOverwriteAction) create((scopes.CoroutineScope) scope, (continuations.Continuation) completion);
+        Object unit = core.Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+        functions.Action action = this.onDone;
+        return new WatermarkOverwriteAction(this.context, action, this.watermarkState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed earlier step is rethrown here, so no state change, toast or callback happens
+        // after a failure.
+        CloseableKt.throwIfFailure(result);
+        this.watermarkState.setValue(Boolean.FALSE);
+        Toast.makeText(this.context, "Original overwritten with Watermark!", 0).show();
+        this.onDone.run();
+        return core.Unit.INSTANCE;
+    }
+}

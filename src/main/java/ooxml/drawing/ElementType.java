@@ -1,0 +1,9 @@
+package ooxml.drawing;
+
+import xml.XmlTypeRef;
+
+/**
+ * Adds no members of its own beyond XmlTypeRef.
+ */
+public interface ElementType extends XmlTypeRef {
+}

@@ -1,0 +1,12 @@
+package ooxml.drawing;
+
+import org.apache.poi.schemas.ooxml.system.ooxml.TypeSystemHolder;
+
+import xml.XmlTypeRef;
+
+public interface GraphicalObjectFrameType extends XmlTypeRef {
+    /**
+     * Schema type built from the shared type system under this fixed handle.
+     */
+    org.apache.xmlbeans.impl.schema.b_2 graphicalObjectFrameType = new org.apache.xmlbeans.impl.schema.b_2(TypeSystemHolder.typeSystem, "ctgraphicalobjectframe536ftype");
+}

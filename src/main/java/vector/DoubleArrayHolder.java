@@ -1,0 +1,9 @@
+package vector;
+
+/**
+ * A holder for an array of doubles.
+ */
+public final class DoubleArrayHolder implements PropertyIntFunction {
+  /** The array. */
+  public double[] values;
+}
