@@ -23,4 +23,9 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
         // reused for this component.
         this.retainedLifecycleProvider = DoubleCheck.provider(new RetainedLifecycleProvider());
     }
+
+    @Override  // ActivityComponentBuilderEntryPoint
+    public final managers.ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(this.singletonComponent, this.self);
+    }
 }

@@ -26,4 +26,9 @@ public final class SingletonComponentImpl implements GoatPDFApplicationEntryPoin
         this.daoProvider = DoubleCheck.provider(new DatabaseProvider(this, 1));
         this.repositoryProvider = DoubleCheck.provider(new DatabaseProvider(this, 0));
     }
+
+    @Override  // RetainedComponentBuilderEntryPoint
+    public final managers.RetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(this.self);
+    }
 }

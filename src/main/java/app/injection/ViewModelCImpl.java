@@ -17,4 +17,12 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
         this.allFilesViewModelProvider = new ViewModelFactoryProvider(singletonComponent, this, 0);
         this.dashboardViewModelProvider = new ViewModelFactoryProvider(singletonComponent, this, 1);
     }
+
+    @Override  // ViewModelComponent
+    public final java.util.Map getHiltViewModelMap() {
+        java.util.Map map = new java.util.HashMap(2);
+        map.put("com.fentetor.goatpdf.app.features.files.presentation.AllFilesViewModel", this.allFilesViewModelProvider);
+        map.put("com.fentetor.goatpdf.app.features.dashboard.presentation.DashboardViewModel", this.dashboardViewModelProvider);
+        return map;
+    }
 }

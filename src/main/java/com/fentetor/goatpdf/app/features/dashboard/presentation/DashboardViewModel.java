@@ -3,9 +3,9 @@ package com.fentetor.goatpdf.app.features.dashboard.presentation;
 import androidx.lifecycle.ViewModel;
 
 import app.documents.FileUtilsKt;
-import app.documents.PdfToolScreens;
+import kotlinx.coroutines.BuildersKt;
 
-import hashing.DigestProviderA;
+import processing.Processor;
 
 import policies.StartPolicy;
 
@@ -13,7 +13,7 @@ import flows.FlowWrapper;
 
 import scopes.ViewModelScopes;
 
-import digest.DigestProviderB;
+import tools.DocumentOperations;
 
 import dao.QueryCallable;
 import dao.RecentFileDao;
@@ -45,11 +45,11 @@ public final class DashboardViewModel extends ViewModel
 	/**
 	 * Only the repository is checked and stored; the five providers go unused here.
 	 */
-	public DashboardViewModel (DigestProviderB firstDependency,
-							   DigestProviderA secondDependency,
-							   DigestProviderB thirdDependency,
-							   DigestProviderB fourthDependency,
-							   DigestProviderA fifthDependency,
+	public DashboardViewModel (DocumentOperations firstDependency,
+							   Processor secondDependency,
+							   DocumentOperations thirdDependency,
+							   DocumentOperations fourthDependency,
+							   Processor fifthDependency,
 							   RecentFileRepository recentFileRepository)
 	{
 		NullChecks.checkNotNullParameter (
@@ -89,10 +89,10 @@ public final class DashboardViewModel extends ViewModel
 		String filePath,
 		String operationType)
 	{
-		PdfToolScreens.launchCoroutine (
+		BuildersKt.launch (
 			ViewModelScopes.scopeOf (this),
-			null,
-			0,
+			kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+			kotlinx.coroutines.CoroutineStart.DEFAULT,
 			new SaveRecentFileBlock (
 				this,
 				fileName,
@@ -100,8 +100,7 @@ public final class DashboardViewModel extends ViewModel
 				fileSize,
 				operationType,
 				null
-			),
-			3
+			)
 		);
 	}
 }
