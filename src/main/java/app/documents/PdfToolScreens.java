@@ -50,7 +50,7 @@ public abstract class PdfToolScreens {
             // table.
             Object scopeHolder = scopeSlot == empty ? o.a_2.m(n0.r_2.i(composerImpl), composerImpl) : scopeSlot;
             composerImpl.t(false);
-            wb.z_2 coroutineScope = ((n0.b0_2) scopeHolder).b;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((n0.b0_2) scopeHolder).b;
             Object reordererSlot = o.a_2.f(composerImpl, false, -809507765);
             // Remembered once per composition, so the reorderer and both state holders survive
             // recomposition.
@@ -120,7 +120,7 @@ public abstract class PdfToolScreens {
             zf_2 empty = n0.l_2.b;
             Object scopeHolder = scopeSlot == empty ? o.a_2.m(n0.r_2.i(composerImpl), composerImpl) : scopeSlot;
             composerImpl.t(false);
-            wb.z_2 coroutineScope = ((n0.b0_2) scopeHolder).b;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((n0.b0_2) scopeHolder).b;
             Object wrapperSlot = o.a_2.f(composerImpl, false, -255714376);
             if (wrapperSlot == empty) {
                 wrapperSlot = new PdfContextWrapper(context);
@@ -174,7 +174,7 @@ public abstract class PdfToolScreens {
             zf_2 empty = n0.l_2.b;
             Object scopeHolder = scopeSlot == empty ? o.a_2.m(n0.r_2.i(composerImpl), composerImpl) : scopeSlot;
             composerImpl.t(false);
-            wb.z_2 coroutineScope = ((n0.b0_2) scopeHolder).b;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((n0.b0_2) scopeHolder).b;
             Object processingSlot = o.a_2.f(composerImpl, false, -24436158);
             if (processingSlot == empty) {
                 processingSlot = g7.y_2.C(Boolean.FALSE, n0.l3_2.a);
@@ -260,7 +260,7 @@ public abstract class PdfToolScreens {
     /**
      * Suspends for timeMillis; zero or negative returns at once without suspending.
      */
-    public static final Object delayMillis(long timeMillis, fb.e_2 continuation) {
+    public static final Object delayMillis(long timeMillis, kotlin.coroutines.Continuation continuation) {
         bb.j_2 unit = bb.j_2.a;
         if (timeMillis <= 0L) {
             return unit;
@@ -272,7 +272,7 @@ public abstract class PdfToolScreens {
             getDelay(cancellable.A).c(timeMillis, cancellable);
         }
         Object result = cancellable.s();
-        gb.a_2 suspended = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Suspension is reported for probing before the marker is handed back to the caller.
         if (result == suspended) {
             q4.a_2.s(continuation);
@@ -287,8 +287,8 @@ public abstract class PdfToolScreens {
      * Falls back to the default delay source when the context's element under this key does not
      * implement delay.
      */
-    public static final wb.e0_2 getDelay(fb.j_2 context) {
-        fb.h_2 element = context.e(fb.f_2.b);
+    public static final wb.e0_2 getDelay(kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext.Element element = context.e(fb.f_2.b);
         wb.e0_2 delay;
         if (element instanceof wb.e0_2) {
             delay = (wb.e0_2) element;
@@ -315,15 +315,15 @@ public abstract class PdfToolScreens {
      * Bit 1 of defaultsMask replaces the dispatcher with the empty context, and bit 2 resets start
      * to 1. Start value 2 picks the lazily started job type.
      */
-    public static wb.q1_2 launchJob(wb.z_2 scope, wb.v_2 dispatcher, int start, mb.e_2 block, int defaultsMask) {
-        fb.j_2 context = dispatcher;
+    public static wb.q1_2 launchJob(kotlinx.coroutines.CoroutineScope scope, wb.v_2 dispatcher, int start, mb.e_2 block, int defaultsMask) {
+        kotlin.coroutines.CoroutineContext context = dispatcher;
         if ((defaultsMask & 1) != 0) {
             context = fb.k_2.b;
         }
         if ((defaultsMask & 2) != 0) {
             start = 1;
         }
-        fb.j_2 newContext = va_2.E(scope, context);
+        kotlin.coroutines.CoroutineContext newContext = va_2.E(scope, context);
         wb.q1_2 job;
         if (start == 2) {
             job = new wb.k1_2(newContext, block);
@@ -403,10 +403,10 @@ public abstract class PdfToolScreens {
         try {
             Thread thread = Thread.currentThread();
             fb.f_2 interceptorKey = fb.f_2.b;
-            fb.g_2 interceptor = (fb.g_2) context.e(interceptorKey);
+            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) context.e(interceptorKey);
             fb.k_2 emptyContext = fb.k_2.b;
             wb.r0_2 eventLoop;
-            fb.j_2 newContext;
+            kotlin.coroutines.CoroutineContext newContext;
             // Without an interceptor, a thread-local event loop is joined to the context so the
             // block runs on this thread.
             if (interceptor == null) {
@@ -485,7 +485,7 @@ public abstract class PdfToolScreens {
             } catch (Throwable e) {
                 result = new wb.q_2(e, false);
             }
-            Object outcome = gb.a_2.COROUTINE_SUSPENDED;
+            Object outcome = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
                 Object state = coroutine.Z(result);
                 if (state != wb.a0_2.e) {
@@ -520,17 +520,17 @@ public abstract class PdfToolScreens {
      * changed dispatcher goes through dispatch, and any other change runs undispatched while
      * thread context elements are swapped.
      */
-    public static final Object runInContext(fb.e_2 continuation, fb.j_2 context, mb.e_2 block) {
+    public static final Object runInContext(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, mb.e_2 block) {
         try {
-            fb.j_2 oldContext = continuation.p();
-            fb.j_2 newContext;
+            kotlin.coroutines.CoroutineContext oldContext = continuation.p();
+            kotlin.coroutines.CoroutineContext newContext;
             if (!(Boolean) context.k(Boolean.FALSE, wb.s_2.r)) {
                 newContext = oldContext.n(context);
             } else {
                 newContext = va_2.x(oldContext, context, false);
             }
             va_2.u(newContext);
-            gb.a_2 suspended = gb.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Object result;
             done: {
                 if (newContext == oldContext) {
@@ -561,7 +561,7 @@ public abstract class PdfToolScreens {
                         result = suspended;
                     } else {
                         wb.y1_2 undispatched = new wb.y1_2(continuation, newContext);
-                        fb.j_2 undispatchedContext = undispatched.n;
+                        kotlin.coroutines.CoroutineContext undispatchedContext = undispatched.n;
                         Object oldState = bc.a_2.V0(undispatchedContext, null);
                         try {
                             result = b0_2.u(undispatched, undispatched, block);

@@ -14,11 +14,11 @@ import app.documents.CloseableKt;
 
 import n0.e1_2;
 
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import x0.u_2;
 
-import fb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import mb.Function2;
 

@@ -10,7 +10,7 @@ public final class SuspendContinuation extends hb.c_2 {
     public Object result;
     public Object state;
 
-    public SuspendContinuation(ArrayPropertySupplier arrayPropertySupplier, fb.e_2 continuation) {
+    public SuspendContinuation(ArrayPropertySupplier arrayPropertySupplier, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = arrayPropertySupplier;
     }

@@ -8,9 +8,9 @@ import com.fentetor.goatpdf.app.MainActivity;
 
 import componentactivity.IntentExtras;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 

@@ -35,7 +35,7 @@ public final class PdfPageLoadCoroutine extends hb.i_2 implements mb.e_2 {
     public final e1_2 rendererRef;
     public final e1_2 descriptorRef;
 
-    public PdfPageLoadCoroutine(boolean useCache, List uris, u_2 bitmapCache, x_2 bitmapMap, Context context, boolean highRes, e1_2 rendererRef, e1_2 descriptorRef, fb.e_2 completion) {
+    public PdfPageLoadCoroutine(boolean useCache, List uris, u_2 bitmapCache, x_2 bitmapMap, Context context, boolean highRes, e1_2 rendererRef, e1_2 descriptorRef, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.useCache = useCache;
         this.uris = uris;
@@ -48,13 +48,13 @@ public final class PdfPageLoadCoroutine extends hb.i_2 implements mb.e_2 {
     }
 
     @Override
-    public final fb.e_2 r(Object value, fb.e_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation completion) {
         return new PdfPageLoadCoroutine(this.useCache, this.uris, this.bitmapCache, this.bitmapMap, this.context, this.highRes, this.rendererRef, this.descriptorRef, completion);
     }
 
     @Override
     public final Object q(Object scope, Object completion) {
-        PdfPageLoadCoroutine coroutine = (PdfPageLoadCoroutine) r(scope, (fb.e_2) completion);
+        PdfPageLoadCoroutine coroutine = (PdfPageLoadCoroutine) r(scope, (kotlin.coroutines.Continuation) completion);
         bb.j_2 unit = bb.j_2.a;
         coroutine.t(unit);
         return unit;

@@ -13,14 +13,14 @@ public final class UriLoadCoroutine extends hb.i_2 implements mb.e_2 {
     public final List uris;
     public final mb.c_2 onLoaded;
 
-    public UriLoadCoroutine(List uris, mb.c_2 onLoaded, fb.e_2 completion) {
+    public UriLoadCoroutine(List uris, mb.c_2 onLoaded, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.uris = uris;
         this.onLoaded = onLoaded;
     }
 
     @Override
-    public final fb.e_2 r(Object value, fb.e_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation completion) {
         return new UriLoadCoroutine(this.uris, this.onLoaded, completion);
     }
 
@@ -28,7 +28,7 @@ public final class UriLoadCoroutine extends hb.i_2 implements mb.e_2 {
     public final Object q(Object scope, Object completion) {
         // Makes a fresh instance bound to completion and runs its body at once, returning unit
         // without suspending.
-        UriLoadCoroutine coroutine = (UriLoadCoroutine) r(scope, (fb.e_2) completion);
+        UriLoadCoroutine coroutine = (UriLoadCoroutine) r(scope, (kotlin.coroutines.Continuation) completion);
         bb.j_2 unit = bb.j_2.a;
         coroutine.t(unit);
         return unit;

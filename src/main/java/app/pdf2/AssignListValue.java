@@ -11,7 +11,7 @@ public final class AssignListValue extends hb.i_2 implements mb.e_2 {
     public final List items;
     public final n0.e1_2 itemsState;
 
-    public AssignListValue(List list, n0.e1_2 itemsState, fb.e_2 completion) {
+    public AssignListValue(List list, n0.e1_2 itemsState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.items = list;
         this.itemsState = itemsState;
@@ -19,11 +19,11 @@ public final class AssignListValue extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((AssignListValue) r((wb.z_2) obj, (fb.e_2) obj2)).t(bb.j_2.a);
+        return ((AssignListValue) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(bb.j_2.a);
     }
 
     @Override
-    public final fb.e_2 r(Object obj, fb.e_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation completion) {
         return new AssignListValue(this.items, this.itemsState, completion);
     }
 

@@ -1,12 +1,12 @@
 package app.pdf2;
 
 import bb.Unit;
-import fb.Continuation;
+import kotlin.coroutines.Continuation;
 import hb.SuspendLambda;
 import app.documents.sc_2;
 import mb.Function2;
 import n0.MutableState;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that only clears the busy flag, used where no message is shown.

@@ -45,7 +45,7 @@ public final class CompressionScreen extends nb.i_2 implements mb.e_2 {
 
     public final n0.e1_2 isCompressing;
 
-    public final wb.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final float compressionLevel;
 
@@ -55,7 +55,7 @@ public final class CompressionScreen extends nb.i_2 implements mb.e_2 {
 
     public final mb.a_2 onDone;
 
-    public CompressionScreen(DecimalFormat decimalFormat, float originalSizeMb, n0.e1_2 selectedPdfs, String qualityLabel, long qualityColor, float estimatedSizeMb, n0.e1_2 usePercentage, n0.e1_2 reductionPercent, n0.e1_2 targetSizeMb, n0.e1_2 isCompressing, wb.z_2 scope, float compressionLevel, PdfCompressSource compressSource, Context context, mb.a_2 onDone) {
+    public CompressionScreen(DecimalFormat decimalFormat, float originalSizeMb, n0.e1_2 selectedPdfs, String qualityLabel, long qualityColor, float estimatedSizeMb, n0.e1_2 usePercentage, n0.e1_2 reductionPercent, n0.e1_2 targetSizeMb, n0.e1_2 isCompressing, kotlinx.coroutines.CoroutineScope scope, float compressionLevel, PdfCompressSource compressSource, Context context, mb.a_2 onDone) {
         super(2);
         this.decimalFormat = decimalFormat;
         this.originalSizeMb = originalSizeMb;

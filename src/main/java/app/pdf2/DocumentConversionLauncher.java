@@ -9,7 +9,7 @@ import app.documents.PdfToolScreens;
 import mb.Function0;
 import n0.MutableState;
 import nb.Lambda;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

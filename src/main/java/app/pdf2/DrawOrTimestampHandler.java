@@ -1,7 +1,7 @@
 package app.pdf2;
 
 import app.pdf.ui.PdfScreensKt;
-import bb.Pair;
+import kotlin.Pair;
 import bb.Unit;
 import e1.c_2;
 import f1.d0_2;

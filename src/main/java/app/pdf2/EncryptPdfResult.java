@@ -5,13 +5,13 @@ import android.widget.Toast;
 
 import app.documents.PdfToolScreens;
 import bb.Unit;
-import fb.Continuation;
+import kotlin.coroutines.Continuation;
 import hb.SuspendLambda;
 import app.documents.sc_2;
 import mb.Function0;
 import mb.Function2;
 import n0.MutableState;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step reporting an encrypt result; on success it marks done and schedules a delayed

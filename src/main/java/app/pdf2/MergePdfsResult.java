@@ -4,13 +4,13 @@ import android.content.Context;
 import android.widget.Toast;
 
 import bb.Unit;
-import fb.Continuation;
+import kotlin.coroutines.Continuation;
 import hb.SuspendLambda;
 import app.documents.sc_2;
 import mb.Function0;
 import mb.Function2;
 import n0.MutableState;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that reports a merge result; the busy flag is cleared before the toast so the UI

@@ -21,7 +21,7 @@ import checks.Intrinsics;
 import composable.ComposableLambda;
 
 import coroutines.ComposerUpdater;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.ComposeErrors;
 

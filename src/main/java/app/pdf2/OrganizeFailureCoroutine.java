@@ -15,7 +15,7 @@ public final class OrganizeFailureCoroutine extends hb.i_2 implements mb.e_2 {
 
     public final n0.e1_2 isBusy;
 
-    public OrganizeFailureCoroutine(Context context, n0.e1_2 isBusy, fb.e_2 continuation) {
+    public OrganizeFailureCoroutine(Context context, n0.e1_2 isBusy, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.isBusy = isBusy;
@@ -23,11 +23,11 @@ public final class OrganizeFailureCoroutine extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object scope, Object continuation) {
-        return ((OrganizeFailureCoroutine) this.r(((wb.z_2) scope), ((fb.e_2) continuation))).t(bb.j_2.a);
+        return ((OrganizeFailureCoroutine) this.r(((kotlinx.coroutines.CoroutineScope) scope), ((kotlin.coroutines.Continuation) continuation))).t(bb.j_2.a);
     }
 
     @Override
-    public final fb.e_2 r(Object value, fb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         return new OrganizeFailureCoroutine(this.context, this.isBusy, continuation);
     }
 

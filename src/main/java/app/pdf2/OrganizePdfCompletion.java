@@ -4,14 +4,14 @@ import android.content.Context;
 import android.widget.Toast;
 
 import bb.Unit;
-import fb.Continuation;
+import kotlin.coroutines.Continuation;
 import hb.SuspendLambda;
 import app.documents.ResultChecks;
 import app.documents.StateFlags;
 import mb.Function0;
 import mb.Function2;
 import n0.MutableState;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs after a PDF has been organised. It clears the busy flag and then reports the outcome.

@@ -5,12 +5,12 @@ import android.widget.Toast;
 
 import app.documents.ResultUtils;
 import bb.Unit;
-import fb.Continuation;
+import kotlin.coroutines.Continuation;
 import hb.SuspendLambda;
 import mb.Function0;
 import mb.Function2;
 import n0.MutableState;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs after the original file is overwritten: clears the unsaved-changes flag, shows a short

@@ -11,7 +11,7 @@ import mb.Function0;
 import n0.MutableState;
 import n0.State;
 import nb.Lambda;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ public final class PdfGenerationResult extends hb.i_2 implements mb.e_2 {
     public final mb.a_2 onSuccess;
     public final boolean success;
 
-    public PdfGenerationResult(boolean z, Context context, mb.a_2 action, n0.e1_2 mutableState, fb.e_2 continuation) {
+    public PdfGenerationResult(boolean z, Context context, mb.a_2 action, n0.e1_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.success = z;
         this.context = context;
@@ -23,11 +23,11 @@ public final class PdfGenerationResult extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((PdfGenerationResult) r((wb.z_2) obj, (fb.e_2) obj2)).t(bb.j_2.a);
+        return ((PdfGenerationResult) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(bb.j_2.a);
     }
 
     @Override
-    public final fb.e_2 r(Object obj, fb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh copy bound to the new continuation, carrying over the same outcome,
         // context, callback and state.
         return new PdfGenerationResult(this.success, this.context, this.onSuccess, this.generatingState, continuation);

@@ -18,7 +18,7 @@ public final class PdfPageRenderer extends hb.i_2 implements mb.e_2 {
     public final n0.e1_2 pageIndexState;
     public final Uri uri;
 
-    public PdfPageRenderer(Context context, Uri uri, int i, n0.e1_2 mutableState, n0.e1_2 mutableState2, n0.e1_2 mutableState3, fb.e_2 continuation) {
+    public PdfPageRenderer(Context context, Uri uri, int i, n0.e1_2 mutableState, n0.e1_2 mutableState2, n0.e1_2 mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -30,11 +30,11 @@ public final class PdfPageRenderer extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((PdfPageRenderer) r((wb.z_2) obj, (fb.e_2) obj2)).t(bb.j_2.a);
+        return ((PdfPageRenderer) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(bb.j_2.a);
     }
 
     @Override
-    public final fb.e_2 r(Object obj, fb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PdfPageRenderer(this.context, this.uri, this.pageIndex, this.bitmapState, this.pageIndexState, this.loadedState, continuation);
     }
 

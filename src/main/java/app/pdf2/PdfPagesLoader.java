@@ -20,7 +20,7 @@ public final class PdfPagesLoader extends hb.i_2 implements mb.e_2 {
     public final n0.e1_2 $pendingUri$delegate;
     public final n0.e1_2 $pages$delegate;
 
-    public PdfPagesLoader(Context context, n0.e1_2 uri, n0.e1_2 pagesState, fb.e_2 continuation) {
+    public PdfPagesLoader(Context context, n0.e1_2 uri, n0.e1_2 pagesState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$pendingUri$delegate = uri;
@@ -29,11 +29,11 @@ public final class PdfPagesLoader extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object scope, Object continuation) {
-        return ((PdfPagesLoader) r((wb.z_2) scope, (fb.e_2) continuation)).t(bb.j_2.a);
+        return ((PdfPagesLoader) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).t(bb.j_2.a);
     }
 
     @Override
-    public final fb.e_2 r(Object value, fb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         return new PdfPagesLoader(this.$context, this.$pendingUri$delegate, this.$pages$delegate, continuation);
     }
 

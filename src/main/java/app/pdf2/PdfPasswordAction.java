@@ -24,11 +24,11 @@ public final class PdfPasswordAction extends nb.i_2 implements mb.a_2 {
      */
     public final Object pdfSource;
     public final n0.e1_2 selectedFiles;
-    public final wb.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final mb.a_2 onFinished;
     public final n0.e1_2 isBusy;
     public final n0.e1_2 isDone;
-    public PdfPasswordAction(wb.z_2 coroutineScope, Context context, n0.e1_2 mutableState, n0.e1_2 mutableState2, n0.e1_2 mutableState3, PageReorderer pageReorderer, n0.e1_2 mutableState4, mb.a_2 action) {
+    public PdfPasswordAction(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, n0.e1_2 mutableState, n0.e1_2 mutableState2, n0.e1_2 mutableState3, PageReorderer pageReorderer, n0.e1_2 mutableState4, mb.a_2 action) {
         super(0);
         this.mode = 2;
         this.scope = coroutineScope;
@@ -40,7 +40,7 @@ public final class PdfPasswordAction extends nb.i_2 implements mb.a_2 {
         this.isDone = mutableState4;
         this.onFinished = action;
     }
-    public PdfPasswordAction(wb.z_2 coroutineScope, n0.e1_2 mutableState, n0.e1_2 mutableState2, Context context, PdfSource pdfSource2, n0.e1_2 mutableState3, n0.e1_2 mutableState4, mb.a_2 action) {
+    public PdfPasswordAction(kotlinx.coroutines.CoroutineScope coroutineScope, n0.e1_2 mutableState, n0.e1_2 mutableState2, Context context, PdfSource pdfSource2, n0.e1_2 mutableState3, n0.e1_2 mutableState4, mb.a_2 action) {
         super(0);
         this.mode = 0;
         this.scope = coroutineScope;
@@ -52,7 +52,7 @@ public final class PdfPasswordAction extends nb.i_2 implements mb.a_2 {
         this.isDone = mutableState4;
         this.onFinished = action;
     }
-    public PdfPasswordAction(wb.z_2 coroutineScope, n0.e1_2 mutableState, n0.e1_2 mutableState2, PdfSource pdfSource2, n0.e1_2 mutableState3, n0.e1_2 mutableState4, Context context, mb.a_2 action) {
+    public PdfPasswordAction(kotlinx.coroutines.CoroutineScope coroutineScope, n0.e1_2 mutableState, n0.e1_2 mutableState2, PdfSource pdfSource2, n0.e1_2 mutableState3, n0.e1_2 mutableState4, Context context, mb.a_2 action) {
         super(0);
         this.mode = 1;
         this.scope = coroutineScope;

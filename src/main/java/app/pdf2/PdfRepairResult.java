@@ -14,7 +14,7 @@ public final class PdfRepairResult extends hb.i_2 implements mb.e_2 {
     public final mb.a_2 $onSuccess;
     public final n0.e1_2 $isRepairing$delegate;
 
-    public PdfRepairResult(boolean success, Context context, mb.a_2 onSuccess, n0.e1_2 isRepairing, fb.e_2 continuation) {
+    public PdfRepairResult(boolean success, Context context, mb.a_2 onSuccess, n0.e1_2 isRepairing, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$success = success;
         this.$context = context;
@@ -24,14 +24,14 @@ public final class PdfRepairResult extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object scope, Object continuation) {
-        PdfRepairResult task = (PdfRepairResult) r((wb.z_2) scope, (fb.e_2) continuation);
+        PdfRepairResult task = (PdfRepairResult) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         bb.j_2 unit = bb.j_2.a;
         task.t(unit);
         return unit;
     }
 
     @Override
-    public final fb.e_2 r(Object value, fb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         return new PdfRepairResult(this.$success, this.$context, this.$onSuccess, this.$isRepairing$delegate, continuation);
     }
 

@@ -18,7 +18,7 @@ public final class PdfSignedToast extends hb.i_2 implements mb.e_2 {
 
     public final n0.e1_2 signingState;
 
-    public PdfSignedToast(boolean success, Context context, mb.a_2 onDone, n0.e1_2 signingState, fb.e_2 completion) {
+    public PdfSignedToast(boolean success, Context context, mb.a_2 onDone, n0.e1_2 signingState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.success = success;
         this.context = context;
@@ -28,11 +28,11 @@ public final class PdfSignedToast extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((PdfSignedToast) r((wb.z_2) obj, (fb.e_2) obj2)).t(bb.j_2.a);
+        return ((PdfSignedToast) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(bb.j_2.a);
     }
 
     @Override
-    public final fb.e_2 r(Object obj, fb.e_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation completion) {
         return new PdfSignedToast(this.success, this.context, this.onDone, this.signingState, completion);
     }
 

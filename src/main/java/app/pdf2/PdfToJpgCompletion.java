@@ -4,13 +4,13 @@ import android.content.Context;
 import android.widget.Toast;
 
 import bb.Unit;
-import fb.Continuation;
+import kotlin.coroutines.Continuation;
 import hb.SuspendLambda;
 import app.documents.ResultChecks;
 import mb.Function0;
 import mb.Function2;
 import n0.MutableState;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs after a PDF to JPG conversion ends. It clears the busy flag first, then reports the

@@ -19,7 +19,7 @@ public final class PptConversionJob extends hb.i_2 implements mb.e_2 {
 
     public final n0.e1_2 loadingState;
 
-    public PptConversionJob(boolean success, Context context, mb.a_2 onSuccess, n0.e1_2 loadingState, fb.e_2 continuation) {
+    public PptConversionJob(boolean success, Context context, mb.a_2 onSuccess, n0.e1_2 loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.success = success;
         this.context = context;
@@ -31,14 +31,14 @@ public final class PptConversionJob extends hb.i_2 implements mb.e_2 {
     public final Object q(Object scope, Object continuation) {
         // Creates a fresh instance bound to the given continuation and runs it at once with unit
         // as the resumed result.
-        PptConversionJob pptConversionJob = (PptConversionJob) r((wb.z_2) scope, (fb.e_2) continuation);
+        PptConversionJob pptConversionJob = (PptConversionJob) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         bb.j_2 unit = bb.j_2.a;
         pptConversionJob.t(unit);
         return unit;
     }
 
     @Override
-    public final fb.e_2 r(Object value, fb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         return new PptConversionJob(this.success, this.context, this.onSuccess, this.loadingState, continuation);
     }
 

@@ -14,7 +14,7 @@ public final class PptConversionResult extends hb.i_2 implements mb.e_2 {
     public final mb.a_2 $onSuccess;
     public final n0.e1_2 $isConverting$delegate;
 
-    public PptConversionResult(boolean success, Context context, mb.a_2 onSuccess, n0.e1_2 isConverting, fb.e_2 continuation) {
+    public PptConversionResult(boolean success, Context context, mb.a_2 onSuccess, n0.e1_2 isConverting, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$success = success;
         this.$context = context;
@@ -24,14 +24,14 @@ public final class PptConversionResult extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object scope, Object continuation) {
-        PptConversionResult task = (PptConversionResult) r((wb.z_2) scope, (fb.e_2) continuation);
+        PptConversionResult task = (PptConversionResult) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         bb.j_2 unit = bb.j_2.a;
         task.t(unit);
         return unit;
     }
 
     @Override
-    public final fb.e_2 r(Object value, fb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         return new PptConversionResult(this.$success, this.$context, this.$onSuccess, this.$isConverting$delegate, continuation);
     }
 

@@ -16,14 +16,14 @@ public final class PreviewContent extends nb.i_2 implements mb.e_2 {
     public final int variant;
     public final b.m_2 callbacks;
     public final n0.e1_2 uriState;
-    public final wb.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final n0.e1_2 pagesState;
     public final n0.e1_2 loadingState;
     public final Context context;
     public final ba.l_2 actions;
     public final mb.a_2 onFinished;
 
-    public PreviewContent(b.m_2 callbacks, n0.e1_2 uriState, wb.z_2 scope, n0.e1_2 pagesState, n0.e1_2 loadingState, Context context, ba.l_2 actions, mb.a_2 onFinished, int variant) {
+    public PreviewContent(b.m_2 callbacks, n0.e1_2 uriState, kotlinx.coroutines.CoroutineScope scope, n0.e1_2 pagesState, n0.e1_2 loadingState, Context context, ba.l_2 actions, mb.a_2 onFinished, int variant) {
         super(2);
         this.variant = variant;
         this.callbacks = callbacks;

@@ -11,14 +11,14 @@ import app.documents.va_2;
 public final class PreviewVisibility extends nb.i_2 implements mb.f_2 {
     public final n0.e1_2 bitmapState;
     public final n0.e1_2 pathsState;
-    public final wb.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final n0.e1_2 busyState;
     public final Context context;
     public final ba.l_2 actions;
     public final n0.e1_2 pagesState;
     public final n0.e1_2 errorState;
 
-    public PreviewVisibility(n0.e1_2 bitmapState, n0.e1_2 pathsState, wb.z_2 scope, n0.e1_2 busyState, Context context, ba.l_2 actions, n0.e1_2 pagesState, n0.e1_2 errorState) {
+    public PreviewVisibility(n0.e1_2 bitmapState, n0.e1_2 pathsState, kotlinx.coroutines.CoroutineScope scope, n0.e1_2 busyState, Context context, ba.l_2 actions, n0.e1_2 pagesState, n0.e1_2 errorState) {
         super(3);
 
         this.bitmapState = bitmapState;

@@ -10,7 +10,7 @@ import java.util.List;
  * Receives the rectangles chosen on the preview and starts redaction.
  */
 public final class RectsCallback extends nb.i_2 implements mb.c_2 {
-    public final wb.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final n0.e1_2 loadingState;
     public final n0.e1_2 busyState;
     public final Context context;
@@ -18,7 +18,7 @@ public final class RectsCallback extends nb.i_2 implements mb.c_2 {
     public final n0.e1_2 pagesState;
     public final n0.e1_2 errorState;
 
-    public RectsCallback(wb.z_2 scope, n0.e1_2 loadingState, n0.e1_2 busyState, Context context, ba.l_2 actions, n0.e1_2 pagesState, n0.e1_2 errorState) {
+    public RectsCallback(kotlinx.coroutines.CoroutineScope scope, n0.e1_2 loadingState, n0.e1_2 busyState, Context context, ba.l_2 actions, n0.e1_2 pagesState, n0.e1_2 errorState) {
         super(1);
         this.scope = scope;
         this.loadingState = loadingState;

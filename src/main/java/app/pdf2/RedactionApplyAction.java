@@ -18,7 +18,7 @@ public final class RedactionApplyAction extends hb.i_2 implements mb.e_2 {
     public final n0.e1_2 isApplying;
     public final n0.e1_2 resultUri;
     public final boolean success;
-    public RedactionApplyAction(boolean z, File file, Context context, n0.e1_2 mutableState, n0.e1_2 mutableState2, fb.e_2 continuation) {
+    public RedactionApplyAction(boolean z, File file, Context context, n0.e1_2 mutableState, n0.e1_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.success = z;
         this.file = file;
@@ -27,12 +27,12 @@ public final class RedactionApplyAction extends hb.i_2 implements mb.e_2 {
         this.resultUri = mutableState2;
     }
     @Override
-    public final fb.e_2 r(Object obj, fb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RedactionApplyAction(this.success, this.file, this.context, this.isApplying, this.resultUri, continuation);
     }
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((RedactionApplyAction) r((wb.z_2) obj, (fb.e_2) obj2)).t(bb.j_2.a);
+        return ((RedactionApplyAction) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(bb.j_2.a);
     }
     @Override
     public final Object t(Object $result) {

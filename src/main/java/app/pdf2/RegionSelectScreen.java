@@ -26,7 +26,7 @@ import n0.ComposerImpl;
 import n0.MutableState;
 import nb.Lambda;
 import q4.Intrinsics;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import mb.Function0;
 import n0.MutableIntState;
 import n0.MutableState;
 import nb.Lambda;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

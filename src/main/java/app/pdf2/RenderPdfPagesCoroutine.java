@@ -28,7 +28,7 @@ public final class RenderPdfPagesCoroutine extends hb.i_2 implements mb.e_2 {
 
     public final n0.e1_2 pageRects;
 
-    public RenderPdfPagesCoroutine(Context context, n0.e1_2 selectedUri, n0.e1_2 pageBitmaps, n0.e1_2 pageRects, fb.e_2 continuation) {
+    public RenderPdfPagesCoroutine(Context context, n0.e1_2 selectedUri, n0.e1_2 pageBitmaps, n0.e1_2 pageRects, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.selectedUri = selectedUri;
@@ -38,11 +38,11 @@ public final class RenderPdfPagesCoroutine extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object scope, Object continuation) {
-        return ((RenderPdfPagesCoroutine)this.r(((wb.z_2)scope), ((fb.e_2)continuation))).t(bb.j_2.a);
+        return ((RenderPdfPagesCoroutine)this.r(((kotlinx.coroutines.CoroutineScope)scope), ((kotlin.coroutines.Continuation)continuation))).t(bb.j_2.a);
     }
 
     @Override
-    public final fb.e_2 r(Object value, fb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         return new RenderPdfPagesCoroutine(this.context, this.selectedUri, this.pageBitmaps, this.pageRects, continuation);
     }
 

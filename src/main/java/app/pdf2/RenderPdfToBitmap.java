@@ -21,7 +21,7 @@ public final class RenderPdfToBitmap extends hb.i_2 implements mb.e_2 {
 
     public final n0.e1_2 bitmapState;
 
-    public RenderPdfToBitmap(Context context, n0.e1_2 pathsState, n0.e1_2 bitmapState, fb.e_2 completion) {
+    public RenderPdfToBitmap(Context context, n0.e1_2 pathsState, n0.e1_2 bitmapState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.pathsState = pathsState;
@@ -30,11 +30,11 @@ public final class RenderPdfToBitmap extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((RenderPdfToBitmap) r((wb.z_2) obj, (fb.e_2) obj2)).t(bb.j_2.a);
+        return ((RenderPdfToBitmap) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(bb.j_2.a);
     }
 
     @Override
-    public final fb.e_2 r(Object obj, fb.e_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation completion) {
         return new RenderPdfToBitmap(this.context, this.pathsState, this.bitmapState, completion);
     }
 

@@ -8,18 +8,18 @@ import app.documents.sc_2;
 public final class ResetFlagAction extends hb.i_2 implements mb.e_2 {
     public final n0.e1_2 savingState;
 
-    public ResetFlagAction(n0.e1_2 savingState, fb.e_2 completion) {
+    public ResetFlagAction(n0.e1_2 savingState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.savingState = savingState;
     }
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((ResetFlagAction) r((wb.z_2) obj, (fb.e_2) obj2)).t(bb.j_2.a);
+        return ((ResetFlagAction) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(bb.j_2.a);
     }
 
     @Override
-    public final fb.e_2 r(Object obj, fb.e_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation completion) {
         return new ResetFlagAction(this.savingState, completion);
     }
 

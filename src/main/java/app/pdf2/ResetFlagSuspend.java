@@ -1,12 +1,12 @@
 package app.pdf2;
 
 import bb.Unit;
-import fb.Continuation;
+import kotlin.coroutines.Continuation;
 import hb.SuspendLambda;
 import app.documents.ResultChecks;
 import mb.Function2;
 import n0.MutableState;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that only clears a boolean state back to false. It holds no other data, so each

@@ -22,12 +22,12 @@ public final class RotateContent extends nb.i_2 implements mb.e_2 {
     public final n0.e1_2 inputState;
     public final n0.e1_2 processing;
     public final n0.e1_2 files;
-    public final wb.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final ba.l_2 handler;
     public final mb.a_2 onFinished;
 
-    public RotateContent(n0.e1_2 inputState, n0.e1_2 processing, n0.e1_2 files, wb.z_2 scope, Context context, ba.l_2 handler, mb.a_2 onFinished, int classId) {
+    public RotateContent(n0.e1_2 inputState, n0.e1_2 processing, n0.e1_2 files, kotlinx.coroutines.CoroutineScope scope, Context context, ba.l_2 handler, mb.a_2 onFinished, int classId) {
         super(2);
         this.classId = classId;
         this.inputState = inputState;

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.widget.Toast;
 
 import bb.Unit;
-import fb.Continuation;
+import kotlin.coroutines.Continuation;
 import hb.SuspendLambda;
 import app.documents.sc_2;
 import mb.Function0;
 import mb.Function2;
 import n0.MutableState;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step reporting a rotate result; the busy flag is cleared first so both outcomes unlock

@@ -14,7 +14,7 @@ public final class SaveAsCopyToast extends hb.i_2 implements mb.e_2 {
     public final mb.a_2 onSaved;
     public final n0.e1_2 savingState;
 
-    public SaveAsCopyToast(boolean success, Context context, mb.a_2 onSaved, n0.e1_2 savingState, fb.e_2 completion) {
+    public SaveAsCopyToast(boolean success, Context context, mb.a_2 onSaved, n0.e1_2 savingState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.success = success;
         this.context = context;
@@ -24,11 +24,11 @@ public final class SaveAsCopyToast extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((SaveAsCopyToast) r((wb.z_2) obj, (fb.e_2) obj2)).t(bb.j_2.a);
+        return ((SaveAsCopyToast) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(bb.j_2.a);
     }
 
     @Override
-    public final fb.e_2 r(Object obj, fb.e_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation completion) {
         return new SaveAsCopyToast(this.success, this.context, this.onSaved, this.savingState, completion);
     }
 

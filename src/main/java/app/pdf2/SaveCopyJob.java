@@ -21,7 +21,7 @@ public final class SaveCopyJob extends hb.i_2 implements mb.e_2 {
 
     public final n0.e1_2 modifiedState;
 
-    public SaveCopyJob(boolean success, Context context, mb.a_2 onSaved, n0.e1_2 loadingState, n0.e1_2 modifiedState, fb.e_2 continuation) {
+    public SaveCopyJob(boolean success, Context context, mb.a_2 onSaved, n0.e1_2 loadingState, n0.e1_2 modifiedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.success = success;
         this.context = context;
@@ -33,14 +33,14 @@ public final class SaveCopyJob extends hb.i_2 implements mb.e_2 {
     @Override
     public final Object q(Object scope, Object continuation) {
         // Creates a new instance for the continuation and resumes it at once with unit.
-        SaveCopyJob saveCopyJob = (SaveCopyJob) r((wb.z_2) scope, (fb.e_2) continuation);
+        SaveCopyJob saveCopyJob = (SaveCopyJob) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         bb.j_2 unit = bb.j_2.a;
         saveCopyJob.t(unit);
         return unit;
     }
 
     @Override
-    public final fb.e_2 r(Object value, fb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         return new SaveCopyJob(this.success, this.context, this.onSaved, this.loadingState, this.modifiedState, continuation);
     }
 

@@ -16,7 +16,7 @@ public final class SaveScannedPdfCoroutine extends hb.i_2 implements mb.e_2 {
 
     public final n0.e1_2 isSaving;
 
-    public SaveScannedPdfCoroutine(Context context, mb.a_2 onSaved, n0.e1_2 isSaving, fb.e_2 continuation) {
+    public SaveScannedPdfCoroutine(Context context, mb.a_2 onSaved, n0.e1_2 isSaving, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.onSaved = onSaved;
@@ -25,11 +25,11 @@ public final class SaveScannedPdfCoroutine extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object scope, Object continuation) {
-        return ((SaveScannedPdfCoroutine)this.r(((wb.z_2)scope), ((fb.e_2)continuation))).t(bb.j_2.a);
+        return ((SaveScannedPdfCoroutine)this.r(((kotlinx.coroutines.CoroutineScope)scope), ((kotlin.coroutines.Continuation)continuation))).t(bb.j_2.a);
     }
 
     @Override
-    public final fb.e_2 r(Object value, fb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         return new SaveScannedPdfCoroutine(this.context, this.onSaved, this.isSaving, continuation);
     }
 

@@ -10,7 +10,7 @@ import app.documents.lc_2;
  */
 public final class ScanStartAction extends nb.i_2 implements mb.a_2 {
     public final int classId;
-    public final wb.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final n0.e1_2 dialogVisible;
     public final n0.e1_2 processing;
     public final Context context;
@@ -22,7 +22,7 @@ public final class ScanStartAction extends nb.i_2 implements mb.a_2 {
     public final n0.b1_2 pageCount;
     public final mb.a_2 onFinished;
 
-    public ScanStartAction(wb.z_2 scope, n0.e1_2 dialogVisible, n0.e1_2 processing, Context context, ba.k_2 handler, x0.x_2 items, n0.e1_2 resultState, n0.b1_2 progress, n0.b1_2 currentPage, n0.b1_2 pageCount, mb.a_2 onFinished) {
+    public ScanStartAction(kotlinx.coroutines.CoroutineScope scope, n0.e1_2 dialogVisible, n0.e1_2 processing, Context context, ba.k_2 handler, x0.x_2 items, n0.e1_2 resultState, n0.b1_2 progress, n0.b1_2 currentPage, n0.b1_2 pageCount, mb.a_2 onFinished) {
         // classId is fixed by the constructor chosen, never passed in.
         super(0);
         this.classId = 0;
@@ -39,7 +39,7 @@ public final class ScanStartAction extends nb.i_2 implements mb.a_2 {
         this.onFinished = onFinished;
     }
 
-    public ScanStartAction(wb.z_2 scope, n0.e1_2 dialogVisible, n0.e1_2 processing, ba.k_2 handler, x0.x_2 items, n0.e1_2 resultState, n0.b1_2 progress, n0.b1_2 currentPage, n0.b1_2 pageCount, Context context, mb.a_2 onFinished) {
+    public ScanStartAction(kotlinx.coroutines.CoroutineScope scope, n0.e1_2 dialogVisible, n0.e1_2 processing, ba.k_2 handler, x0.x_2 items, n0.e1_2 resultState, n0.b1_2 progress, n0.b1_2 currentPage, n0.b1_2 pageCount, Context context, mb.a_2 onFinished) {
         super(0);
         this.classId = 1;
         this.scope = scope;
@@ -59,7 +59,7 @@ public final class ScanStartAction extends nb.i_2 implements mb.a_2 {
         int classId = this.classId;
         n0.e1_2 processing = this.processing;
         n0.e1_2 dialogVisible = this.dialogVisible;
-        wb.z_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (classId) {
             case 0:
                 // Hide the dialog and set processing before launching, so the button is disabled

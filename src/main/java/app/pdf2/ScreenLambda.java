@@ -14,7 +14,7 @@ public final class ScreenLambda extends nb.i_2 implements mb.e_2 {
 
     public final int kind;
 
-    public final wb.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final n0.e1_2 firstState;
 
@@ -32,7 +32,7 @@ public final class ScreenLambda extends nb.i_2 implements mb.e_2 {
 
     public final n0.e1_2 fourthState;
 
-    public ScreenLambda(wb.z_2 scope, n0.e1_2 firstState, n0.e1_2 secondState, Context context, PdfEditor editor, x0.u_2 items, n0.e1_2 thirdState, mb.a_2 onFinished, n0.e1_2 fourthState) {
+    public ScreenLambda(kotlinx.coroutines.CoroutineScope scope, n0.e1_2 firstState, n0.e1_2 secondState, Context context, PdfEditor editor, x0.u_2 items, n0.e1_2 thirdState, mb.a_2 onFinished, n0.e1_2 fourthState) {
         super(2);
         this.kind = 0;
         this.scope = scope;
@@ -50,7 +50,7 @@ public final class ScreenLambda extends nb.i_2 implements mb.e_2 {
      * Same fields as the first constructor but in a different parameter order; kind 1 selects the
      * box content instead of the column content.
      */
-    public ScreenLambda(wb.z_2 scope, n0.e1_2 firstState, n0.e1_2 secondState, PdfEditor editor, x0.u_2 items, n0.e1_2 thirdState, Context context, mb.a_2 onFinished, n0.e1_2 fourthState) {
+    public ScreenLambda(kotlinx.coroutines.CoroutineScope scope, n0.e1_2 firstState, n0.e1_2 secondState, PdfEditor editor, x0.u_2 items, n0.e1_2 thirdState, Context context, mb.a_2 onFinished, n0.e1_2 fourthState) {
         super(2);
         this.kind = 1;
         this.scope = scope;

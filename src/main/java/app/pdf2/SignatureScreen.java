@@ -28,7 +28,7 @@ public final class SignatureScreen extends nb.i_2 implements mb.e_2 {
     public final n0.e1_2 signatureOffsetX;
     public final n0.e1_2 signatureOffsetY;
     public final Object viewModel;
-    public final wb.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final n0.e1_2 selectedFiles;
     public final n0.e1_2 pagePreview;
@@ -39,7 +39,7 @@ public final class SignatureScreen extends nb.i_2 implements mb.e_2 {
      * back to for ToolbarClickAction. Passing a different view model type here would fail at that
      * cast, not at construction.
      */
-    public SignatureScreen(n0.e1_2 selectedFiles, n0.e1_2 pagePreview, n0.e1_2 openDocument, n0.e1_2 signaturePreview, n0.e1_2 signatureScale, n0.e1_2 signatureOffsetX, n0.e1_2 signatureOffsetY, n0.e1_2 applyToAllPages, n0.e1_2 isProcessing, wb.z_2 scope, Context context, ba.l_2 viewModel, n0.e1_2 signedUri, mb.a_2 onBack) {
+    public SignatureScreen(n0.e1_2 selectedFiles, n0.e1_2 pagePreview, n0.e1_2 openDocument, n0.e1_2 signaturePreview, n0.e1_2 signatureScale, n0.e1_2 signatureOffsetX, n0.e1_2 signatureOffsetY, n0.e1_2 applyToAllPages, n0.e1_2 isProcessing, kotlinx.coroutines.CoroutineScope scope, Context context, ba.l_2 viewModel, n0.e1_2 signedUri, mb.a_2 onBack) {
         super(2);
         this.mode = 2;
         this.selectedFiles = selectedFiles;
@@ -62,7 +62,7 @@ public final class SignatureScreen extends nb.i_2 implements mb.e_2 {
      * Mode 0 constructor; viewModel must be a ba.a_2, since case 0 casts it before building
      * ConversionLauncher.
      */
-    public SignatureScreen(wb.z_2 scope, n0.e1_2 selectedFiles, n0.e1_2 pagePreview, Context context, ba.a_2 viewModel, n0.e1_2 openDocument, n0.e1_2 signaturePreview, n0.e1_2 signatureScale, n0.e1_2 signatureOffsetX, n0.e1_2 signatureOffsetY, n0.e1_2 applyToAllPages, n0.e1_2 isProcessing, n0.e1_2 signedUri, mb.a_2 onBack) {
+    public SignatureScreen(kotlinx.coroutines.CoroutineScope scope, n0.e1_2 selectedFiles, n0.e1_2 pagePreview, Context context, ba.a_2 viewModel, n0.e1_2 openDocument, n0.e1_2 signaturePreview, n0.e1_2 signatureScale, n0.e1_2 signatureOffsetX, n0.e1_2 signatureOffsetY, n0.e1_2 applyToAllPages, n0.e1_2 isProcessing, n0.e1_2 signedUri, mb.a_2 onBack) {
         super(2);
         this.mode = 0;
         this.scope = scope;
@@ -85,7 +85,7 @@ public final class SignatureScreen extends nb.i_2 implements mb.e_2 {
      * Mode 1 constructor; same fields as mode 0 but a different parameter order, so
      * ConversionLauncher gets them in the matching order in case 1.
      */
-    public SignatureScreen(wb.z_2 scope, n0.e1_2 selectedFiles, n0.e1_2 pagePreview, ba.a_2 viewModel, n0.e1_2 openDocument, n0.e1_2 signaturePreview, n0.e1_2 signatureScale, n0.e1_2 signatureOffsetX, n0.e1_2 signatureOffsetY, n0.e1_2 applyToAllPages, n0.e1_2 isProcessing, n0.e1_2 signedUri, Context context, mb.a_2 onBack) {
+    public SignatureScreen(kotlinx.coroutines.CoroutineScope scope, n0.e1_2 selectedFiles, n0.e1_2 pagePreview, ba.a_2 viewModel, n0.e1_2 openDocument, n0.e1_2 signaturePreview, n0.e1_2 signatureScale, n0.e1_2 signatureOffsetX, n0.e1_2 signatureOffsetY, n0.e1_2 applyToAllPages, n0.e1_2 isProcessing, n0.e1_2 signedUri, Context context, mb.a_2 onBack) {
         super(2);
         this.mode = 1;
         this.scope = scope;

@@ -5,7 +5,7 @@ import app.documents.lc_2;
 
 public final class StartTaskAction extends nb.i_2 implements mb.a_2 {
     public final int variant;
-    public final wb.z_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final x0.u_2 $preferences;
     public final PdfEditor $fileRepository;
     public final n0.e1_2 $selectedFiles;
@@ -19,7 +19,7 @@ public final class StartTaskAction extends nb.i_2 implements mb.a_2 {
      * Variant 0 launches OverwriteLauncherCoroutine; the order of the context argument differs
      * from the other constructor, so the two overloads cannot be swapped.
      */
-    public StartTaskAction(final wb.z_2 coroutineScope, final n0.e1_2 mutableState, final n0.e1_2 mutableState2, final android.content.Context context, final PdfEditor pdfEditor, final x0.u_2 editList, final n0.e1_2 mutableState3, final mb.a_2 action, final n0.e1_2 mutableState4) {
+    public StartTaskAction(final kotlinx.coroutines.CoroutineScope coroutineScope, final n0.e1_2 mutableState, final n0.e1_2 mutableState2, final android.content.Context context, final PdfEditor pdfEditor, final x0.u_2 editList, final n0.e1_2 mutableState3, final mb.a_2 action, final n0.e1_2 mutableState4) {
         super(0);
         this.variant = 0;
         this.$scope = coroutineScope;
@@ -36,7 +36,7 @@ public final class StartTaskAction extends nb.i_2 implements mb.a_2 {
     /**
      * Variant 1 launches ExportPagesCoroutine.
      */
-    public StartTaskAction(final wb.z_2 coroutineScope, final n0.e1_2 mutableState, final n0.e1_2 mutableState2, final PdfEditor pdfEditor, final x0.u_2 editList, final n0.e1_2 mutableState3, final android.content.Context context, final mb.a_2 action, final n0.e1_2 mutableState4) {
+    public StartTaskAction(final kotlinx.coroutines.CoroutineScope coroutineScope, final n0.e1_2 mutableState, final n0.e1_2 mutableState2, final PdfEditor pdfEditor, final x0.u_2 editList, final n0.e1_2 mutableState3, final android.content.Context context, final mb.a_2 action, final n0.e1_2 mutableState4) {
         super(0);
         this.variant = 1;
         this.$scope = coroutineScope;

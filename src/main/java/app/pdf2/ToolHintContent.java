@@ -16,13 +16,13 @@ public final class ToolHintContent extends nb.i_2 implements mb.e_2 {
 
     // Selects which tool's hint and button are rendered.
     public final int mode;
-    public final wb.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final n0.e1_2 isProcessing;
     public final n0.e1_2 selectedFiles;
     public final Context context;
     public final ba.l_2 viewModel;
 
-    public ToolHintContent(int type, Context context, n0.e1_2 isProcessing, n0.e1_2 selectedFiles, ba.l_2 viewModel, mb.a_2 callback, wb.z_2 scope) {
+    public ToolHintContent(int type, Context context, n0.e1_2 isProcessing, n0.e1_2 selectedFiles, ba.l_2 viewModel, mb.a_2 callback, kotlinx.coroutines.CoroutineScope scope) {
         super(2);
         this.mode = type;
         this.isProcessing = isProcessing;

@@ -22,12 +22,12 @@ public final class ToolIntroContent extends nb.i_2 implements mb.e_2 {
     public final n0.e1_2 selectedFiles;
     public final PdfContextWrapper handler;
     public final mb.a_2 onClick;
-    public final wb.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * The index chosen here decides both the text shown and the tool number given to
      * DocumentConversionLauncher, so the two always match for a given instance.
      */
-    public ToolIntroContent(int i, Context context, n0.e1_2 mutableState, n0.e1_2 mutableState2, PdfContextWrapper pdfHandler2, mb.a_2 action, wb.z_2 coroutineScope) {
+    public ToolIntroContent(int i, Context context, n0.e1_2 mutableState, n0.e1_2 mutableState2, PdfContextWrapper pdfHandler2, mb.a_2 action, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2);
         this.index = i;
         this.isProcessing = mutableState;

@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class ToolbarClickAction extends nb.i_2 implements mb.a_2 {
     public final int variant;
-    public final wb.z_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final Context $context;
     public final n0.e1_2 $documents$delegate;
     public final n0.e1_2 $bitmap$delegate;
@@ -29,7 +29,7 @@ public final class ToolbarClickAction extends nb.i_2 implements mb.a_2 {
     public final n0.e1_2 $signatureH$delegate;
     public final mb.a_2 $onSigned;
 
-    public ToolbarClickAction(wb.z_2 coroutineScope, Context context, n0.e1_2 documents, n0.e1_2 bitmap,
+    public ToolbarClickAction(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, n0.e1_2 documents, n0.e1_2 bitmap,
             PageReorderer layoutConstraints, n0.e1_2 loading, n0.e1_2 loadingState, n0.e1_2 splitterW,
             n0.e1_2 splitterH, n0.e1_2 signatureW, n0.e1_2 signatureH, mb.a_2 onSigned) {
         super(0);
@@ -48,7 +48,7 @@ public final class ToolbarClickAction extends nb.i_2 implements mb.a_2 {
         this.$onSigned = onSigned;
     }
 
-    public ToolbarClickAction(wb.z_2 coroutineScope, Context context, n0.e1_2 documents, n0.e1_2 bitmap,
+    public ToolbarClickAction(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, n0.e1_2 documents, n0.e1_2 bitmap,
             n0.e1_2 loading, PageReorderer layoutConstraints, n0.e1_2 loadingState, n0.e1_2 splitterW,
             n0.e1_2 splitterH, n0.e1_2 signatureW, n0.e1_2 signatureH, mb.a_2 onSigned) {
         super(0);
@@ -68,7 +68,7 @@ public final class ToolbarClickAction extends nb.i_2 implements mb.a_2 {
     }
 
     public final void invoke() {
-        wb.z_2 coroutineScope = this.$coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
         int variant = this.variant;
         Context context = this.$context;
         n0.e1_2 bitmap = $bitmap$delegate;

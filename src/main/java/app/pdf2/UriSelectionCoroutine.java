@@ -15,7 +15,7 @@ public final class UriSelectionCoroutine extends hb.i_2 implements mb.e_2 {
 
     public final n0.e1_2 selectedUris;
 
-    public UriSelectionCoroutine(n0.e1_2 selectedUri, n0.e1_2 selectedUris, fb.e_2 continuation) {
+    public UriSelectionCoroutine(n0.e1_2 selectedUri, n0.e1_2 selectedUris, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.selectedUri = selectedUri;
         this.selectedUris = selectedUris;
@@ -23,11 +23,11 @@ public final class UriSelectionCoroutine extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object scope, Object continuation) {
-        return ((UriSelectionCoroutine)this.r(((wb.z_2)scope), ((fb.e_2)continuation))).t(bb.j_2.a);
+        return ((UriSelectionCoroutine)this.r(((kotlinx.coroutines.CoroutineScope)scope), ((kotlin.coroutines.Continuation)continuation))).t(bb.j_2.a);
     }
 
     @Override
-    public final fb.e_2 r(Object value, fb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         return new UriSelectionCoroutine(this.selectedUri, this.selectedUris, continuation);
     }
 

@@ -64,7 +64,7 @@ public final class WatermarkContent extends nb.i_2 implements mb.e_2 {
      * Variant 0. Context comes fourth here but tenth in the variant 1 constructor; both store it
      * in H, so render reads it the same way for either.
      */
-    public WatermarkContent(wb.z_2 coroutineScope, n0.e1_2 firstState, n0.e1_2 secondState, Context context, PageNumberer pageNumberer, x0.x_2 positionMap, n0.e1_2 thirdState, n0.b1_2 firstValue, n0.b1_2 secondValue, n0.b1_2 thirdValue, mb.a_2 callback) {
+    public WatermarkContent(kotlinx.coroutines.CoroutineScope coroutineScope, n0.e1_2 firstState, n0.e1_2 secondState, Context context, PageNumberer pageNumberer, x0.x_2 positionMap, n0.e1_2 thirdState, n0.b1_2 firstValue, n0.b1_2 secondValue, n0.b1_2 thirdValue, mb.a_2 callback) {
         super(2);
         this.c = 0;
         this.n = coroutineScope;
@@ -84,7 +84,7 @@ public final class WatermarkContent extends nb.i_2 implements mb.e_2 {
      * Variant 1. Same fields as variant 0, with only the argument order and the button content
      * used in render differing.
      */
-    public WatermarkContent(wb.z_2 coroutineScope, n0.e1_2 firstState, n0.e1_2 secondState, PageNumberer pageNumberer, x0.x_2 positionMap, n0.e1_2 thirdState, n0.b1_2 firstValue, n0.b1_2 secondValue, n0.b1_2 thirdValue, Context context, mb.a_2 callback) {
+    public WatermarkContent(kotlinx.coroutines.CoroutineScope coroutineScope, n0.e1_2 firstState, n0.e1_2 secondState, PageNumberer pageNumberer, x0.x_2 positionMap, n0.e1_2 thirdState, n0.b1_2 firstValue, n0.b1_2 secondValue, n0.b1_2 thirdValue, Context context, mb.a_2 callback) {
         super(2);
         this.c = 1;
         this.n = coroutineScope;
@@ -117,7 +117,7 @@ public final class WatermarkContent extends nb.i_2 implements mb.e_2 {
                         return;
                     }
                 }
-                ActionButton.showButton(new WatermarkPanel((wb.z_2) this.n, this.r, this.A, this.H, (PageNumberer) this.B, (x0.x_2) this.C, this.D, (n0.b1_2) this.E, (n0.b1_2) this.F, (n0.b1_2) this.G, (mb.a_2) this.I), null, false, null, null, null, null, null, null, ContainerSupplier.firstButtonContent, composer, 805306368, 510);
+                ActionButton.showButton(new WatermarkPanel((kotlinx.coroutines.CoroutineScope) this.n, this.r, this.A, this.H, (PageNumberer) this.B, (x0.x_2) this.C, this.D, (n0.b1_2) this.E, (n0.b1_2) this.F, (n0.b1_2) this.G, (mb.a_2) this.I), null, false, null, null, null, null, null, null, ContainerSupplier.firstButtonContent, composer, 805306368, 510);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -127,7 +127,7 @@ public final class WatermarkContent extends nb.i_2 implements mb.e_2 {
                         return;
                     }
                 }
-                ActionButton.showButton(new WatermarkPanel((wb.z_2) this.n, this.r, this.A, (PageNumberer) this.B, (x0.x_2) this.C, this.D, (n0.b1_2) this.E, (n0.b1_2) this.F, (n0.b1_2) this.G, this.H, (mb.a_2) this.I), null, false, null, null, null, null, null, null, ContainerSupplier.secondButtonContent, composer, 805306368, 510);
+                ActionButton.showButton(new WatermarkPanel((kotlinx.coroutines.CoroutineScope) this.n, this.r, this.A, (PageNumberer) this.B, (x0.x_2) this.C, this.D, (n0.b1_2) this.E, (n0.b1_2) this.F, (n0.b1_2) this.G, this.H, (mb.a_2) this.I), null, false, null, null, null, null, null, null, ContainerSupplier.secondButtonContent, composer, 805306368, 510);
                 return;
             default:
                 if ((changed & 11) == 2) {

@@ -19,7 +19,7 @@ public final class WordToPdfConversionJob extends hb.i_2 implements mb.e_2 {
 
     public final n0.e1_2 loadingState;
 
-    public WordToPdfConversionJob(boolean success, Context context, mb.a_2 onSuccess, n0.e1_2 loadingState, fb.e_2 continuation) {
+    public WordToPdfConversionJob(boolean success, Context context, mb.a_2 onSuccess, n0.e1_2 loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.success = success;
         this.context = context;
@@ -30,14 +30,14 @@ public final class WordToPdfConversionJob extends hb.i_2 implements mb.e_2 {
     @Override
     public final Object q(Object scope, Object continuation) {
         // Builds a new instance for the continuation and resumes it immediately with unit.
-        WordToPdfConversionJob wordToPdfConversionJob = (WordToPdfConversionJob) r((wb.z_2) scope, (fb.e_2) continuation);
+        WordToPdfConversionJob wordToPdfConversionJob = (WordToPdfConversionJob) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         bb.j_2 unit = bb.j_2.a;
         wordToPdfConversionJob.t(unit);
         return unit;
     }
 
     @Override
-    public final fb.e_2 r(Object value, fb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         return new WordToPdfConversionJob(this.success, this.context, this.onSuccess, this.loadingState, continuation);
     }
 

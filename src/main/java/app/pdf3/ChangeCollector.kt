@@ -22,7 +22,7 @@ class ChangeCollector(
      * Builds the variant that handles values in the else branch: the constructor maps context, the
      * helper's result and the wrapped flow onto flow, scope and target.
      */
-    constructor(flow: zb.g_2<*>, context: fb.j_2) : this(
+    constructor(flow: zb.g_2<*>, context: kotlin.coroutines.CoroutineContext) : this(
         context,
         bc.a_2.O0(context),
         ac.g0_2(flow, null),
@@ -70,7 +70,7 @@ class ChangeCollector(
                 // The most recent unfinished interaction, or null once none remain, is applied in
                 // a new coroutine so this collector does not suspend on it.
                 val latest = cb.r_2.R(interactions) as x.k_2?
-                lc_2.m(scope as wb.z_2, null, 0, p2_2(target as u2_2, latest, null), 3)
+                lc_2.m(scope as kotlinx.coroutines.CoroutineScope, null, 0, p2_2(target as u2_2, latest, null), 3)
             }
             2 -> {
                 // Forwards the value only when its key differs from the previous one.
@@ -87,7 +87,7 @@ class ChangeCollector(
                 }
             }
             else -> {
-                sc_2.s(flow as fb.j_2, value, scope, target as suspend (Any?) -> Any?)
+                sc_2.s(flow as kotlin.coroutines.CoroutineContext, value, scope, target as suspend (Any?) -> Any?)
             }
         }
     }

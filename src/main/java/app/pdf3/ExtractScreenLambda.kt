@@ -86,7 +86,7 @@ class ExtractScreenLambda(
                 val modifier = z0.m_2.b
                 val padded = androidx.compose.foundation.layout.a_2.q(modifier, 56f, 0f, 16f, 0f, 10)
                 val sponsorsState: i3_2<*> = scope as n0.e1_2<*>
-                val coroutineScope = key as wb.z_2
+                val coroutineScope = key as kotlinx.coroutines.CoroutineScope
                 val onSupport = state as () -> Any?
                 val uiState = content as i2_2
                 val composerImpl = composer as n0.q_2

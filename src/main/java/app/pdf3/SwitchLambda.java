@@ -219,7 +219,7 @@ public final class SwitchLambda extends nb.i_2 implements mb.c_2 {
                     // below when it is a bb.f_2.
                     result = sc_2.j(th2);
                 }
-                return (Throwable) (!(result instanceof bb.f_2) ? result : null);
+                return (Throwable) (!(result instanceof kotlin.Result.Failure) ? result : null);
         }
     }
 }

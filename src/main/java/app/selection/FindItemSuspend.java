@@ -10,18 +10,18 @@ public final class FindItemSuspend extends hb.h_2 implements mb.e_2 {
     public Object receiver;
     public final GridOwner owner;
 
-    public FindItemSuspend(GridOwner owner, fb.e_2 completion) {
+    public FindItemSuspend(GridOwner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
     public final Object q(Object receiver, Object completion) {
-        return ((FindItemSuspend) this.r((m0_2) receiver, (fb.e_2) completion)).t(bb.j_2.a);
+        return ((FindItemSuspend) this.r((m0_2) receiver, (kotlin.coroutines.Continuation) completion)).t(bb.j_2.a);
     }
 
     @Override
-    public final fb.e_2 r(Object receiver, fb.e_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object receiver, kotlin.coroutines.Continuation completion) {
         // Each invocation gets a fresh instance bound to its own receiver. Only owner is carried
         // over.
         FindItemSuspend created = new FindItemSuspend(this.owner, completion);

@@ -17,7 +17,7 @@ public final class GridSuspendContinuation extends hb.c_2 {
         return j0.a(null, null, this);
     }
 
-    public GridSuspendContinuation(fb.e_2 completion) {
+    public GridSuspendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -7,7 +7,7 @@ import w.o1_2;
 public final class LazyGridReorderState extends ReorderableState {
     public final l0_2 gridState;
 
-    public LazyGridReorderState(l0_2 gridState, wb.z_2 scope, float emptyAreaPaddingPx, mb.e_2 onMove, mb.e_2 onDragStart, mb.e_2 onDragEnd, DragCancelAnimation dragCancelledAnimation) {
+    public LazyGridReorderState(l0_2 gridState, kotlinx.coroutines.CoroutineScope scope, float emptyAreaPaddingPx, mb.e_2 onMove, mb.e_2 onDragStart, mb.e_2 onDragEnd, DragCancelAnimation dragCancelledAnimation) {
         super(scope, emptyAreaPaddingPx, onMove, onDragStart, onDragEnd, dragCancelledAnimation);
         // These checks run after super(...), so the superclass constructor has already received
         // the arguments. onDragStart and onDragEnd are not checked.

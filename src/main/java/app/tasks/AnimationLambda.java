@@ -7,7 +7,7 @@ import app.documents.PdfToolScreens;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawing.DrawContext;
 import drawing.DrawScopes;

@@ -27,7 +27,7 @@ import composable.ComposableContent;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.UpdaterFunctions;
 
 import errors.ApplierErrors;

@@ -231,7 +231,7 @@ class DispatchTask : nb.i_2, mb.a_2<Any?> {
         (payload as mb.c_2<File, Any?>).h(target as File)
       }
       21 -> {
-        lc_2.m(payload as wb.z_2, null, 0, OpenStoreJob(target as l0.i2_2, null), 3)
+        lc_2.m(payload as kotlinx.coroutines.CoroutineScope, null, 0, OpenStoreJob(target as l0.i2_2, null), 3)
       }
       22 -> {
         ((payload as l1.a_2) as l1.b_2).a(9)

@@ -5,7 +5,7 @@ import app.documents.sc_2
 /** Suspend lambda that asks the host's requester to bring its content into view. */
 class PendingCollector(
   @JvmField val host: RequesterHost,
-  completion: fb.e_2<Any?>?
+  completion: kotlin.coroutines.Continuation<Any?>?
 ) : hb.i_2(2, completion), mb.e_2<Any?, Any?, Any?> {
   /** Resume point of the coroutine state machine. */
   @JvmField var label: Int = 0
@@ -14,12 +14,12 @@ class PendingCollector(
    * Builds a fresh copy bound to the completion and starts it at once with the unit value.
    */
   override fun q(scope: Any?, completion: Any?): Any? {
-    return (r(scope as wb.z_2, completion as fb.e_2<*>) as PendingCollector).t(bb.j_2.a)
+    return (r(scope as kotlinx.coroutines.CoroutineScope, completion as kotlin.coroutines.Continuation<*>) as PendingCollector).t(bb.j_2.a)
   }
 
   @Suppress("UNCHECKED_CAST")
-  override fun r(value: Any?, completion: fb.e_2<*>): fb.e_2<Any?> {
-    return PendingCollector(host, completion as fb.e_2<Any?>)
+  override fun r(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> {
+    return PendingCollector(host, completion as kotlin.coroutines.Continuation<Any?>)
   }
 
   /**
@@ -27,7 +27,7 @@ class PendingCollector(
    * returns here later with label 1.
    */
   override fun t(result: Any?): Any? {
-    val suspended = gb.a_2.COROUTINE_SUSPENDED
+    val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
     when (label) {
       0 -> {
         sc_2.r(result)

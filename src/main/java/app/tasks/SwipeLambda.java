@@ -7,7 +7,7 @@ import app.update.DarkModeStore;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 

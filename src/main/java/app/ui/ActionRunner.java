@@ -10,11 +10,11 @@ import l0.i2_2;
  */
 public final class ActionRunner extends nb.i_2 implements mb.a_2 {
     public final int kind;
-    public final wb.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final mb.a_2 onFinished;
     public final i2_2 store;
 
-    public ActionRunner(wb.z_2 scope, mb.a_2 onFinished, i2_2 store, int kind) {
+    public ActionRunner(kotlinx.coroutines.CoroutineScope scope, mb.a_2 onFinished, i2_2 store, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;
@@ -24,7 +24,7 @@ public final class ActionRunner extends nb.i_2 implements mb.a_2 {
 
     // Launches a coroutine on the scope for the stored state, then runs the follow-up action
     public final void runAction() {
-        wb.z_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int kind = this.kind;
         mb.a_2 onFinished = this.onFinished;
         i2_2 store = this.store;

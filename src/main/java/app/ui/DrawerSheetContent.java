@@ -28,7 +28,7 @@ import y.y0_2;
  * Three-argument composable lambda for the modal drawer body: header, item list, spacer, footer.
  */
 public final class DrawerSheetContent extends nb.i_2 implements mb.f_2 {
-    public final wb.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DarkModeStore model;
     public final boolean darkMode;
     public final e1_2 pageState;
@@ -37,7 +37,7 @@ public final class DrawerSheetContent extends nb.i_2 implements mb.f_2 {
     public final i2_2 store;
     public final Context context;
 
-    public DrawerSheetContent(wb.z_2 scope, DarkModeStore model, boolean darkMode, e1_2 pageState, e1_2 darkModeState, mb.a_2 onToggle, i2_2 store, Context context) {
+    public DrawerSheetContent(kotlinx.coroutines.CoroutineScope scope, DarkModeStore model, boolean darkMode, e1_2 pageState, e1_2 darkModeState, mb.a_2 onToggle, i2_2 store, Context context) {
         super(3);
         this.scope = scope;
         this.model = model;
@@ -126,7 +126,7 @@ public final class DrawerSheetContent extends nb.i_2 implements mb.f_2 {
             long containerColor = f1.r_2.k;
             long primary = a2_2.g(composerImpl).q;
             z1_2 darkModeColors = a2_2.e(containerColor, a2_2.g(composerImpl).s, primary, composerImpl, 213);
-            wb.z_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             DarkModeStore model = this.model;
             boolean darkMode = this.darkMode;
             // The dark-mode item gets a callback built from scope, model and current flag, plus

@@ -7,7 +7,7 @@ import app.documents.FileUtilsKt;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 

@@ -24,11 +24,11 @@ import y.y0_2;
  * row with menu button, logo and two text lines.
  */
 public final class WelcomeContent extends nb.i_2 implements mb.f_2 {
-    public final wb.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final i2_2 store;
     public final String title;
 
-    public WelcomeContent(wb.z_2 scope, i2_2 store, String title) {
+    public WelcomeContent(kotlinx.coroutines.CoroutineScope scope, i2_2 store, String title) {
         super(3);
         this.scope = scope;
         this.store = store;
@@ -118,7 +118,7 @@ public final class WelcomeContent extends nb.i_2 implements mb.f_2 {
         rowContent.e(new n0.i2_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
         i2_2 store = this.store;
-        wb.z_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         // The menu button's callback takes scope, store and selector 21; it is the only
         // interactive element in the card.
         nb.h_2.c(new u0_2(scope, 21, store), null, false, null, null, DrawerComposables.menuIcon, composerImpl, 196608, 30);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tasks.ShapeDrawTask;
 

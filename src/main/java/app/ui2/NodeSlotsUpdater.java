@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.Arrays;
 import java.util.List;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lazylayout.AnimationSpecNode;
 import lazylayout.ItemAnimation;
 

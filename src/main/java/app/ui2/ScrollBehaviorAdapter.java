@@ -1,7 +1,7 @@
 package app.ui2;
 
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineSingletons;
 import lazylayout.SemanticState;
 import semantics.CollectionInfo;

@@ -2,7 +2,7 @@ package app.update;
 
 import hb.ContinuationImpl;
 
-import fb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import u3.v_2;
 

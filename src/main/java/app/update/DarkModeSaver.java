@@ -6,7 +6,7 @@ import hb.SuspendLambda;
 
 import app.documents.sc_2;
 
-import fb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import mb.Function2;
 

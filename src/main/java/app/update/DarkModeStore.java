@@ -6,7 +6,7 @@ import bb.Unit;
 
 import app.coroutines.CoroutineSingletons;
 
-import fb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import q4.Intrinsics;
 

@@ -9,7 +9,7 @@ import nb.n_2;
 
 import q4.Intrinsics;
 
-import tb.KProperty;
+import kotlin.reflect.KProperty;
 
 import u3.j0;
 
@@ -18,8 +18,8 @@ import app.tasks.u0_2;
 
 import w3.PreferenceDataStoreSingletonDelegate;
 
-import wb.CoroutineScope;
-import wb.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import x3.PreferenceDataStore;
 

@@ -1,11 +1,11 @@
 package app.update;
 
-import bb.Pair;
+import kotlin.Pair;
 import bb.Unit;
 
-import cb.EmptyList;
+import kotlin.collections.EmptyList;
 
-import fb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import hb.SuspendLambda;
 
@@ -14,9 +14,9 @@ import app.documents.sc_2;
 
 import mb.Function2;
 
-import vb.Charsets;
+import kotlin.text.Charsets;
 
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

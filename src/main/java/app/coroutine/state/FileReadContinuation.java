@@ -1,7 +1,7 @@
 package app.coroutine.state;
 
 import continuation.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for readFile, which only needs the stream state and owner kept across a suspension.

@@ -1,7 +1,7 @@
 package app.coroutine.state;
 
 import continuation.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for writeFile on a ComplexPropertySupplier, holding the stream state across a

@@ -1,7 +1,7 @@
 package app.coroutine.state;
 
 import continuation.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.TextRun;
 import text.FontMetrics;
 

@@ -581,7 +581,7 @@ public abstract class UiUtils {
             EmptyMarker companion = n0.l_2.b;
             Object scopeHolder = objRememberedValue == companion ? ComposerHelpers.rememberScope(n0.r_2.i(composerImpl), composerImpl) : objRememberedValue;
             composerImpl.t(false);
-            wb.z_2 coroutineScope = ((n0.b0_2) scopeHolder).b;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((n0.b0_2) scopeHolder).b;
             Object objRememberedValue2 = ComposerHelpers.nextRemembered(composerImpl, false, -829052616);
             if (objRememberedValue2 == companion) {
                 objRememberedValue2 = new PageNumberer(context);
@@ -701,7 +701,7 @@ public abstract class UiUtils {
             EmptyMarker companion = n0.l_2.b;
             Object scopeHolder = objRememberedValue == companion ? ComposerHelpers.rememberScope(n0.r_2.i(composerImpl), composerImpl) : objRememberedValue;
             composerImpl.t(false);
-            wb.z_2 coroutineScope = ((n0.b0_2) scopeHolder).b;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((n0.b0_2) scopeHolder).b;
             Object objRememberedValue2 = ComposerHelpers.nextRemembered(composerImpl, false, -393968174);
             if (objRememberedValue2 == companion) {
                 objRememberedValue2 = new PageReorderer(context);
@@ -902,14 +902,14 @@ public abstract class UiUtils {
      * the continuation's context is fb.k_2.b, and otherwise in gb.c_2, which also receives the
      * context.
      */
-    public static fb.e_2 createCoroutine(Object obj, fb.e_2 continuation, mb.e_2 function2) {
-        fb.e_2 createdCoroutine;
+    public static kotlin.coroutines.Continuation createCoroutine(Object obj, kotlin.coroutines.Continuation continuation, mb.e_2 function2) {
+        kotlin.coroutines.Continuation createdCoroutine;
         q4.a_2.n("<this>", function2);
         q4.a_2.n("completion", continuation);
         if (function2 instanceof hb.a_2) {
             return ((hb.a_2) function2).r(obj, continuation);
         }
-        fb.j_2 context = continuation.p();
+        kotlin.coroutines.CoroutineContext context = continuation.p();
         if (context == fb.k_2.b) {
             createdCoroutine = new gb.b_2(obj, continuation, function2);
         } else {
@@ -946,7 +946,7 @@ public abstract class UiUtils {
         return (wb.v_2) obj;
     }
 
-    public static fb.e_2 intercepted(fb.e_2 continuation) {
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         q4.a_2.n("<this>", continuation);
         // Continuations that are not hb.c_2 are returned unchanged.
         hb.c_2 intermediateContinuation = continuation instanceof hb.c_2 ? (hb.c_2) continuation : null;
@@ -954,8 +954,8 @@ public abstract class UiUtils {
             continuation = intermediateContinuation.n;
             if (continuation == null) {
                 // Wrap with the context's dispatcher when there is one, and cache the result.
-                fb.g_2 interceptor = (fb.g_2) intermediateContinuation.p().e(fb.f_2.b);
-                fb.e_2 continuationIntercepted;
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) intermediateContinuation.p().e(fb.f_2.b);
+                kotlin.coroutines.Continuation continuationIntercepted;
                 if (interceptor != null) {
                     continuationIntercepted = new bc.h_2((wb.v_2) interceptor, intermediateContinuation);
                 } else {

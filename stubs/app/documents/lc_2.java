@@ -1,0 +1,33 @@
+// Renamed kotlin/kotlinx helpers: m is BuildersKt.launch with defaults (start as the unboxed enum ordinal),
+// n and o are CollectionsKt.listOf.
+package app.documents;
+
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class lc_2 {
+    private lc_2() {
+    }
+
+    public static Job m(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        CoroutineStart coroutineStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, context, coroutineStart, block);
+    }
+
+    public static List n(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List o(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

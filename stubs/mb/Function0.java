@@ -1,0 +1,5 @@
+// Renamed kotlin.jvm.functions.Function0.
+package mb;
+
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}
