@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SaveRecentFileBlock extends SuspendLambda implements Function2 {
+public final class SaveRecentFileBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
     public final String fileName;
     public final String filePath;
