@@ -1,9 +1,11 @@
 // Renamed kotlin.coroutines.jvm.internal.RestrictedSuspendLambda: r() is create, t() is invokeSuspend.
+// The type parameter T is unused: the recovered Java classes extend this class raw, and a raw
+// supertype erases the FunctionBase<Object> it brings from Kotlin, so they can implement raw FunctionN.
 package hb;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class h_2 extends kotlin.coroutines.jvm.internal.RestrictedSuspendLambda {
+public abstract class h_2<T> extends kotlin.coroutines.jvm.internal.RestrictedSuspendLambda {
     public h_2(Continuation completion) {
         super(2, completion);
     }

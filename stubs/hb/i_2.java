@@ -1,10 +1,12 @@
 // Renamed kotlin.coroutines.jvm.internal.SuspendLambda: r() is create, t() is invokeSuspend (q(), the
 // invoke, comes from the mb function interface each subclass implements).
+// The type parameter T is unused: the recovered Java classes extend this class raw, and a raw
+// supertype erases the FunctionBase<Object> it brings from Kotlin, so they can implement raw FunctionN.
 package hb;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

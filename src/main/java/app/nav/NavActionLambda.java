@@ -9,9 +9,9 @@ public final class NavActionLambda extends nb.Lambda implements mb.Function0 {
     public final j4.NavHostController navController;
 
     public NavActionLambda(j4.NavHostController navController, int kind) {
+        super(0);
         this.kind = kind;
         this.navController = navController;
-        super(0);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class NavContentBuilder extends nb.Lambda implements mb.Function4 {
     public final j4.NavHostController navController;
 
     public NavContentBuilder(j4.NavHostController navController, int kind) {
+        super(4);
         this.kind = kind;
         this.navController = navController;
-        super(4);
     }
 
     /**

@@ -14,9 +14,9 @@ public final class NavRouteHandler extends nb.Lambda implements mb.Function1 {
      * displays.
      */
     public NavRouteHandler(j4.NavHostController navController, int kind) {
+        super(1);
         this.kind = kind;
         this.navController = navController;
-        super(1);
     }
 
     /**

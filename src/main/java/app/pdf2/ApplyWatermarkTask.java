@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reports a watermark result: clears the saving flag either way, then toasts
  * success or failure.
  */
-public final class ApplyWatermarkTask extends SuspendLambda implements Function2 {
+public final class ApplyWatermarkTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed when the task is built; invokeSuspend only reads it and never recomputes it.
      */
@@ -26,11 +26,11 @@ public final class ApplyWatermarkTask extends SuspendLambda implements Function2
     public final MutableState savingState;
 
     public ApplyWatermarkTask(boolean success, Context context, Function0 callback, MutableState savingState, Continuation completion) {
+        super(2, completion);
         this.success = success;
         this.context = context;
         this.callback = callback;
         this.savingState = savingState;
-        super(2, completion);
     }
 
     @Override

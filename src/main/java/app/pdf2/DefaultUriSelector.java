@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Picks the first URI as the default selection once URIs exist.
  */
-public final class DefaultUriSelector extends SuspendLambda implements Function2 {
+public final class DefaultUriSelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState uris;
     public final MutableState selectedUri;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reports a finished Excel to PDF conversion. The outcome is fixed in $success when the task is
  * built, so the body does no work and only updates the UI.
  */
-public final class ExcelToPdfResultTask extends SuspendLambda implements Function2 {
+public final class ExcelToPdfResultTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $success;
     public final Context $context;
     public final Function0 $onSuccess;

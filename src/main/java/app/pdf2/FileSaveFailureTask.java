@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs after a failed save. It clears the saving flag and reports the failure
  * with a short toast.
  */
-public final class FileSaveFailureTask extends SuspendLambda implements Function2 {
+public final class FileSaveFailureTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState<Boolean> $isSaving;
     

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Looks up the byte size of the first uri in the uri list and derives a ratio from it.
  */
-public final class FileSizeReader extends SuspendLambda implements Function2 {
+public final class FileSizeReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final e1_2 $fileRatio$delegate;
     public final e1_2 $fileSize$delegate;

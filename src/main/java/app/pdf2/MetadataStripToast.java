@@ -18,7 +18,7 @@ import n0.e1_2;
 /**
  * Runs after metadata stripping: clears the processing flag, then toasts the outcome.
  */
-public final class MetadataStripToast extends SuspendLambda implements Function2 {
+public final class MetadataStripToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Function0 $onBack;
     public final e1_2 $processing$delegate;

@@ -19,7 +19,7 @@ import n0.e1_2;
  * Runs once OCR finishes: clears the processing flag, reports the outcome in a toast, then calls
  * the finish callback.
  */
-public final class OcrResultToast extends SuspendLambda implements Function2 {
+public final class OcrResultToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final e1_2 $isProcessing$delegate;
     public final Function0 $onFinished;

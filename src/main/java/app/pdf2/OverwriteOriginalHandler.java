@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body run after the original file is overwritten: clears busy, confirms, then calls
  * completion.
  */
-public final class OverwriteOriginalHandler extends SuspendLambda implements Function2 {
+public final class OverwriteOriginalHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Function0 onComplete;
     public final MutableState busyState;

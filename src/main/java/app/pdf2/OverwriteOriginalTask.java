@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs after the original file has been overwritten. It clears both flags, shows a confirmation
  * toast and then calls onDone.
  */
-public final class OverwriteOriginalTask extends SuspendLambda implements Function2 {
+public final class OverwriteOriginalTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Function0 $onDone;
     public final MutableState<Boolean> $isSaving;

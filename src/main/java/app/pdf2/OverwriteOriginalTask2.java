@@ -16,17 +16,17 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that ends an overwrite-in-place save: clears the saving flag, shows a
  * confirmation toast, then runs the callback.
  */
-public final class OverwriteOriginalTask2 extends SuspendLambda implements Function2 {
+public final class OverwriteOriginalTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Function0 callback;
     public final MutableState savingState;
 
     public OverwriteOriginalTask2(Context context, Function0 callback, MutableState savingState, Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.callback = callback;
         this.savingState = savingState;
         // Arity 2 matches Function2: the body is invoked with a scope and a continuation.
-        super(2, completion);
     }
 
     @Override

@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Coroutine body that renders a PDF from the uri held in the uri state into bitmaps and publishes
  * them as one list in the pages state.
  */
-public final class PdfPreviewLoader extends SuspendLambda implements Function2 {
+public final class PdfPreviewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final e1_2 $pagesState;
     public final e1_2 $uriState;

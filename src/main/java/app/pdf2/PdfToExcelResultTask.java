@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reports a finished PDF to Excel conversion; the outcome was decided before launch and is held in
  * $success.
  */
-public final class PdfToExcelResultTask extends SuspendLambda implements Function2 {
+public final class PdfToExcelResultTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $success;
     public final Context $context;
     public final Function0 $onSuccess;

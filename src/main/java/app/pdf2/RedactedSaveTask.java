@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs after a redacted PDF has been saved. It ends the saving state, confirms with a long toast
  * and then calls onDone.
  */
-public final class RedactedSaveTask extends SuspendLambda implements Function2 {
+public final class RedactedSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Function0 $onDone;
     public final MutableState<Boolean> $isSaving;

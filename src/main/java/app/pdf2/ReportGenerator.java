@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body run after a report is made: clears busy, shows a long toast, then calls the
  * completion action.
  */
-public final class ReportGenerator extends SuspendLambda implements Function2 {
+public final class ReportGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Function0 onComplete;
     public final MutableState busyState;

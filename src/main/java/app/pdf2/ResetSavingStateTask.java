@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body whose only job is to set the saving flag back to false.
  */
-public final class ResetSavingStateTask extends SuspendLambda implements Function2 {
+public final class ResetSavingStateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState savingState;
 
     public ResetSavingStateTask(MutableState savingState, Continuation completion) {
-        this.savingState = savingState;
         super(2, completion);
+        this.savingState = savingState;
     }
 
     @Override

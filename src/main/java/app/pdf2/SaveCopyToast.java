@@ -19,7 +19,7 @@ import n0.e1_2;
  * Runs once a save-as-copy finishes: clears the processing flag and, on success only, toasts and
  * goes back.
  */
-public final class SaveCopyToast extends SuspendLambda implements Function2 {
+public final class SaveCopyToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Function0 $onBack;
     public final e1_2 $processing$delegate;

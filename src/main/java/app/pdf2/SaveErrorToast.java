@@ -19,7 +19,7 @@ import n0.e1_2;
  * Runs after a scan save throws: clears the processing flag, shows the error message, then goes
  * back.
  */
-public final class SaveErrorToast extends SuspendLambda implements Function2 {
+public final class SaveErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Exception $e;
     public final Function0 $onBack;

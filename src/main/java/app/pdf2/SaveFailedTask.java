@@ -14,14 +14,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body for a failed save: clears the saving flag and tells the user with a short toast.
  */
-public final class SaveFailedTask extends SuspendLambda implements Function2 {
+public final class SaveFailedTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState savingState;
 
     public SaveFailedTask(Context context, MutableState savingState, Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.savingState = savingState;
-        super(2, completion);
     }
 
     @Override

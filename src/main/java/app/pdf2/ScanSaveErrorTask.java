@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles an exception thrown while saving a scan: it ends the saving state, shows the error text
  * and then runs onDone.
  */
-public final class ScanSaveErrorTask extends SuspendLambda implements Function2 {
+public final class ScanSaveErrorTask extends SuspendLambda implements Function2<Object, Object, Object> {
  public final Context $context;
  public final Exception $error;
  public final MutableState $isSaving;

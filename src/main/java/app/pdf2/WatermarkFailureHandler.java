@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body run after watermarking fails: clears the busy flag and tells the user.
  */
-public final class WatermarkFailureHandler extends SuspendLambda implements Function2 {
+public final class WatermarkFailureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState busyState;
 

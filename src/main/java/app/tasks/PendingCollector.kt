@@ -6,7 +6,7 @@ import app.documents.sc_2
 class PendingCollector(
   @JvmField val host: RequesterHost,
   completion: kotlin.coroutines.Continuation<Any?>?
-) : hb.i_2(2, completion), mb.e_2<Any?, Any?, Any?> {
+) : hb.i_2<Any?>(2, completion), mb.e_2<Any?, Any?, Any?> {
   /** Resume point of the coroutine state machine. */
   @JvmField var label: Int = 0
 
