@@ -4,7 +4,7 @@ import android.content.Context;
 
 import bb.Unit;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package app.update;
 
 import android.content.Context;
 
-import app.documents.eb_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.documents.lc_2;
 
 import nb.n_2;
@@ -27,7 +27,7 @@ import java.util.List;
 
 public abstract class DataStoreKt {
     public static final KProperty[] delegates = {new n_2(DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
-    public static final PreferenceDataStoreSingletonDelegate dataStoreDelegate = new PreferenceDataStoreSingletonDelegate(w3.a_2.c, eb_2.b(eb_2.z(Dispatchers.IO, o4.g_2.h())));
+    public static final PreferenceDataStoreSingletonDelegate dataStoreDelegate = new PreferenceDataStoreSingletonDelegate(w3.a_2.c, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
 
     public static final PreferenceDataStore getDataStore2(Context context) {
         Intrinsics.n("<this>", context);
