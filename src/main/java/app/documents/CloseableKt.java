@@ -37,7 +37,7 @@ public abstract class CloseableKt {
                 value = helpers.FloatHashKt.rememberCoroutineScope(runtime.Flags.compositionCoroutineContext(composer2), composer2);
             }
             composer2.endReplaceableGroup(false);
-            coroutines.CoroutineScope coroutineScope = ((runtime.StateHolder2) value).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.StateHolder2) value).scope;
             Object contextHolder = helpers.FloatHashKt.nextGroupAndRemember(composer2, false, 1165921572);
             if (contextHolder == composer3) {
                 contextHolder = new app.pdf.PdfContextHolder(context);
@@ -79,7 +79,7 @@ public abstract class CloseableKt {
                 newOrder = new app.ui.ScannerScreenContent(stateListSaver2, 8);
                 composer2.updateRememberedValue(newOrder);
             }
-            functions.Function2 function2 = (functions.Function2) newOrder;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) newOrder;
             composer2.endReplaceableGroup(false);
             app.selection.LazyGridReorderState lazyGridReorderState = ReorderStateKt.rememberLazyGridReorderState(function2, composer2);
             material.Scaffold.scaffold(null, lambdas.ComposableLambdas.composableLambda(composer2, 1786714626, new actions.ActionHandlerLambda(onBack, stateListSaver2, launcher, 7)), null, null, null, 0, 0L, 0L, null, lambdas.ComposableLambdas.composableLambda(composer2, 1873513495, new app.pdf2.RegionSelectScreen(stateListSaver2, launcher, lazyGridReorderState, title$delegate, _isLoading, coroutineScope, pdfContextHolder, context, onBack)), composer2, 805306416, 509);
@@ -888,7 +888,7 @@ public abstract class CloseableKt {
     /**
      * The new thread context stays installed only while transform runs.
      */
-    public static final Object withCoroutineContext(coroutinecontext.CoroutineContextHolder rawHolder, Object rawReceiver, Object newContext, functions.Function2 transform, coroutinecontext.Continuation completion) {
+    public static final Object withCoroutineContext(coroutinecontext.CoroutineContextHolder rawHolder, Object rawReceiver, Object newContext, kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation completion) {
         Object oldContext = threads.CoroutineContextHelpers.updateThreadContext(rawHolder, newContext);
         Object result;
         try {

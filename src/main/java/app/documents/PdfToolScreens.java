@@ -288,7 +288,7 @@ public abstract class PdfToolScreens {
      * implement delay.
      */
     public static final wb.e0_2 getDelay(kotlin.coroutines.CoroutineContext context) {
-        kotlin.coroutines.CoroutineContext.Element element = context.e(fb.f_2.b);
+        kotlin.coroutines.CoroutineContext.Element element = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
         wb.e0_2 delay;
         if (element instanceof wb.e0_2) {
             delay = (wb.e0_2) element;
@@ -318,7 +318,7 @@ public abstract class PdfToolScreens {
     public static wb.q1_2 launchJob(kotlinx.coroutines.CoroutineScope scope, wb.v_2 dispatcher, int start, mb.e_2 block, int defaultsMask) {
         kotlin.coroutines.CoroutineContext context = dispatcher;
         if ((defaultsMask & 1) != 0) {
-            context = fb.k_2.b;
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         if ((defaultsMask & 2) != 0) {
             start = 1;
@@ -402,9 +402,9 @@ public abstract class PdfToolScreens {
     public static final Object runAndWait(wb.l1_2 context, mb.e_2 block) {
         try {
             Thread thread = Thread.currentThread();
-            fb.f_2 interceptorKey = fb.f_2.b;
-            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) context.e(interceptorKey);
-            fb.k_2 emptyContext = fb.k_2.b;
+            kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) context.get(interceptorKey);
+            kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             wb.r0_2 eventLoop;
             kotlin.coroutines.CoroutineContext newContext;
             // Without an interceptor, a thread-local event loop is joined to the context so the
@@ -413,8 +413,8 @@ public abstract class PdfToolScreens {
                 eventLoop = wb.t1_2.a();
                 newContext = va_2.x(emptyContext, eb_2.z(context, eventLoop), true);
                 dc.d_2 defaultDispatcher = wb.h0_2.a;
-                if (newContext != defaultDispatcher && newContext.e(interceptorKey) == null) {
-                    newContext = newContext.n(defaultDispatcher);
+                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
                 }
             } else {
                 if (interceptor instanceof wb.r0_2) {
@@ -423,8 +423,8 @@ public abstract class PdfToolScreens {
                 eventLoop = (wb.r0_2) wb.t1_2.a.get();
                 newContext = va_2.x(emptyContext, context, true);
                 dc.d_2 defaultDispatcher = wb.h0_2.a;
-                if (newContext != defaultDispatcher && newContext.e(interceptorKey) == null) {
-                    newContext = newContext.n(defaultDispatcher);
+                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
                 }
             }
             wb.c_2 coroutine = new wb.c_2(newContext, thread, eventLoop);
@@ -476,7 +476,7 @@ public abstract class PdfToolScreens {
         try {
             // Schedules the timeout callback. The handle is disposed when the coroutine completes,
             // so a finished block cannot fire it later.
-            wb.j0 handle = getDelay(coroutine.r.p()).d(coroutine.A, coroutine, coroutine.n);
+            wb.j0 handle = getDelay(coroutine.r.getContext()).d(coroutine.A, coroutine, coroutine.n);
             coroutine.V(false, true, new wb.k0_2(0, handle));
             Object result;
             try {
@@ -522,10 +522,10 @@ public abstract class PdfToolScreens {
      */
     public static final Object runInContext(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, mb.e_2 block) {
         try {
-            kotlin.coroutines.CoroutineContext oldContext = continuation.p();
+            kotlin.coroutines.CoroutineContext oldContext = continuation.getContext();
             kotlin.coroutines.CoroutineContext newContext;
-            if (!(Boolean) context.k(Boolean.FALSE, wb.s_2.r)) {
-                newContext = oldContext.n(context);
+            if (!(Boolean) context.fold(Boolean.FALSE, wb.s_2.r)) {
+                newContext = oldContext.plus(context);
             } else {
                 newContext = va_2.x(oldContext, context, false);
             }
@@ -537,8 +537,8 @@ public abstract class PdfToolScreens {
                     bc.t_2 scopeCoroutine = new bc.t_2(continuation, newContext);
                     result = b0_2.u(scopeCoroutine, scopeCoroutine, block);
                 } else {
-                    fb.f_2 interceptorKey = fb.f_2.b;
-                    if (!q4.a_2.g(newContext.e(interceptorKey), oldContext.e(interceptorKey))) {
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    if (!q4.a_2.g(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                         wb.f0_2 dispatched = new wb.f0_2(continuation, newContext);
                         ac.c_2.N(block, dispatched, dispatched);
                         AtomicIntegerFieldUpdater updater;

@@ -24,7 +24,7 @@ import filters.DrawScopeDefaults;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.BasicShapes;
 import graphics.BitmapImage;

@@ -2,7 +2,7 @@ package app.files;
 
 import android.net.Uri;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import com.fentetor.goatpdf.app.features.viewer.presentation.PdfViewerActivity;
 
@@ -21,7 +21,7 @@ import n0.l_2;
 import nb.h_2;
 import nb.i_2;
 
-import mb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z0.p_2;
 

@@ -6,7 +6,7 @@ import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import hb.SuspendLambda;
 
@@ -20,7 +20,7 @@ import x0.u_2;
 
 import kotlin.coroutines.Continuation;
 
-import mb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens the uri, renders every page into a bitmap appended to pages, and always clears the loading

@@ -1,6 +1,6 @@
 package app.files;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import app.documents.LocalContext;
 
@@ -12,7 +12,7 @@ import n0.ComposerImpl;
 
 import nb.i_2;
 
-import mb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws the "PDF Viewer" title text. Every other variant takes the back-icon branch.

@@ -2,7 +2,7 @@ package app.injection;
 
 import checks.Checks;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

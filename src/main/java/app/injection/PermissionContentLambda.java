@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.net.Uri;
 import android.os.Environment;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import com.fentetor.goatpdf.app.MainActivity;
 
@@ -24,9 +24,9 @@ import l0.q6_2;
 import l0.r1_2;
 import l0.t1_2;
 
-import mb.Function0;
-import mb.Function1;
-import mb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n0.Composer;
 import n0.ComposerImpl;

@@ -4,8 +4,8 @@ import android.os.Environment;
 
 import java.io.File;
 
-import bb.Unit;
-import mb.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import n0.MutableState;
 import nb.Lambda;
 

@@ -4,7 +4,7 @@ package app.nav;
  * Back action shared by every kind: each path ends in the same j() call on the controller, so the
  * kind does not change the result.
  */
-public final class NavActionLambda extends nb.Lambda implements mb.Function0 {
+public final class NavActionLambda extends nb.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final j4.NavHostController navController;
 
@@ -16,7 +16,7 @@ public final class NavActionLambda extends nb.Lambda implements mb.Function0 {
 
     @Override
     public final Object invoke() {
-        bb.Unit unit = bb.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j4.NavController navController = this.navController;
         switch (this.kind) {
             case 0:

@@ -13,7 +13,7 @@ import app.documents.WordScreens;
  * Draws the screen for one graph destination. The kind is the key that ties a registration in
  * NavRouteHandler to a case here.
  */
-public final class NavContentBuilder extends nb.Lambda implements mb.Function4 {
+public final class NavContentBuilder extends nb.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final j4.NavHostController navController;
 
@@ -216,6 +216,6 @@ public final class NavContentBuilder extends nb.Lambda implements mb.Function4 {
         n0.Composer composer = (n0.Composer) obj3;
         ((Number) obj4).intValue();
         content(composable, it, composer);
-        return bb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package app.nav;
  * is, 1 maps a tool's display name to its route, and any other value builds the navigation graph.
  * The kind fixed at construction decides which arguments invoke accepts.
  */
-public final class NavRouteHandler extends nb.Lambda implements mb.Function1 {
+public final class NavRouteHandler extends nb.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final j4.NavHostController navController;
 
@@ -145,17 +145,17 @@ public final class NavRouteHandler extends nb.Lambda implements mb.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                bb.Unit unit = bb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 navigateTo((String) obj);
                 return unit;
             case 1:
-                bb.Unit unit2 = bb.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 navigateTo((String) obj);
                 return unit2;
             default:
                 // Registers every destination of the navigation graph
                 j4.NavGraphBuilder navGraphBuilder = (j4.NavGraphBuilder) obj;
-                bb.Unit unit3 = bb.Unit.INSTANCE;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 j4.NavHostController navHostController = this.navController;
                 q4.SharedScreens.checkParameter("$this$NavHost", navGraphBuilder);
                 // The start route and the tool list come first. Each addRoute call pairs a route

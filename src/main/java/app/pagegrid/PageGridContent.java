@@ -1,11 +1,11 @@
 package app.pagegrid;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.ComposableLambdaImpl;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.Lambda;
 

@@ -2,10 +2,10 @@ package app.pagegrid;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 

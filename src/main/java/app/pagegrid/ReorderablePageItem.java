@@ -11,7 +11,7 @@ import androidx.compose.ui.draw.DrawKt;
 import androidx.compose.ui.graphics.GraphicsKt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import box.BoxKt;
 import box.BoxScope;
@@ -28,9 +28,9 @@ import composition.ComposableLambdaImpl;
 
 import font.FontWeight;
 
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import graphics.AndroidImageBitmap;
 import graphics.Color;

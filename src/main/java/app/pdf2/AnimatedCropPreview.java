@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 
 import app.documents.ComposerKey;
 import app.documents.ToolScreens;
-import bb.Unit;
-import mb.Function0;
-import mb.Function3;
-import mb.Function5;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import n0.Composer;
 import n0.ComposerImpl;
 import n0.MutableState;

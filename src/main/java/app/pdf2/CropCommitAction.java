@@ -1,6 +1,6 @@
 package app.pdf2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ConfigSetter;

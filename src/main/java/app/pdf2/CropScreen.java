@@ -18,7 +18,7 @@ import app.model.ImageNodeModifier;
 
 import app.tasks.TaskCallbacks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -26,7 +26,7 @@ import composables.ComposableLambda;
 
 import functions.Action;
 import functions.ConfigSetter;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ToolbarRenderer;
 
 import graphics.BitmapPainter;

@@ -2,8 +2,8 @@ package app.pdf2;
 
 import android.graphics.Bitmap;
 
-import bb.Unit;
-import mb.Function5;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 import n0.MutableState;
 import nb.Lambda;
 import q4.Intrinsics;

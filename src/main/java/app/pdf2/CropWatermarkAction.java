@@ -5,11 +5,11 @@ import android.widget.Toast;
 
 import app.documents.DocumentScreens;
 import app.pdf.CropRegion;
-import bb.Unit;
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import mb.Function0;
+import kotlin.jvm.functions.Function0;
 import n0.MutableState;
 import n0.State;
 import nb.Lambda;

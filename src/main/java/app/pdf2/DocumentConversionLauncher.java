@@ -4,9 +4,9 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.pdf.PdfContextWrapper;
-import bb.Unit;
+import kotlin.Unit;
 import app.documents.PdfToolScreens;
-import mb.Function0;
+import kotlin.jvm.functions.Function0;
 import n0.MutableState;
 import nb.Lambda;
 import kotlinx.coroutines.CoroutineScope;

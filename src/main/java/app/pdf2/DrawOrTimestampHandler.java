@@ -2,11 +2,11 @@ package app.pdf2;
 
 import app.pdf.ui.PdfScreensKt;
 import kotlin.Pair;
-import bb.Unit;
+import kotlin.Unit;
 import e1.c_2;
 import f1.d0_2;
 import java.io.IOException;
-import mb.Function2;
+import kotlin.jvm.functions.Function2;
 import n0.MutableState;
 import n0.c1_2;
 import n0.r2_2;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.documents.CloseableKt;
 import app.pdf.PageReorderer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.InputStream;
 import java.util.LinkedHashMap;

@@ -14,7 +14,7 @@ import app.model.StringUtils;
 import app.pdf.PageReorderer;
 import app.tasks.ValueChangeHandlers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -29,7 +29,7 @@ import font.FontWeight;
 
 import functions.Action;
 import functions.ConfigSetter;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BasicShape;
 import graphics.BasicShapes;

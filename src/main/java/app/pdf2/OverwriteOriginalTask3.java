@@ -4,11 +4,11 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.documents.ResultUtils;
-import bb.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import hb.SuspendLambda;
-import mb.Function0;
-import mb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import n0.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 

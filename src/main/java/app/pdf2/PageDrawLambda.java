@@ -1,14 +1,14 @@
 package app.pdf2;
 
 import app.pdf.ui.PdfScreensKt;
-import bb.Unit;
+import kotlin.Unit;
 import e1.c_2;
 import f1.d0_2;
 import f1.r_2;
 import h1.h_2;
 import h1.l_2;
 import java.util.List;
-import mb.Function1;
+import kotlin.jvm.functions.Function1;
 import n0.MutableState;
 import n0.c1_2;
 import n0.r2_2;

@@ -1147,7 +1147,7 @@ public final class PageNumberEditorContent extends lambda.ComposeLambdaBase impl
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        core.Unit result = core.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Both branches call the same method. The choice between the two screens is made inside
         // renderContent.
         switch (variant) {

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.documents.CloseableKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.pdf.PageReorderer;
-import bb.Unit;
+import kotlin.Unit;
 import app.documents.PdfToolScreens;
 import app.documents.StateFlags;
-import mb.Function0;
+import kotlin.jvm.functions.Function0;
 import n0.MutableState;
 import n0.State;
 import nb.Lambda;

@@ -3,12 +3,12 @@ package app.pdf2;
 import android.content.Context;
 import android.widget.Toast;
 
-import bb.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import hb.SuspendLambda;
 import app.documents.ResultChecks;
-import mb.Function0;
-import mb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import n0.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,10 +1,10 @@
 package app.pdf2;
 
-import bb.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import hb.SuspendLambda;
 import app.documents.ResultChecks;
-import mb.Function2;
+import kotlin.jvm.functions.Function2;
 import n0.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,9 +1,9 @@
 package app.pdf2;
 
 import app.pdf.PdfPathEdit;
-import bb.Unit;
-import mb.Function0;
-import mb.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import n0.MutableIntState;
 import n0.MutableState;
 import nb.Lambda;

@@ -4,12 +4,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import bb.Unit;
+import kotlin.Unit;
 import f1.AndroidPath;
 import f1.Color;
 import f1.Path;
 import app.documents.ToolScreens;
-import mb.Function0;
+import kotlin.jvm.functions.Function0;
 import n0.MutableState;
 import n0.State;
 import n2.IntSize;

@@ -1,9 +1,9 @@
 package app.pdf2;
 
 import app.pdf.CropRegion;
-import bb.Unit;
+import kotlin.Unit;
 import java.util.Map;
-import mb.Function0;
+import kotlin.jvm.functions.Function0;
 import n0.MutableState;
 import nb.Lambda;
 

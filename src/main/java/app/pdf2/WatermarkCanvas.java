@@ -163,6 +163,6 @@ public final class WatermarkCanvas extends lambdas.ComposeLambdaBase implements 
                 }
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

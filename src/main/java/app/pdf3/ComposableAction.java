@@ -1,10 +1,10 @@
 package app.pdf3;
 
-import bb.Unit;
+import kotlin.Unit;
 import l0.Scaffold;
 import l0.ScaffoldSlots;
 import mb.ConfigSetter;
-import mb.Function2;
+import kotlin.jvm.functions.Function2;
 import mb.ToolbarRenderer;
 import n0.Composer;
 import n0.Composer2;

@@ -1,13 +1,13 @@
 package app.pdf3;
 
 import bb.ComposeFunction;
-import bb.Unit;
+import kotlin.Unit;
 import app.selection.ReorderableState;
 import l0.SheetConfig;
 import l0.SheetHost;
 import l0.SheetState;
-import mb.Function2;
-import mb.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import mb.ToolbarRenderer;
 import n0.Composer;
 import n0.Flags;

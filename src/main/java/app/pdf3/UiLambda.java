@@ -3,7 +3,7 @@ package app.pdf3;
 import a.IntHashKt;
 import b2.TextStyleSpec;
 import b2.TypographyStyle;
-import bb.Unit;
+import kotlin.Unit;
 import cb.EmptyMap;
 import app.sync.SyncCache;
 import app.sync.SyncKeys;

@@ -5,7 +5,7 @@ import animation.AnimationVector1D;
 
 import app.documents.PdfToolScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

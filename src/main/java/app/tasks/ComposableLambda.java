@@ -25,7 +25,7 @@ import callbacks.ValueProvider;
 
 import composable.ComposableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.UpdaterFunctions;
@@ -41,8 +41,8 @@ import font.FontWeight;
 
 import functions.Action;
 import functions.ConfigSetter;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import geometry.Offset;
 

@@ -5,11 +5,11 @@ import actions.StoreUpdateLambda;
 import app.documents.PdfToolScreens;
 import app.update.DarkModeStore;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposeLambdaBase;
 

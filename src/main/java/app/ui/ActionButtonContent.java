@@ -2,12 +2,12 @@ package app.ui;
 
 import app.documents.FileUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 

@@ -10,7 +10,7 @@ import app.documents.SponsorIcon;
 import app.documents.SupportIcon;
 import app.documents.TelegramIcon;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import material.IconKt;
 import material.TextKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.documents.FileUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,7 +13,7 @@ import suspending.SuspendLambda;
 
 import runtime.MutableState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This coroutine body ends an OCR run by clearing the processing flag and showing a result toast.

@@ -3,7 +3,7 @@ package app.ui2;
 import arrangement.HorizontalArrangement;
 import arrangement.Padding;
 import arrangement.VerticalArrangement;
-import core.Unit;
+import kotlin.Unit;
 import gestures.FlingSpec;
 import layout.HorizontalAlignment;
 import layout.ModifierChain;
@@ -15,7 +15,7 @@ import runtime.Flags;
 /**
  * Re-invokes one of two list composables with the captured arguments.
  */
-public final class ComposeContentLambda extends base.ComposeLambdaBase implements functions.Function2 {
+public final class ComposeContentLambda extends base.ComposeLambdaBase implements kotlin.jvm.functions.Function2 {
 
     public final int unchangedFlags;
     public final ListState state;

@@ -11,7 +11,7 @@ public final class ContinuationState extends suspending.ContinuationImpl {
 
     public final ListState owner;
     public ShapeDrawTask task;
-    public functions.Function2 function;
+    public kotlin.jvm.functions.Function2 function;
 
     public Object input;
     public int flags;

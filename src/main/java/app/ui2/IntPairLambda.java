@@ -5,7 +5,7 @@ import app.documents.PdfToolScreens;
 /**
  * Returns the first visible index and scroll offset of a list state as a list.
  */
-public final class IntPairLambda extends base.ComposeLambdaBase implements functions.Function2 {
+public final class IntPairLambda extends base.ComposeLambdaBase implements kotlin.jvm.functions.Function2 {
 
     /**
      * A singleton instance of this class.

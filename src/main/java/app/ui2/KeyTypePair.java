@@ -2,7 +2,7 @@ package app.ui2;
 
 import composable.ComposableFunction;
 import functions.ConfigSetter;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Represents a pair of an optional key and an optional type mapped with a content block.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.documents.CloseableKt;
 import lazylayout.EmptyIndexMap;
@@ -12,7 +12,7 @@ import gestures.ScrollingScope;
 /**
  * Suspend block that moves a list state to an item index and offset.
  */
-public final class ScrollFinalizer extends suspending.SuspendLambda implements functions.Function2 {
+public final class ScrollFinalizer extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final int targetIndex;
     public final int targetOffset;

@@ -1,6 +1,6 @@
 package app.update;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import hb.SuspendLambda;
 
@@ -8,7 +8,7 @@ import app.documents.sc_2;
 
 import kotlin.coroutines.Continuation;
 
-import mb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x3.MutablePreferences;
 

@@ -2,7 +2,7 @@ package app.update;
 
 import android.content.Context;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import app.coroutines.CoroutineSingletons;
 

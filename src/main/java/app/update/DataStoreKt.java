@@ -19,7 +19,7 @@ import app.tasks.u0_2;
 import w3.PreferenceDataStoreSingletonDelegate;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import wb.Dispatchers;
 
 import x3.PreferenceDataStore;
 

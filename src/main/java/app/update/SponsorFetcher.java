@@ -1,7 +1,7 @@
 package app.update;
 
 import kotlin.Pair;
-import bb.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
@@ -12,7 +12,7 @@ import hb.SuspendLambda;
 import app.documents.jc_2;
 import app.documents.sc_2;
 
-import mb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.text.Charsets;
 

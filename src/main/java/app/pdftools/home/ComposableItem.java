@@ -2,7 +2,7 @@ package app.pdftools.home;
 
 import app.documents.DpUnits;
 import app.ui2.LazyItemScope;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import functions.ToolbarRenderer;
 import graphics.Colors;

@@ -1,6 +1,6 @@
 package app.pdftools.home;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import functions.ConfigSetter;
 import lambdas.ComposeLambdaBase;

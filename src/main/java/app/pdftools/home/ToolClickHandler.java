@@ -27,7 +27,7 @@ import app.nav.SplitPdfTool;
 import app.nav.UnlockPdfTool;
 import app.nav.WatermarkTool;
 import app.nav.WordToPdfTool;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ConfigSetter;
 import lambdas.ComposeLambdaBase;

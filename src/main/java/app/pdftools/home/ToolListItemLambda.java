@@ -2,7 +2,7 @@ package app.pdftools.home;
 
 import app.ui2.LazyListBuilder;
 import app.ui2.SplitMenuColorsSupplier;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.PointListUtils;
 import composables.ComposableLambda;

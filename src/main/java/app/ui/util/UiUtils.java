@@ -909,8 +909,8 @@ public abstract class UiUtils {
         if (function2 instanceof hb.a_2) {
             return ((hb.a_2) function2).r(obj, continuation);
         }
-        kotlin.coroutines.CoroutineContext context = continuation.p();
-        if (context == fb.k_2.b) {
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             createdCoroutine = new gb.b_2(obj, continuation, function2);
         } else {
             createdCoroutine = new gb.c_2(continuation, context, function2, obj);
@@ -954,7 +954,7 @@ public abstract class UiUtils {
             continuation = intermediateContinuation.n;
             if (continuation == null) {
                 // Wrap with the context's dispatcher when there is one, and cache the result.
-                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) intermediateContinuation.p().e(fb.f_2.b);
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) intermediateContinuation.getContext().e(kotlin.coroutines.ContinuationInterceptor.Key);
                 kotlin.coroutines.Continuation continuationIntercepted;
                 if (interceptor != null) {
                     continuationIntercepted = new bc.h_2((wb.v_2) interceptor, intermediateContinuation);
