@@ -27,7 +27,7 @@ import java.util.List;
 
 public abstract class DataStoreKt {
     public static final KProperty[] delegates = {new n_2(DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
-    public static final PreferenceDataStoreSingletonDelegate dataStoreDelegate = new PreferenceDataStoreSingletonDelegate(w3.a_2.c, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+    public static final PreferenceDataStoreSingletonDelegate dataStoreDelegate = new PreferenceDataStoreSingletonDelegate(w3.a_2.c, CoroutineScopeKt.CoroutineScope(Dispatchers.IO.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
 
     public static final PreferenceDataStore getDataStore2(Context context) {
         Intrinsics.n("<this>", context);
