@@ -3,7 +3,7 @@ package com.fentetor.goatpdf.app.features.dashboard.presentation;
 import androidx.lifecycle.ViewModel;
 
 import app.documents.FileUtilsKt;
-import kotlinx.coroutines.BuildersKt;
+import app.documents.lc_2;
 
 import processing.Processor;
 
@@ -89,10 +89,10 @@ public final class DashboardViewModel extends ViewModel
 		String filePath,
 		String operationType)
 	{
-		BuildersKt.launch (
+		lc_2.m (
 			ViewModelScopes.scopeOf (this),
-			kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-			kotlinx.coroutines.CoroutineStart.DEFAULT,
+			null,
+			0,
 			new SaveRecentFileBlock (
 				this,
 				fileName,
@@ -100,7 +100,8 @@ public final class DashboardViewModel extends ViewModel
 				fileSize,
 				operationType,
 				null
-			)
+			),
+			3
 		);
 	}
 }
