@@ -155,13 +155,13 @@ class DashboardActionLambda(
                         null
                     } else {
                         // When the extra is missing, both branches below find nothing to launch.
-                        resultData.getParcelableExtra<v8.c_2>("extra_scanning_result")
+                        resultData.getParcelableExtra<scan.options.GmsDocumentScanningResult>("extra_scanning_result")
                     }
                     val captured = captured2 as n0.e1_2<*>
                     // The string held in captured2 chooses PDF export or OCR, and any other value
                     // is ignored.
                     if ((captured.value as String?) == "Camera2Pdf") {
-                        val pdfUri = resultCamera?.c?.b
+                        val pdfUri = resultCamera?.pdf?.uri
                         if (pdfUri != null) {
                             val scope = captured1 as CoroutineScope
                             val loadingState = captured5 as n0.e1_2<Boolean>
@@ -178,7 +178,7 @@ class DashboardActionLambda(
                             )
                         }
                     } else if ((captured.value as String?) == "Camera2Ocr") {
-                        val pagesList = resultCamera?.b
+                        val pagesList = resultCamera?.pages
                         // A missing or empty page list launches nothing and leaves the loading
                         // flag as it was.
                         if (pagesList != null && !pagesList.isEmpty()) {

@@ -139,8 +139,8 @@ public final class ActionFactory extends nb.i_2 implements mb.c_2 {
                 // -1 is the result code for success; any other code counts as cancelled.
                 if (-1 == result.b) {
                     Intent intent = result.c;
-                    v8.c_2 scanResult = intent == null ? null : (v8.c_2)intent.getParcelableExtra("extra_scanning_result");
-                    List pages = scanResult == null ? null : scanResult.b;
+                    scan.options.GmsDocumentScanningResult scanResult = intent == null ? null : (scan.options.GmsDocumentScanningResult)intent.getParcelableExtra("extra_scanning_result");
+                    List pages = scanResult == null ? null : scanResult.pages;
                     // A missing intent, missing result or empty page list all show the same toast
                     // and run the callback.
                     if (pages == null || pages.isEmpty()) {

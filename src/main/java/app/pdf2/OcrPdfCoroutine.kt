@@ -29,7 +29,7 @@ suspend fun OcrPdfCoroutine(
         outputDir.mkdirs()
         val outputFile = File(outputDir, "OCR_${System.currentTimeMillis()}.pdf")
 
-        val success = placeholderPdfWriter.createPlaceholder(imageUri, outputFile)
+        val success = PlaceholderPdfWriter.createPlaceholder(imageUri, outputFile)
         withContext(Dispatchers.Main) {
             OcrResultToast(success, context, scope, resultUri)
         }

@@ -30,5 +30,5 @@ fun ScanCoroutine(
         .addOnSuccessListener { intentSender ->
             scanSettings.launch(IntentSenderRequest.Builder(intentSender).build())
         }
-        .addOnFailureListener(ScanErrorHandler(appContext, scope))
+        .addOnFailureListener(ScanErrorHandler(appContext, scope, 0))
 }
