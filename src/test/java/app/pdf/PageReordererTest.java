@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The organize worker builds a PDF from the source's pages in the order given. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class PageReordererTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
