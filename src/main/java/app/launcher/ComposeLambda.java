@@ -8,11 +8,11 @@ import n0.r_2;
 public final class ComposeLambda extends nb.i_2 implements mb.e_2 {
     public final int kind;
     public final boolean enabled;
-    public final bb.a_2 callback;
+    public final kotlin.Function callback;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeLambda(boolean enabled, bb.a_2 callback, int changedFlags, int defaultFlags, int kind) {
+    public ComposeLambda(boolean enabled, kotlin.Function callback, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;
@@ -30,7 +30,7 @@ public final class ComposeLambda extends nb.i_2 implements mb.e_2 {
         boolean enabled = this.enabled;
         int defaultFlags = this.defaultFlags;
         int changedFlags = this.changedFlags;
-        bb.a_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         switch(kind) {
             case 0:
                 yf_2.a(enabled, (mb.a_2) callback, composer, changedFlags | 1, defaultFlags);
