@@ -32,15 +32,15 @@ suspend fun cropOverwriteCoroutine(
         // Main-thread follow-up also runs when openOutputStream returns null and nothing was
         // written.
         withContext(Dispatchers.Main) {
-            OverwriteOriginalTask2(
+            (OverwriteOriginalTask2(
                 context,
                 scope,
                 flagState
-            )
+            , null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     } else {
         withContext(Dispatchers.Main) {
-            ResetFlagSuspend(flagState)
+            (ResetFlagSuspend(flagState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }
 }

@@ -42,7 +42,7 @@ suspend fun overwriteSourceCoroutine(
         }
     } else {
         withContext(Dispatchers.Main) {
-            ResetSavingStateTask(tempState)
+            (ResetSavingStateTask(tempState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }
 }

@@ -37,12 +37,12 @@ suspend fun redactPdfCoroutine(
             }
         }
         withContext(Dispatchers.Main) {
-            RedactedSaveTask(context, scope, outputUri)
+            (RedactedSaveTask(context, scope, outputUri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     } catch (e: Exception) {
         e.printStackTrace()
         withContext(Dispatchers.Main) {
-            SaveFailedTask(context, outputUri)
+            (SaveFailedTask(context, outputUri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }
 }

@@ -58,11 +58,11 @@ suspend fun watermarkPdfCoroutine(
     // ApplyWatermarkTask runs on the main thread whether or not applyWatermark succeeded; the
     // result is handed over for it to act on.
     withContext(Dispatchers.Main) {
-        ApplyWatermarkTask(
+        (ApplyWatermarkTask(
             result,
             context,
             scope,
             resultState
-        )
+        , null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

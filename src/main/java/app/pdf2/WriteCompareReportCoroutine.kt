@@ -34,6 +34,6 @@ suspend fun writeCompareReport(
 
     // Completion is reported on the main thread after the file is closed.
     withContext(Dispatchers.Main) {
-        ReportGenerator(context, onDone, outputState)
+        (ReportGenerator(context, onDone, outputState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }
