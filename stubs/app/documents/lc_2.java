@@ -1,5 +1,5 @@
-// Renamed kotlin/kotlinx helpers: m is BuildersKt.launch with defaults (start as the unboxed enum ordinal),
-// n and o are CollectionsKt.listOf.
+// Renamed kotlin/kotlinx helpers: m is BuildersKt.launch$default (start is the CoroutineStart that R8
+// unboxed to ordinal + 1, 0 for none; bit 1 of defaults drops context, bit 2 start), n and o are listOf.
 package app.documents;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public final class lc_2 {
         if ((defaults & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        CoroutineStart coroutineStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        CoroutineStart coroutineStart = (defaults & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return BuildersKt.launch(scope, context, coroutineStart, block);
     }
 
