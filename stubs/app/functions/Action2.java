@@ -1,0 +1,5 @@
+// Renamed kotlin.jvm.functions.Function2.
+package app.functions;
+
+public interface Action2<P1,P2,R> extends kotlin.jvm.functions.Function2<P1,P2,R> {
+}
