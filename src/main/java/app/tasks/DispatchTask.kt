@@ -14,7 +14,7 @@ import java.io.File
 
 /** Several small callbacks sharing one class; [tag] selects which one runs. */
 @Suppress("UNCHECKED_CAST")
-class DispatchTask : nb.i_2, mb.a_2<Any?> {
+class DispatchTask : nb.i_2<Any?>, mb.a_2<Any?> {
   @JvmField val tag: Int
   @JvmField val target: Any?
   @JvmField val payload: Any?

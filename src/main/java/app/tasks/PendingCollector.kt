@@ -27,7 +27,7 @@ class PendingCollector(
    * returns here later with label 1.
    */
   override fun t(result: Any?): Any? {
-    val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     when (label) {
       0 -> {
         sc_2.r(result)
