@@ -1,11 +1,18 @@
-// Renamed kotlin.collections.EmptyMap (private in the stdlib): INSTANCE is the empty map.
+// Renamed kotlin.collections.EmptyMap (private in the stdlib): the read-only empty map.
 package cb;
 
-import java.util.Map;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-public final class EmptyMap {
-    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+public final class EmptyMap extends AbstractMap<Object, Object> {
+    public static final EmptyMap INSTANCE = new EmptyMap();
 
     private EmptyMap() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
     }
 }

@@ -1,6 +1,6 @@
 package app.pdf3;
 
-import bb.ComposeFunction;
+import kotlin.Function;
 import kotlin.Unit;
 import app.selection.ReorderableState;
 import l0.SheetConfig;
@@ -31,7 +31,7 @@ public final class ContentLambda extends ComposeLambdaBase implements Function2 
     public final Object extraArg;
     public final boolean flag;
     public final Object argument;
-    public final ComposeFunction spec;
+    public final Function spec;
     /**
      * changedBits goes back to the target with its low bit set on every restart, while defaultBits
      * is passed on unchanged.
@@ -99,7 +99,7 @@ public final class ContentLambda extends ComposeLambdaBase implements Function2 
     public final void render(Composer composer, int i) {
         int i10 = this.kind;
         int i11 = this.changedBits;
-        ComposeFunction composeFunction = this.spec;
+        Function composeFunction = this.spec;
         Object obj = this.argument;
         Object obj2 = this.extraArg;
         Object obj3 = this.extra;
