@@ -1,0 +1,60 @@
+// Compose runtime stand-in: the one state class, under every (Mutable)State name the code uses. A write that the
+// policy sees as a change recomposes the root compositions (Recomposer.invalidate). The float and int states
+// extend it.
+package androidx.compose.runtime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, n0.e1_2, n0.MutableState, n0.State, n0.i3_2,
+        n0.v2_2, n0.StateCell, runtime.MutableState, runtime.State, runtime.MutableValue, runtime.ReadableValue,
+        runtime.ReadableState, runtime.StateHolder, app.compose.runtime.MutableState, app.runtime.ValueHolder,
+        app.runtime.MutableValueHolder, state.MutableValue {
+    private final SnapshotMutationPolicy<Object> policy;
+    private volatile Object value;
+
+    @SuppressWarnings("unchecked")
+    public SnapshotMutableStateImpl(Object value, Object policy) {
+        this.value = value;
+        this.policy = policy instanceof SnapshotMutationPolicy
+                ? (SnapshotMutationPolicy<Object>) policy : StructuralEqualityPolicy.INSTANCE;
+    }
+
+    /** mutableStateOf(value, policy) behind every factory name. */
+    public static SnapshotMutableStateImpl<Object> of(Object value, Object policy) {
+        return new SnapshotMutableStateImpl<>(value, policy);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public T getValue() {
+        return (T) value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        Object old = value;
+        value = newValue;
+        if (!policy.equivalent(old, newValue)) {
+            Recomposer.invalidate();
+        }
+    }
+
+    @Override
+    public T component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1<T, Unit> component2() {
+        return v -> {
+            setValue(v);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,21 @@
+// Compose runtime stand-in: the composition locals the root composition provides (LocalContext and the activity
+// as lifecycle and view-model-store owner), under their real names.
+@file:JvmName("AndroidCompositionLocals")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+
+@JvmField
+val LocalContext: runtime.LocalKey<Context> = runtime.LocalKey(null, "LocalContext")
+
+/** The activity, as its LifecycleOwner. */
+@JvmField
+val LocalLifecycleOwner: runtime.LocalKey<Any> = runtime.LocalKey(null, "LocalLifecycleOwner")
+
+/** The activity, as its ViewModelStoreOwner. */
+@JvmField
+val LocalViewModelStoreOwner: runtime.LocalKey<Any> = runtime.LocalKey(null, "LocalViewModelStoreOwner")
+
+@JvmField
+val LocalInspectionMode: runtime.LocalKey<Boolean> = runtime.LocalKey({ false }, "LocalInspectionMode")

@@ -1,0 +1,25 @@
+// Compose runtime stand-in: outlined composer helpers under this name (androidx.compose.runtime.OutlinedGroups).
+package app.compose;
+
+import androidx.compose.runtime.OutlinedGroups;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static Object nextRemembered(Object composer, boolean isNode, int key) {
+        return OutlinedGroups.nextRemembered(composer, isNode, key);
+    }
+
+    public static runtime.ScopeCanceller rememberScope(androidx.compose.runtime.CompositionCoroutineScope scope, Object composer) {
+        return OutlinedGroups.rememberScope(scope, composer);
+    }
+
+    public static Object startGroupsAndRemembered(Object composer, int key1, int key2) {
+        return OutlinedGroups.startGroupsAndRemembered(composer, key1, key2);
+    }
+
+    public static void endGroups(Object composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        OutlinedGroups.endGroups(composer, b1, b2, b3, b4);
+    }
+}

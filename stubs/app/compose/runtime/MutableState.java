@@ -1,0 +1,8 @@
+// Compose runtime stand-in: State under this name (androidx.compose.runtime.SnapshotMutableStateImpl implements it).
+package app.compose.runtime;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,17 @@
+// Compose runtime stand-in: outlined composer helpers under this name (androidx.compose.runtime.OutlinedGroups).
+package app.model;
+
+import androidx.compose.runtime.OutlinedGroups;
+
+public final class ImageNodeModifier {
+    private ImageNodeModifier() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        OutlinedGroups.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void invokeContent(int changed, Object content, Object updater, Object composer, int key) {
+        OutlinedGroups.materialize(updater, content, composer, changed, key);
+    }
+}

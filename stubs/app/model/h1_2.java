@@ -1,0 +1,17 @@
+// Compose runtime stand-in: outlined composer helpers under this name (androidx.compose.runtime.OutlinedGroups).
+package app.model;
+
+import androidx.compose.runtime.OutlinedGroups;
+
+public final class h1_2 {
+    private h1_2() {
+    }
+
+    public static void v(int hash, Object composer, int value, Object setter) {
+        OutlinedGroups.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void w(int changed, Object content, Object updater, Object composer, int key) {
+        OutlinedGroups.materialize(updater, content, composer, changed, key);
+    }
+}

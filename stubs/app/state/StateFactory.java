@@ -1,0 +1,13 @@
+// Compose runtime stand-in: state factories under this name (androidx.compose.runtime.SnapshotMutableStateImpl).
+package app.state;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static SnapshotMutableStateImpl<Object> createState(Object value, Object policy) {
+        return SnapshotMutableStateImpl.of(value, policy);
+    }
+}

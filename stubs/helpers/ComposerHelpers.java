@@ -1,0 +1,25 @@
+// Compose runtime stand-in: outlined composer helpers under this name (androidx.compose.runtime.OutlinedGroups).
+package helpers;
+
+import androidx.compose.runtime.OutlinedGroups;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static runtime.ScopeCanceller createScope(androidx.compose.runtime.CompositionCoroutineScope scope, Object composer) {
+        return OutlinedGroups.rememberScope(scope, composer);
+    }
+
+    public static void endGroups(Object composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        OutlinedGroups.endGroups(composer, b1, b2, b3, b4);
+    }
+
+    public static Object endStartAndRemember(Object composer, boolean isNode, int key) {
+        return OutlinedGroups.nextRemembered(composer, isNode, key);
+    }
+
+    public static Object startGroupsAndRemember(Object composer, int key1, int key2) {
+        return OutlinedGroups.startGroupsAndRemembered(composer, key1, key2);
+    }
+}

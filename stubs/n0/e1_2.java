@@ -1,0 +1,8 @@
+// Compose runtime stand-in: State under this name (androidx.compose.runtime.SnapshotMutableStateImpl implements it).
+package n0;
+
+public interface e1_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Compose runtime stand-in: State under this name (androidx.compose.runtime.SnapshotMutableStateImpl implements it).
+package n0;
+
+public interface i3_2 {
+    Object getValue();
+}

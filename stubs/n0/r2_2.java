@@ -1,0 +1,8 @@
+// Compose runtime stand-in: the int state under this name (androidx.compose.runtime.SnapshotMutableIntStateImpl implements it).
+package n0;
+
+public interface r2_2 {
+    int f();
+
+    void h(int value);
+}

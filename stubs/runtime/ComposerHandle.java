@@ -1,0 +1,5 @@
+// Compose runtime stand-in: the Composer interface under this name (ComposerImpl implements it).
+package runtime;
+
+public interface ComposerHandle extends androidx.compose.runtime.Composer {
+}

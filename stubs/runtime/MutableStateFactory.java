@@ -1,0 +1,7 @@
+// Compose runtime stand-in: a mutation policy name (the object is androidx.compose.runtime.StructuralEqualityPolicy).
+package runtime;
+
+public interface MutableStateFactory extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    androidx.compose.runtime.StructuralEqualityPolicy structural = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
+    androidx.compose.runtime.StructuralEqualityPolicy POLICY = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
+}

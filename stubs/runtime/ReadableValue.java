@@ -1,0 +1,6 @@
+// Compose runtime stand-in: State under this name (androidx.compose.runtime.SnapshotMutableStateImpl implements it).
+package runtime;
+
+public interface ReadableValue {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Compose runtime stand-in: the int state under this name (androidx.compose.runtime.SnapshotMutableIntStateImpl implements it).
+package runtime;
+
+public interface ResettableState {
+    int reset();
+}

@@ -1,0 +1,8 @@
+// Compose runtime stand-in: State under this name (androidx.compose.runtime.SnapshotMutableStateImpl implements it).
+package runtime;
+
+public interface StateHolder {
+    Object getValue();
+
+    void setValue(Object value);
+}

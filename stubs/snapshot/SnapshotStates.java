@@ -1,0 +1,13 @@
+// Compose runtime stand-in: state factories under this name (androidx.compose.runtime.SnapshotMutableStateImpl).
+package snapshot;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public final class SnapshotStates {
+    private SnapshotStates() {
+    }
+
+    public static SnapshotMutableStateImpl<Object> mutableStateOf(Object value) {
+        return SnapshotMutableStateImpl.of(value, null);
+    }
+}
