@@ -7,7 +7,7 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static SnapshotMutableStateImpl<Object> createState(Object value, Object policy) {
+    public static SnapshotMutableStateImpl createState(Object value, Object policy) {
         return SnapshotMutableStateImpl.of(value, policy);
     }
 }

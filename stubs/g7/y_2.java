@@ -7,7 +7,7 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static SnapshotMutableStateImpl<Object> C(Object value, Object policy) {
+    public static SnapshotMutableStateImpl C(Object value, Object policy) {
         return SnapshotMutableStateImpl.of(value, policy);
     }
 }

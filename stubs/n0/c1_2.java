@@ -1,5 +1,5 @@
 // Compose runtime stand-in: the int state under this name (androidx.compose.runtime.SnapshotMutableIntStateImpl implements it).
 package n0;
 
-public interface c1_2 {
+public interface c1_2 extends runtime.IntState {
 }

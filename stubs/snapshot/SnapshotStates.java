@@ -7,7 +7,7 @@ public final class SnapshotStates {
     private SnapshotStates() {
     }
 
-    public static SnapshotMutableStateImpl<Object> mutableStateOf(Object value) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return SnapshotMutableStateImpl.of(value, null);
     }
 }

@@ -1,4 +1,4 @@
-// Compose runtime stand-in: SnapshotStateMap as it is made, last of the chain, so it passes under every map name.
+// Compose runtime stand-in: SnapshotStateMap under this name (see androidx.compose.runtime.snapshots.SnapshotStateMap).
 package snapshots;
 
 public class PageNumberPositionMap<K, V> extends androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> {

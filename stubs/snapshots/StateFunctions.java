@@ -7,11 +7,11 @@ public final class StateFunctions {
     private StateFunctions() {
     }
 
-    public static SnapshotMutableStateImpl<Object> mutableStateOf(Object value, Object policy) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
         return SnapshotMutableStateImpl.of(value, policy);
     }
 
-    public static SnapshotMutableStateImpl<Object> rememberUpdatedState(Object value, Object composer) {
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Object composer) {
         return androidx.compose.runtime.EffectsImpl.rememberUpdatedState(value, (androidx.compose.runtime.ComposerImpl) composer);
     }
 
@@ -20,7 +20,7 @@ public final class StateFunctions {
     }
 
     /** collectAsState(flow, initial, context, composer, changed): the context is the main thread here. */
-    public static SnapshotMutableStateImpl<Object> collectAsState(Object flow, Object initial, Object context,
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object initial, Object context,
             Object composer, int changed) {
         return androidx.compose.runtime.EffectsImpl.collectAsState(flow, initial, (androidx.compose.runtime.ComposerImpl) composer);
     }

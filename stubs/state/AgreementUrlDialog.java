@@ -7,7 +7,7 @@ public final class AgreementUrlDialog {
     private AgreementUrlDialog() {
     }
 
-    public static SnapshotMutableStateImpl<Object> mutableStateOf(Object value, Object policy) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
         return SnapshotMutableStateImpl.of(value, policy);
     }
 }

@@ -129,4 +129,4 @@ fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapsho
     snapshots.EditList<T>().also { it.addAll(elements) }
 
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
-    snapshots.PageNumberPositionMap<K, V>().also { it.putAll(pairs) }
+    x0.x_2<K, V>().also { it.putAll(pairs) }

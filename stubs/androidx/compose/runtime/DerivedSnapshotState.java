@@ -1,7 +1,7 @@
 // Compose runtime stand-in: derivedStateOf's state; its value is the calculation (a Function0), run on each read.
 package androidx.compose.runtime;
 
-public class DerivedSnapshotState extends SnapshotMutableStateImpl<Object> {
+public class DerivedSnapshotState extends SnapshotMutableStateImpl {
     private final kotlin.jvm.functions.Function0<?> calculation;
 
     public DerivedSnapshotState(Object calculation) {

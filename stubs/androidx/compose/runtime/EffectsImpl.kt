@@ -48,16 +48,16 @@ object EffectsImpl {
 
     /** collectAsState: a state that takes each value the flow emits while the call site stays composed. */
     @JvmStatic
-    fun collectAsState(flow: Any, initial: Any?, composer: ComposerImpl): SnapshotMutableStateImpl<Any?> {
+    fun collectAsState(flow: Any, initial: Any?, composer: ComposerImpl): SnapshotMutableStateImpl {
         composer.startReplaceableGroup(-1439883919)
         val invalid = composer.changed(flow)
         var remembered = composer.rememberedValue()
         if (invalid || remembered === ComposerImpl.EMPTY) {
-            remembered = SnapshotMutableStateImpl<Any?>(initial, null)
+            remembered = SnapshotMutableStateImpl(initial, null)
             composer.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST")
-        val state = remembered as SnapshotMutableStateImpl<Any?>
+        val state = remembered as SnapshotMutableStateImpl
         @Suppress("UNCHECKED_CAST")
         val source = flow as Flow<Any?>
         val collect: suspend CoroutineScope.() -> Unit = { source.collect { state.value = it } }
@@ -68,20 +68,20 @@ object EffectsImpl {
 
     /** collectAsState() of a StateFlow: starts from its current value. */
     @JvmStatic
-    fun collectAsState(flow: Any, composer: ComposerImpl): SnapshotMutableStateImpl<Any?> =
+    fun collectAsState(flow: Any, composer: ComposerImpl): SnapshotMutableStateImpl =
         collectAsState(flow, (flow as StateFlow<*>).value, composer)
 
     /** rememberUpdatedState: a remembered state that holds the latest value. */
     @JvmStatic
-    fun rememberUpdatedState(value: Any?, composer: ComposerImpl): SnapshotMutableStateImpl<Any?> {
+    fun rememberUpdatedState(value: Any?, composer: ComposerImpl): SnapshotMutableStateImpl {
         composer.startReplaceableGroup(-1058319986)
         var remembered = composer.rememberedValue()
         if (remembered === ComposerImpl.EMPTY) {
-            remembered = SnapshotMutableStateImpl<Any?>(value, null)
+            remembered = SnapshotMutableStateImpl(value, null)
             composer.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST")
-        val state = remembered as SnapshotMutableStateImpl<Any?>
+        val state = remembered as SnapshotMutableStateImpl
         state.value = value
         composer.endReplaceableGroup()
         return state

@@ -2,7 +2,7 @@
 // float value's get and set.
 package androidx.compose.runtime;
 
-public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Float> implements MutableFloatState,
+public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl implements MutableFloatState,
         n0.b1_2, n0.p2_2, runtime.FloatState, runtime.FloatStateImpl {
     public SnapshotMutableFloatStateImpl(float value) {
         super(value, StructuralEqualityPolicy.INSTANCE);
@@ -10,7 +10,7 @@ public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Floa
 
     @Override
     public float getFloatValue() {
-        return getValue();
+        return (Float) getValue();
     }
 
     @Override

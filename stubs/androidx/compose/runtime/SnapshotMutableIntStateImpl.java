@@ -2,7 +2,7 @@
 // value's get and set.
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Integer> implements MutableIntState,
+public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl implements MutableIntState,
         n0.c1_2, n0.r2_2, n0.MutableIntState, runtime.IntState, runtime.IntStateImpl, runtime.BoolStateHolder,
         runtime.ResettableState, runtime.MutableIntValue {
     public SnapshotMutableIntStateImpl(int value) {
@@ -11,7 +11,7 @@ public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Intege
 
     @Override
     public int getIntValue() {
-        return getValue();
+        return (Integer) getValue();
     }
 
     @Override

@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, n0.e1_2, n0.MutableState, n0.State, n0.i3_2,
+public class SnapshotMutableStateImpl implements MutableState<Object>, n0.e1_2, n0.MutableState, n0.State, n0.i3_2,
         n0.v2_2, n0.StateCell, runtime.MutableState, runtime.State, runtime.MutableValue, runtime.ReadableValue,
         runtime.ReadableState, runtime.StateHolder, app.compose.runtime.MutableState, app.runtime.ValueHolder,
         app.runtime.MutableValueHolder, state.MutableValue {
@@ -21,14 +21,13 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, n0.e1_2, n0
     }
 
     /** mutableStateOf(value, policy) behind every factory name. */
-    public static SnapshotMutableStateImpl<Object> of(Object value, Object policy) {
-        return new SnapshotMutableStateImpl<>(value, policy);
+    public static SnapshotMutableStateImpl of(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
-    public T getValue() {
-        return (T) value;
+    public Object getValue() {
+        return value;
     }
 
     @Override
@@ -41,12 +40,12 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, n0.e1_2, n0
     }
 
     @Override
-    public T component1() {
+    public Object component1() {
         return getValue();
     }
 
     @Override
-    public Function1<T, Unit> component2() {
+    public Function1<Object, Unit> component2() {
         return v -> {
             setValue(v);
             return Unit.INSTANCE;

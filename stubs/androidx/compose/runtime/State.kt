@@ -11,19 +11,19 @@ interface MutableState<T> : State<T> {
     operator fun component2(): (T) -> Unit
 }
 
-interface IntState : State<Int> {
+interface IntState {
     val intValue: Int
 }
 
-interface MutableIntState : IntState, MutableState<Int> {
+interface MutableIntState : IntState {
     override var intValue: Int
 }
 
-interface FloatState : State<Float> {
+interface FloatState {
     val floatValue: Float
 }
 
-interface MutableFloatState : FloatState, MutableState<Float> {
+interface MutableFloatState : FloatState {
     override var floatValue: Float
 }
 
@@ -56,7 +56,7 @@ fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEquali
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl<T>(value, policy)
+    SnapshotMutableStateImpl(value, policy) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
 

@@ -19,3 +19,16 @@ val LocalViewModelStoreOwner: runtime.LocalKey<Any> = runtime.LocalKey(null, "Lo
 
 @JvmField
 val LocalInspectionMode: runtime.LocalKey<Boolean> = runtime.LocalKey({ false }, "LocalInspectionMode")
+
+/** The platform locals whose values are UI types; the UI part provides them at the root (no default here). */
+@JvmField
+val LocalDensity: runtime.LocalKey<Any> = runtime.LocalKey(null, "LocalDensity")
+
+@JvmField
+val LocalLayoutDirection: runtime.LocalKey<Any> = runtime.LocalKey(null, "LocalLayoutDirection")
+
+@JvmField
+val LocalFontFamilyResolver: runtime.LocalKey<Any> = runtime.LocalKey(null, "LocalFontFamilyResolver")
+
+@JvmField
+val LocalInputModeManager: runtime.LocalKey<Any> = runtime.LocalKey(null, "LocalInputModeManager")
