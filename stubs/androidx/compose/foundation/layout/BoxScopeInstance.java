@@ -1,0 +1,24 @@
+// Compose UI stand-in: the one BoxScope implementation, under every box-scope name (its instance is androidx.compose.foundation.layout.b_2.a).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierChain;
+import androidx.compose.ui.Modifiers;
+
+public class BoxScopeInstance implements BoxScope, box.BoxScope {
+    public static final BoxScopeInstance INSTANCE = b_2.a;
+
+    protected BoxScopeInstance() {
+    }
+
+    @Override
+    public ModifierChain align(Modifier m, Alignment alignment) {
+        return Modifiers.align(m, alignment);
+    }
+
+    /** Modifier.align(alignment) on the empty modifier. */
+    public ModifierChain align(Alignment alignment) {
+        return Modifiers.align(Modifier.Companion, alignment);
+    }
+}

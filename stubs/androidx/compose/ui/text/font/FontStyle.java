@@ -1,0 +1,28 @@
+// Compose UI stand-in: FontStyle under its real name (0 Normal, 1 Italic).
+package androidx.compose.ui.text.font;
+
+public class FontStyle {
+    public static final FontStyle Normal = new FontStyle(0);
+    public static final FontStyle Italic = new FontStyle(1);
+
+    public final int value;
+
+    public FontStyle(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FontStyle s && s.value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return value == 1 ? "Italic" : "Normal";
+    }
+}

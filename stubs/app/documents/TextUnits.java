@@ -1,0 +1,15 @@
+// Compose UI stand-in: sp (invented name): a number to a packed TextUnit.
+package app.documents;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(float value) {
+        return androidx.compose.ui.unit.UnitPacking.sp(value);
+    }
+
+    public static long getSp(float value) {
+        return androidx.compose.ui.unit.UnitPacking.sp(value);
+    }
+}

@@ -1,0 +1,13 @@
+// Compose UI stand-in: the Column measure policy factory (invented name), remembered by equality.
+package arrange;
+
+import androidx.compose.foundation.layout.LayoutPolicy;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static LayoutPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return LayoutPolicy.column(verticalArrangement, horizontalAlignment);
+    }
+}

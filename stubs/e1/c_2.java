@@ -1,0 +1,23 @@
+// Compose UI stand-in: Offset (obfuscated name): boxed packed offset, x/y of a packed offset; b is Zero.
+package e1;
+
+import androidx.compose.ui.unit.UnitPacking;
+
+public class c_2 extends androidx.compose.ui.geometry.Offset {
+    public static final long b = 0L;
+
+    public final long a;
+
+    public c_2(long packed) {
+        super(packed);
+        this.a = packed;
+    }
+
+    public static float d(long offset) {
+        return UnitPacking.firstFloat(offset);
+    }
+
+    public static float e(long offset) {
+        return UnitPacking.secondFloat(offset);
+    }
+}

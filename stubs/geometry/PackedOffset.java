@@ -1,0 +1,26 @@
+// Compose UI stand-in: Offset (invented name): boxed packed offset and x/y of a packed one.
+package geometry;
+
+import androidx.compose.ui.unit.UnitPacking;
+
+public class PackedOffset extends androidx.compose.ui.geometry.Offset {
+    public PackedOffset(long packed) {
+        super(packed);
+    }
+
+    public static float getX(long offset) {
+        return UnitPacking.firstFloat(offset);
+    }
+
+    public static float getY(long offset) {
+        return UnitPacking.secondFloat(offset);
+    }
+
+    public static float x(long offset) {
+        return UnitPacking.firstFloat(offset);
+    }
+
+    public static float y(long offset) {
+        return UnitPacking.secondFloat(offset);
+    }
+}

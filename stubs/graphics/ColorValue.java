@@ -1,0 +1,21 @@
+// Compose UI stand-in: boxed Color (invented name) with the app's named colors as packed longs.
+package graphics;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public class ColorValue extends androidx.compose.ui.graphics.Color {
+    public static final long BLACK = ColorKt.BLACK;
+    public static final long GRAY = ColorKt.GRAY;
+    public static final long TRANSPARENT = ColorKt.TRANSPARENT;
+    public static final long DEFAULT_PEN = ColorKt.BLACK;
+    public static final long EDIT_BORDER = ColorKt.BLUE;
+    public static final long PAGE_BACKGROUND = ColorKt.WHITE;
+
+    public ColorValue(long value) {
+        super(value, true);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return ColorKt.copy(color, alpha);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose UI stand-in: MeasurePolicy (invented name); androidx.compose.foundation.layout.LayoutPolicy implements it.
+package layout;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Compose UI stand-in: Modifier (invented name); androidx.compose.ui.ModifierChain implements it.
+package layout;
+
+public interface ModifierChain extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,13 @@
+// Compose UI stand-in: IntOffset (obfuscated name): boxed packed offset; b is Zero.
+package n2;
+
+public class i_2 extends androidx.compose.ui.unit.IntOffset {
+    public static final long b = 0L;
+
+    public final long a_3;
+
+    public i_2(long packed) {
+        super(packed);
+        this.a_3 = packed;
+    }
+}

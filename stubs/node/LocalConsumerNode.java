@@ -1,0 +1,5 @@
+// Compose UI stand-in: CompositionLocalConsumerModifierNode (invented name).
+package node;
+
+public interface LocalConsumerNode {
+}

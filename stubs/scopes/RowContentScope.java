@@ -1,0 +1,5 @@
+// Compose UI stand-in: RowScope (invented name).
+package scopes;
+
+public interface RowContentScope extends androidx.compose.foundation.layout.RowScope {
+}

@@ -1,0 +1,5 @@
+// Compose UI stand-in: RoundedCornerShape (invented name), a Shape.
+package shapes;
+
+public interface RoundedCornerShape extends androidx.compose.ui.graphics.Shape {
+}

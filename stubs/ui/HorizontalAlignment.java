@@ -1,0 +1,5 @@
+// Compose UI stand-in: Alignment.Horizontal (invented name); androidx.compose.ui.BiasAlignment implements it.
+package ui;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}

@@ -1,0 +1,8 @@
+// Compose UI stand-in: RowScope (obfuscated name); a(scope, modifier) is Modifier.weight(1f).
+package y;
+
+public interface z0_2 extends androidx.compose.foundation.layout.RowScope {
+    static androidx.compose.ui.ModifierChain a(Object scope, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.Modifiers.weight(modifier, 1f, true);
+    }
+}
