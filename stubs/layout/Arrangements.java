@@ -12,8 +12,8 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    public static ArrangementSpec spacedBy(float space) {
-        return ArrangementSpec.spacedBy(space);
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space);
     }
 
     public static ArrangementSpec rowArrangement() {

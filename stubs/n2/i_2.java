@@ -3,6 +3,8 @@ package n2;
 
 public class i_2 extends androidx.compose.ui.unit.IntOffset {
     public static final long b = 0L;
+    /** A constant the code reads and drops. */
+    public static final int c = 0;
 
     public final long a_3;
 

@@ -1,14 +1,11 @@
-// Compose UI stand-in: Alignment.Companion (invented name).
+// Compose UI stand-in: Alignment.Companion (invented name, also the type of alignment values, implemented by BiasAlignment and its parts).
 package ui;
 
 import androidx.compose.ui.BiasAlignment;
 
-public final class AlignmentCompanion {
-    public static final BiasAlignment TopStart = BiasAlignment.TopStart;
-    public static final BiasAlignment TopEnd = BiasAlignment.TopEnd;
-    public static final BiasAlignment Center = BiasAlignment.Center;
-    public static final BiasAlignment BottomCenter = BiasAlignment.BottomCenter;
-
-    private AlignmentCompanion() {
-    }
+public interface AlignmentCompanion {
+    BiasAlignment TopStart = BiasAlignment.TopStart;
+    BiasAlignment TopEnd = BiasAlignment.TopEnd;
+    BiasAlignment Center = BiasAlignment.Center;
+    BiasAlignment BottomCenter = BiasAlignment.BottomCenter;
 }

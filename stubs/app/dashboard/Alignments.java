@@ -1,11 +1,12 @@
-// Compose UI stand-in: Alignment.Companion (invented name).
+// Compose UI stand-in: Alignment.Companion (invented name; top is the Top arrangement).
 package app.dashboard;
 
 import androidx.compose.ui.BiasAlignment;
 
 public final class Alignments {
     public static final BiasAlignment CENTER = BiasAlignment.Center;
-    public static final BiasAlignment.Vertical top = BiasAlignment.Top;
+    /** The Top arrangement (a Column's), under this name. */
+    public static final androidx.compose.foundation.layout.ArrangementSpec top = androidx.compose.foundation.layout.ArrangementSpec.TOP;
 
     private Alignments() {
     }

@@ -4,7 +4,7 @@ package androidx.compose.ui;
 import androidx.compose.ui.unit.UnitPacking;
 
 public class BiasAlignment implements Alignment, z0.d_2, z0.g_2, z0.Alignment, ui.Alignment, ui.BoxAlignment, modifiers.BoxAlignment,
-        modifiers.AlignmentValue, modifier.BiasAlignment {
+        modifiers.AlignmentValue, modifier.BiasAlignment, ui.AlignmentCompanion, ui.AlignmentHorizontal {
     public static final BiasAlignment TopStart = new BiasAlignment(-1f, -1f, "TopStart");
     public static final BiasAlignment TopCenter = new BiasAlignment(0f, -1f, "TopCenter");
     public static final BiasAlignment TopEnd = new BiasAlignment(1f, -1f, "TopEnd");
@@ -64,7 +64,7 @@ public class BiasAlignment implements Alignment, z0.d_2, z0.g_2, z0.Alignment, u
 
     /** Alignment.Horizontal. */
     public static class Horizontal implements Alignment.Horizontal, z0.e_2, ui.HorizontalAlignment, modifiers.HorizontalAlignment,
-            layout.HorizontalAlignment {
+            layout.HorizontalAlignment, ui.AlignmentCompanion, ui.AlignmentHorizontal {
         public final float bias;
         private final String name;
 
@@ -94,7 +94,8 @@ public class BiasAlignment implements Alignment, z0.d_2, z0.g_2, z0.Alignment, u
     }
 
     /** Alignment.Vertical. */
-    public static class Vertical implements Alignment.Vertical, z0.f_2, ui.VerticalAlignment, ui.AlignmentVertical, layout.VerticalAlignment {
+    public static class Vertical implements Alignment.Vertical, z0.f_2, ui.VerticalAlignment, ui.AlignmentVertical, layout.VerticalAlignment,
+            ui.AlignmentCompanion, ui.AlignmentHorizontal {
         public final float bias;
         private final String name;
 

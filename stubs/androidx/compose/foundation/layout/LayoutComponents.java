@@ -13,6 +13,10 @@ public final class LayoutComponents {
         return Modifiers.padding(m, all, all, all, all);
     }
 
+    public static ModifierChain padding(Modifier m, PaddingValues values) {
+        return Modifiers.padding(m, values);
+    }
+
     public static ModifierChain paddingAll(Modifier m, float all) {
         return Modifiers.padding(m, all, all, all, all);
     }

@@ -1,0 +1,19 @@
+// Compose UI stand-in: the real-name foundation modifier extensions (background, border, clickable), delegating to androidx.compose.ui.Modifiers.
+@file:JvmName("FoundationModifierFunctions")
+package androidx.compose.foundation
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifiers
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+fun Modifier.background(color: Color, shape: Shape = RoundedCornerShape.RECTANGLE): Modifier = Modifiers.background(this, color.value, shape)
+fun Modifier.background(brush: Brush, shape: Shape = RoundedCornerShape.RECTANGLE): Modifier = Modifiers.background(this, brush, shape)
+fun Modifier.border(width: Dp, color: Color, shape: Shape = RoundedCornerShape.RECTANGLE): Modifier =
+    Modifiers.border(this, width.value, color.value, shape)
+fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = Modifiers.border(this, width.value, brush, shape)
+fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
+    if (enabled) Modifiers.clickable(this, onClick) else Modifiers.element(this, "clickable", onClick, false)
