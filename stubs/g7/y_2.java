@@ -1,10 +1,17 @@
-// Compose UI stand-in: IntOffset(x, y) (obfuscated name) as a packed long.
+// Compose runtime stand-in: state factories under this name (androidx.compose.runtime.SnapshotMutableStateImpl); c is the UI's IntOffset(x, y) as a packed long.
 package g7;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class y_2 {
     private y_2() {
     }
 
+    public static SnapshotMutableStateImpl<Object> C(Object value, Object policy) {
+        return SnapshotMutableStateImpl.of(value, policy);
+    }
+
+    /** IntOffset(x, y). */
     public static long c(int x, int y) {
         return androidx.compose.ui.unit.UnitPacking.packInts(x, y);
     }
