@@ -1,4 +1,4 @@
-// Compose UI stand-in: onSizeChanged (invented name), delegating to Modifiers.
+// Compose UI stand-in: materializerOf and onSizeChanged (invented name), delegating to Modifiers.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -7,6 +7,10 @@ import androidx.compose.ui.Modifiers;
 
 public final class LayoutHelpers {
     private LayoutHelpers() {
+    }
+
+    public static Materializer materializerOf(Modifier modifier) {
+        return Materializer.of(modifier);
     }
 
     public static ModifierChain onSizeChanged(Modifier m, Object block) {

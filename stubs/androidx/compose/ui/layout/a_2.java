@@ -1,4 +1,4 @@
-// Compose UI stand-in: onSizeChanged/layout modifiers and boundsInRoot (obfuscated layout helpers), delegating to Modifiers.
+// Compose UI stand-in: materializerOf, onSizeChanged/layout modifiers and boundsInRoot (obfuscated layout helpers), delegating to Modifiers.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifiers;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** materializerOf. */
+    public static Materializer i(Modifier modifier) {
+        return Materializer.of(modifier);
     }
 
     /** onSizeChanged. */

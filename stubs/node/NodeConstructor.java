@@ -1,0 +1,5 @@
+// Compose UI stand-in: the node constructor type (invented name); androidx.compose.ui.node.LayoutNodeFactory implements it.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+}
