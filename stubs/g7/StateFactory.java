@@ -7,6 +7,11 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** The UI's packed IntSize(width, height). */
+    public static long packSize(int width, int height) {
+        return androidx.compose.ui.unit.UnitPacking.packInts(width, height);
+    }
+
     public static SnapshotMutableStateImpl<Object> createState(Object value, Object policy) {
         return SnapshotMutableStateImpl.of(value, policy);
     }

@@ -1,4 +1,4 @@
-// Compose UI stand-in: padding/offset modifiers and PaddingValues (invented name), delegating to Modifiers.
+// Compose UI stand-in: padding/offset modifiers, PaddingValues and Spacer (invented name), delegating to Modifiers.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -27,6 +27,11 @@ public final class LayoutComponents {
 
     public static ModifierChain offset(Modifier m, float x, float y) {
         return Modifiers.offset(m, x, y);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Modifier m, Object composer) {
+        SpacerKt.Spacer(m, composer);
     }
 
     public static layout.PaddingSpec paddingValues(float all) {

@@ -1,4 +1,4 @@
-// Compose UI stand-in: padding/offset/aspectRatio modifiers and PaddingValues factories (obfuscated PaddingKt and neighbours), delegating to Modifiers.
+// Compose UI stand-in: padding/offset/aspectRatio modifiers, PaddingValues factories and Spacer (obfuscated PaddingKt and neighbours), delegating to Modifiers.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifiers;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Spacer(modifier). */
+    public static void d(Modifier m, Object composer) {
+        SpacerKt.Spacer(m, composer);
     }
 
     /** padding(all). */
