@@ -1,4 +1,4 @@
-// Compose UI stand-in: background/clickable/scroll modifiers (obfuscated foundation helpers), delegating to Modifiers.
+// Compose UI stand-in: background/clickable/scroll modifiers and rememberScrollState (obfuscated foundation helpers), delegating to Modifiers.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -23,6 +23,19 @@ public final class a_2 {
     /** clickable(onClick). */
     public static ModifierChain j(Modifier m, Object onClick) {
         return Modifiers.clickable(m, onClick);
+    }
+
+    /** rememberScrollState(): a ScrollState at 0, remembered in the composition. */
+    public static ScrollState m(Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1464256199);
+        Object state = c.rememberedValue();
+        if (state == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            state = new ScrollState(0);
+            c.updateRememberedValue(state);
+        }
+        c.endReplaceableGroup();
+        return (ScrollState) state;
     }
 
     /** verticalScroll(state). */
