@@ -1,9 +1,9 @@
-// Compose UI stand-in: Offset (obfuscated name): boxed packed offset, x/y of a packed offset; b is Zero.
+// Compose UI stand-in: Offset (obfuscated name) (chain Offset <- geometry.Offset <- geometry.OffsetValue <- geometry.PackedOffset <- e1.c_2, the leaf every boxed offset is made as): boxed packed offset, x/y of a packed offset; b is Zero.
 package e1;
 
 import androidx.compose.ui.unit.UnitPacking;
 
-public class c_2 extends androidx.compose.ui.geometry.Offset {
+public class c_2 extends geometry.PackedOffset {
     public static final long b = 0L;
 
     public final long a;

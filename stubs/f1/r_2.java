@@ -1,9 +1,9 @@
-// Compose UI stand-in: Color (obfuscated name): boxed Color, the predefined colors as packed longs and the long helpers, delegating to ColorKt.
+// Compose UI stand-in: Color (obfuscated name): boxed Color (the leaf of the boxed-color chain, what every boxed color is made as), the predefined colors as packed longs and the long helpers, delegating to ColorKt.
 package f1;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public class r_2 extends androidx.compose.ui.graphics.Color {
+public class r_2 extends graphics.ColorValue {
     public static final long b = ColorKt.BLACK;
     public static final long c = ColorKt.DARK_GRAY;
     public static final long d = ColorKt.GRAY;
@@ -15,7 +15,7 @@ public class r_2 extends androidx.compose.ui.graphics.Color {
     public final long a;
 
     public r_2(long value) {
-        super(value, true);
+        super(value);
         this.a = value;
     }
 

@@ -1,4 +1,4 @@
-// Compose UI stand-in: Offset (invented name): boxed packed offset and x/y of a packed one.
+// Compose UI stand-in: Offset (invented name) (chain Offset <- geometry.Offset <- geometry.OffsetValue <- geometry.PackedOffset <- e1.c_2, the leaf every boxed offset is made as): boxed packed offset and x/y of a packed one.
 package geometry;
 
 import androidx.compose.ui.unit.UnitPacking;

@@ -1,7 +1,7 @@
-// Compose UI stand-in: Offset (invented name): boxed packed offset.
+// Compose UI stand-in: Offset (invented name): boxed packed offset (chain Offset <- geometry.Offset <- geometry.OffsetValue <- geometry.PackedOffset <- e1.c_2, the leaf every boxed offset is made as).
 package geometry;
 
-public class OffsetValue extends androidx.compose.ui.geometry.Offset {
+public class OffsetValue extends Offset {
     public static final long ZERO = 0L;
 
     public final long packed;

@@ -1,9 +1,9 @@
-// Compose UI stand-in: boxed Color (invented name) with the app's named colors as packed longs.
+// Compose UI stand-in: boxed Color (invented name, in the chain Color <- f1.Color <- graphics.ColorValue <- f1.r_2) with the app's named colors as packed longs.
 package graphics;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public class ColorValue extends androidx.compose.ui.graphics.Color {
+public class ColorValue extends f1.Color {
     public static final long BLACK = ColorKt.BLACK;
     public static final long GRAY = ColorKt.GRAY;
     public static final long TRANSPARENT = ColorKt.TRANSPARENT;
@@ -12,7 +12,7 @@ public class ColorValue extends androidx.compose.ui.graphics.Color {
     public static final long PAGE_BACKGROUND = ColorKt.WHITE;
 
     public ColorValue(long value) {
-        super(value, true);
+        super(value);
     }
 
     public static long withAlpha(long color, float alpha) {

@@ -1,4 +1,4 @@
-// Compose UI stand-in: Offset, Size and Rect under their real names (Offset and Size box a long of two packed floats).
+// Compose UI stand-in: Offset, Size and Rect under their real names (Offset roots the chain Offset <- geometry.Offset <- geometry.OffsetValue <- geometry.PackedOffset <- e1.c_2, the leaf every boxed offset is made as) (Offset and Size box a long of two packed floats).
 @file:JvmName("GeometryFunctions")
 package androidx.compose.ui.geometry
 
@@ -16,11 +16,11 @@ open class Offset(@JvmField val packedValue: Long) {
     override fun toString(): String = "Offset($x, $y)"
 
     companion object {
-        @JvmField val Zero: Offset = Offset(0L)
+        @JvmField val Zero: Offset = e1.c_2(0L)
     }
 }
 
-fun Offset(x: Float, y: Float): Offset = Offset(UnitPacking.packFloats(x, y))
+fun Offset(x: Float, y: Float): Offset = e1.c_2(UnitPacking.packFloats(x, y))
 
 open class Size(@JvmField val packedValue: Long) {
     val width: Float get() = UnitPacking.firstFloat(packedValue)

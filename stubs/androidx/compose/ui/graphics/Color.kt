@@ -1,4 +1,4 @@
-// Compose UI stand-in: Color under its real name, a boxed long packed as Compose packs sRGB (ARGB in the high 32 bits); the long arithmetic is in ColorKt.
+// Compose UI stand-in: Color under its real name (root of the chain Color <- f1.Color <- graphics.ColorValue <- f1.r_2, the leaf every boxed color is made as), a boxed long packed as Compose packs sRGB (ARGB in the high 32 bits); the long arithmetic is in ColorKt.
 @file:JvmName("ColorFunctions")
 package androidx.compose.ui.graphics
 
@@ -17,22 +17,23 @@ open class Color protected constructor(@JvmField val value: Long, @Suppress("UNU
     override fun toString(): String = ColorKt.toColorString(value)
 
     companion object {
-        @JvmField val Black: Color = Color(ColorKt.BLACK, true)
-        @JvmField val DarkGray: Color = Color(ColorKt.DARK_GRAY, true)
-        @JvmField val Gray: Color = Color(ColorKt.GRAY, true)
-        @JvmField val LightGray: Color = Color(ColorKt.LIGHT_GRAY, true)
-        @JvmField val White: Color = Color(ColorKt.WHITE, true)
-        @JvmField val Red: Color = Color(ColorKt.RED, true)
-        @JvmField val Green: Color = Color(ColorKt.GREEN, true)
-        @JvmField val Blue: Color = Color(ColorKt.BLUE, true)
-        @JvmField val Yellow: Color = Color(ColorKt.YELLOW, true)
-        @JvmField val Transparent: Color = Color(ColorKt.TRANSPARENT, true)
-        @JvmField val Unspecified: Color = Color(ColorKt.UNSPECIFIED, true)
+        @JvmField val Black: Color = box(ColorKt.BLACK)
+        @JvmField val DarkGray: Color = box(ColorKt.DARK_GRAY)
+        @JvmField val Gray: Color = box(ColorKt.GRAY)
+        @JvmField val LightGray: Color = box(ColorKt.LIGHT_GRAY)
+        @JvmField val White: Color = box(ColorKt.WHITE)
+        @JvmField val Red: Color = box(ColorKt.RED)
+        @JvmField val Green: Color = box(ColorKt.GREEN)
+        @JvmField val Blue: Color = box(ColorKt.BLUE)
+        @JvmField val Yellow: Color = box(ColorKt.YELLOW)
+        @JvmField val Transparent: Color = box(ColorKt.TRANSPARENT)
+        @JvmField val Unspecified: Color = box(ColorKt.UNSPECIFIED)
 
         /** White, as the Java code reads it (a packed long). */
         @JvmField val f: Long = ColorKt.WHITE
 
-        @JvmStatic fun box(value: Long): Color = Color(value, true)
+        /** A boxed color: always the leaf of the name chain (f1.r_2), so any boxed-color cast in the code holds. */
+        @JvmStatic fun box(value: Long): Color = f1.r_2(value)
     }
 }
 

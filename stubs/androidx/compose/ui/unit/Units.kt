@@ -41,7 +41,7 @@ interface Density {
     fun Dp.roundToPx(): Int = Math.round(value * density)
 }
 
-/** IntSize under its real name: a boxed long, width in the high 32 bits. */
+/** IntSize under its real name: a boxed long, width in the high 32 bits (chain IntSize <- n2.IntSize <- unit.PackedSize <- unit.PixelSize <- unit.IntSizeValue <- n2.k_2, the leaf every boxed size is made as). */
 open class IntSize(@JvmField val packedValue: Long) {
     val width: Int get() = UnitPacking.firstInt(packedValue)
     val height: Int get() = UnitPacking.secondInt(packedValue)
@@ -50,13 +50,13 @@ open class IntSize(@JvmField val packedValue: Long) {
     override fun toString(): String = "$width x $height"
 
     companion object {
-        @JvmField val Zero: IntSize = IntSize(0L)
+        @JvmField val Zero: IntSize = n2.k_2(0L)
     }
 }
 
-fun IntSize(width: Int, height: Int): IntSize = IntSize(UnitPacking.packInts(width, height))
+fun IntSize(width: Int, height: Int): IntSize = n2.k_2(UnitPacking.packInts(width, height))
 
-/** IntOffset under its real name: a boxed long, x in the high 32 bits. */
+/** IntOffset under its real name: a boxed long, x in the high 32 bits (n2.i_2 is what is made). */
 open class IntOffset(@JvmField val packedValue: Long) {
     val x: Int get() = UnitPacking.firstInt(packedValue)
     val y: Int get() = UnitPacking.secondInt(packedValue)
@@ -65,8 +65,8 @@ open class IntOffset(@JvmField val packedValue: Long) {
     override fun toString(): String = "($x, $y)"
 
     companion object {
-        @JvmField val Zero: IntOffset = IntOffset(0L)
+        @JvmField val Zero: IntOffset = n2.i_2(0L)
     }
 }
 
-fun IntOffset(x: Int, y: Int): IntOffset = IntOffset(UnitPacking.packInts(x, y))
+fun IntOffset(x: Int, y: Int): IntOffset = n2.i_2(UnitPacking.packInts(x, y))
