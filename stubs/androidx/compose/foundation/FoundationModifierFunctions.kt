@@ -14,6 +14,5 @@ fun Modifier.background(color: Color, shape: Shape = RoundedCornerShape.RECTANGL
 fun Modifier.background(brush: Brush, shape: Shape = RoundedCornerShape.RECTANGLE): Modifier = Modifiers.background(this, brush, shape)
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RoundedCornerShape.RECTANGLE): Modifier =
     Modifiers.border(this, width.value, color.value, shape)
-fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = Modifiers.border(this, width.value, brush, shape)
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
     if (enabled) Modifiers.clickable(this, onClick) else Modifiers.element(this, "clickable", onClick, false)

@@ -8,18 +8,14 @@ public class BiasAlignment implements Alignment, z0.d_2, z0.g_2, z0.Alignment, u
     public static final BiasAlignment TopStart = new BiasAlignment(-1f, -1f, "TopStart");
     public static final BiasAlignment TopCenter = new BiasAlignment(0f, -1f, "TopCenter");
     public static final BiasAlignment TopEnd = new BiasAlignment(1f, -1f, "TopEnd");
-    public static final BiasAlignment CenterStart = new BiasAlignment(-1f, 0f, "CenterStart");
     public static final BiasAlignment Center = new BiasAlignment(0f, 0f, "Center");
-    public static final BiasAlignment CenterEnd = new BiasAlignment(1f, 0f, "CenterEnd");
     public static final BiasAlignment BottomStart = new BiasAlignment(-1f, 1f, "BottomStart");
     public static final BiasAlignment BottomCenter = new BiasAlignment(0f, 1f, "BottomCenter");
     public static final BiasAlignment BottomEnd = new BiasAlignment(1f, 1f, "BottomEnd");
     public static final Vertical Top = new Vertical(-1f, "Top");
     public static final Vertical CenterVertically = new Vertical(0f, "CenterVertically");
-    public static final Vertical Bottom = new Vertical(1f, "Bottom");
     public static final Horizontal Start = new Horizontal(-1f, "Start");
     public static final Horizontal CenterHorizontally = new Horizontal(0f, "CenterHorizontally");
-    public static final Horizontal End = new Horizontal(1f, "End");
 
     public final float horizontalBias;
     public final float verticalBias;
@@ -29,10 +25,6 @@ public class BiasAlignment implements Alignment, z0.d_2, z0.g_2, z0.Alignment, u
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
         this.name = name;
-    }
-
-    public BiasAlignment(float horizontalBias, float verticalBias) {
-        this(horizontalBias, verticalBias, null);
     }
 
     static int align(int size, int space, float bias) {

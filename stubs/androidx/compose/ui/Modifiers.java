@@ -2,7 +2,6 @@
 package androidx.compose.ui;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -40,10 +39,6 @@ public final class Modifiers {
 
     public static ModifierChain fillMaxWidth(Modifier m, float fraction) {
         return add(m, new androidx.compose.foundation.layout.FillElement("fillMaxWidth", fraction));
-    }
-
-    public static ModifierChain fillMaxHeight(Modifier m, float fraction) {
-        return add(m, new androidx.compose.foundation.layout.FillElement("fillMaxHeight", fraction));
     }
 
     public static ModifierChain fillMaxSize(Modifier m, float fraction) {
@@ -138,10 +133,6 @@ public final class Modifiers {
         return add(m, new ModifierNodeElement("verticalScroll", scrollState));
     }
 
-    public static ModifierChain horizontalScroll(Modifier m, Object scrollState) {
-        return add(m, new ModifierNodeElement("horizontalScroll", scrollState));
-    }
-
     public static ModifierChain semantics(Modifier m, boolean mergeDescendants, Object properties) {
         return add(m, new ModifierNodeElement("semantics", mergeDescendants, properties));
     }
@@ -149,9 +140,5 @@ public final class Modifiers {
     /** Any other recorded element (composed, layout, windowInsetsPadding, reorderable...). */
     public static ModifierChain element(Modifier m, String kind, Object... args) {
         return add(m, new ModifierNodeElement(kind, args));
-    }
-
-    static long color(long argb) {
-        return ColorKt.Color(argb);
     }
 }

@@ -9,13 +9,9 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical
 
     @JvmField val Start: ArrangementSpec = ArrangementSpec.START
-    @JvmField val End: ArrangementSpec = ArrangementSpec.END
     @JvmField val Top: ArrangementSpec = ArrangementSpec.TOP
-    @JvmField val Bottom: ArrangementSpec = ArrangementSpec.BOTTOM
-    @JvmField val Center: ArrangementSpec = ArrangementSpec.CENTER
     @JvmField val SpaceEvenly: ArrangementSpec = ArrangementSpec.SPACE_EVENLY
     @JvmField val SpaceBetween: ArrangementSpec = ArrangementSpec.SPACE_BETWEEN
-    @JvmField val SpaceAround: ArrangementSpec = ArrangementSpec.SPACE_AROUND
 
     fun spacedBy(space: Dp): ArrangementSpec = ArrangementSpec.spacedBy(space.value)
 }

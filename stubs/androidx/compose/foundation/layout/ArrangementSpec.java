@@ -5,13 +5,10 @@ public class ArrangementSpec implements Arrangement.HorizontalOrVertical, y.b_2,
         layout.HorizontalArrangement, layout.VerticalArrangement, arrange.HorizontalArrangement, arrangement.HorizontalArrangement,
         arrangement.VerticalArrangement {
     public static final ArrangementSpec START = new ArrangementSpec("Start", 0f);
-    public static final ArrangementSpec END = new ArrangementSpec("End", 0f);
     public static final ArrangementSpec TOP = new ArrangementSpec("Top", 0f);
-    public static final ArrangementSpec BOTTOM = new ArrangementSpec("Bottom", 0f);
     public static final ArrangementSpec CENTER = new ArrangementSpec("Center", 0f);
     public static final ArrangementSpec SPACE_EVENLY = new ArrangementSpec("SpaceEvenly", 0f);
     public static final ArrangementSpec SPACE_BETWEEN = new ArrangementSpec("SpaceBetween", 0f);
-    public static final ArrangementSpec SPACE_AROUND = new ArrangementSpec("SpaceAround", 0f);
 
     public final String kind;
     /** The gap between children in dp (spacedBy). */

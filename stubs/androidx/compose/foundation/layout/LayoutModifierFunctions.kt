@@ -7,11 +7,9 @@ import androidx.compose.ui.Modifiers
 import androidx.compose.ui.unit.Dp
 
 fun Modifier.size(size: Dp): Modifier = Modifiers.size(this, size.value, size.value)
-fun Modifier.size(width: Dp, height: Dp): Modifier = Modifiers.size(this, width.value, height.value)
 fun Modifier.width(width: Dp): Modifier = Modifiers.width(this, width.value)
 fun Modifier.height(height: Dp): Modifier = Modifiers.height(this, height.value)
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = Modifiers.fillMaxWidth(this, fraction)
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = Modifiers.fillMaxHeight(this, fraction)
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = Modifiers.fillMaxSize(this, fraction)
 fun Modifier.padding(all: Dp): Modifier = Modifiers.padding(this, all.value, all.value, all.value, all.value)
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
@@ -20,8 +18,3 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
     Modifiers.padding(this, start.value, top.value, end.value, bottom.value)
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = Modifiers.padding(this, paddingValues)
 fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = Modifiers.offset(this, x.value, y.value)
-fun Modifier.aspectRatio(ratio: Float): Modifier = Modifiers.aspectRatio(this, ratio)
-
-fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all.value, all.value, all.value, all.value)
-fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
-    PaddingValuesImpl(horizontal.value, vertical.value, horizontal.value, vertical.value)

@@ -2,11 +2,4 @@
 package androidx.compose.foundation.layout;
 
 public interface PaddingValues {
-    float calculateLeftPadding(n2.l_2 layoutDirection);
-
-    float calculateTopPadding();
-
-    float calculateRightPadding(n2.l_2 layoutDirection);
-
-    float calculateBottomPadding();
 }

@@ -15,27 +15,7 @@ public class PaddingValuesImpl implements PaddingValues, y.r0_2, layout.PaddingV
         this.bottom = bottom;
     }
 
-    @Override
-    public float calculateLeftPadding(n2.l_2 layoutDirection) {
-        return layoutDirection == n2.l_2.Rtl ? end : start;
-    }
-
-    @Override
-    public float calculateTopPadding() {
-        return top;
-    }
-
-    @Override
-    public float calculateRightPadding(n2.l_2 layoutDirection) {
-        return layoutDirection == n2.l_2.Rtl ? start : end;
-    }
-
-    @Override
-    public float calculateBottomPadding() {
-        return bottom;
-    }
-
-    /** calculateStartPadding (obfuscated name). */
+    /** calculateStartPadding (obfuscated name): start in either direction. */
     @Override
     public float c(n2.l_2 layoutDirection) {
         return start;

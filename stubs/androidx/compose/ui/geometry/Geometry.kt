@@ -7,10 +7,6 @@ import androidx.compose.ui.unit.UnitPacking
 open class Offset(@JvmField val packedValue: Long) {
     val x: Float get() = UnitPacking.firstFloat(packedValue)
     val y: Float get() = UnitPacking.secondFloat(packedValue)
-    operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
-    operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
-    operator fun times(operand: Float): Offset = Offset(x * operand, y * operand)
-    fun getDistance(): Float = Math.sqrt((x * x + y * y).toDouble()).toFloat()
     override fun equals(other: Any?): Boolean = other is Offset && other.packedValue == packedValue
     override fun hashCode(): Int = packedValue.hashCode()
     override fun toString(): String = "Offset($x, $y)"
@@ -29,9 +25,6 @@ open class Size(@JvmField val packedValue: Long) {
     override fun hashCode(): Int = packedValue.hashCode()
     override fun toString(): String = "Size($width, $height)"
 
-    companion object {
-        @JvmField val Zero: Size = Size(0L)
-    }
 }
 
 fun Size(width: Float, height: Float): Size = Size(UnitPacking.packFloats(width, height))
@@ -43,7 +36,7 @@ open class Rect(@JvmField val left: Float, @JvmField val top: Float, @JvmField v
     val height: Float get() = bottom - top
     val topLeft: Offset get() = Offset(left, top)
     val size: Size get() = Size(width, height)
-    fun contains(offset: Offset): Boolean = offset.x >= left && offset.x < right && offset.y >= top && offset.y < bottom
+    fun translate(offset: Offset): Rect = Rect(left + offset.x, top + offset.y, right + offset.x, bottom + offset.y)
     override fun equals(other: Any?): Boolean =
         other is Rect && other.left == left && other.top == top && other.right == right && other.bottom == bottom
     override fun hashCode(): Int = ((left.hashCode() * 31 + top.hashCode()) * 31 + right.hashCode()) * 31 + bottom.hashCode()

@@ -6,11 +6,5 @@ abstract class Brush : graphics.Brush {
     companion object {
         @JvmStatic
         fun linearGradient(colors: List<Color>): Brush = LinearGradient(colors.map { it.value }.toLongArray())
-
-        @JvmStatic
-        fun verticalGradient(colors: List<Color>): Brush = LinearGradient(colors.map { it.value }.toLongArray())
-
-        @JvmStatic
-        fun horizontalGradient(colors: List<Color>): Brush = LinearGradient(colors.map { it.value }.toLongArray())
     }
 }

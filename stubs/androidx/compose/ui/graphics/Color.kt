@@ -20,14 +20,8 @@ open class Color protected constructor(@JvmField val value: Long, @Suppress("UNU
         @JvmField val Black: Color = box(ColorKt.BLACK)
         @JvmField val DarkGray: Color = box(ColorKt.DARK_GRAY)
         @JvmField val Gray: Color = box(ColorKt.GRAY)
-        @JvmField val LightGray: Color = box(ColorKt.LIGHT_GRAY)
         @JvmField val White: Color = box(ColorKt.WHITE)
-        @JvmField val Red: Color = box(ColorKt.RED)
-        @JvmField val Green: Color = box(ColorKt.GREEN)
         @JvmField val Blue: Color = box(ColorKt.BLUE)
-        @JvmField val Yellow: Color = box(ColorKt.YELLOW)
-        @JvmField val Transparent: Color = box(ColorKt.TRANSPARENT)
-        @JvmField val Unspecified: Color = box(ColorKt.UNSPECIFIED)
 
         /** White, as the Java code reads it (a packed long). */
         @JvmField val f: Long = ColorKt.WHITE

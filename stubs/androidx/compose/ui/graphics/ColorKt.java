@@ -8,7 +8,6 @@ public final class ColorKt {
     public static final long LIGHT_GRAY = Color(0xFFCCCCCCL);
     public static final long WHITE = Color(0xFFFFFFFFL);
     public static final long RED = Color(0xFFFF0000L);
-    public static final long GREEN = Color(0xFF00FF00L);
     public static final long BLUE = Color(0xFF0000FFL);
     public static final long YELLOW = Color(0xFFFFFF00L);
     public static final long TRANSPARENT = Color(0x00000000L);

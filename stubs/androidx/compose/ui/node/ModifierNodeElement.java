@@ -23,10 +23,6 @@ public class ModifierNodeElement extends ModifierChain {
         return index < args.length ? args[index] : null;
     }
 
-    public int argCount() {
-        return args.length;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ModifierNodeElement e && e.kind.equals(kind) && Arrays.equals(e.args, args);

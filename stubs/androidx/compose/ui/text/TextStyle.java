@@ -8,8 +8,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 
 public class TextStyle {
-    public static final TextStyle Default = new TextStyle(0L, 0L, null, null, null, null, null, 0L);
-
     /** Packed color (0 = unspecified). */
     public final long color;
     /** Packed TextUnit (0 = unspecified). */
@@ -32,17 +30,5 @@ public class TextStyle {
         this.textAlign = textAlign;
         this.textDecoration = textDecoration;
         this.lineHeight = lineHeight;
-    }
-
-    /** This style with the other's specified attributes on top. */
-    public TextStyle merge(TextStyle other) {
-        if (other == null) {
-            return this;
-        }
-        return new TextStyle(other.color != 0L ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
-                other.fontWeight != null ? other.fontWeight : fontWeight, other.fontStyle != null ? other.fontStyle : fontStyle,
-                other.fontFamily != null ? other.fontFamily : fontFamily, other.textAlign != null ? other.textAlign : textAlign,
-                other.textDecoration != null ? other.textDecoration : textDecoration,
-                other.lineHeight != 0L ? other.lineHeight : lineHeight);
     }
 }

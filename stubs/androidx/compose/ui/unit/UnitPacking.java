@@ -2,20 +2,14 @@
 package androidx.compose.ui.unit;
 
 public final class UnitPacking {
-    /** TextUnitType.Sp and Em, in the high 32 bits of a TextUnit, as Compose packs them. */
+    /** TextUnitType.Sp, in the high 32 bits of a TextUnit, as Compose packs them. */
     public static final long TYPE_SP = 0x1_0000_0000L;
-    public static final long TYPE_EM = 0x2_0000_0000L;
-    public static final long UNSPECIFIED_TEXT_UNIT = 0x7FC00000L;
 
     private UnitPacking() {
     }
 
     public static long sp(float value) {
         return TYPE_SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    public static long em(float value) {
-        return TYPE_EM | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** The number of a TextUnit. */

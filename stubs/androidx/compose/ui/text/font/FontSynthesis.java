@@ -2,9 +2,6 @@
 package androidx.compose.ui.text.font;
 
 public class FontSynthesis {
-    public static final FontSynthesis None = new FontSynthesis(0);
-    public static final FontSynthesis All = new FontSynthesis(3);
-
     public final int value;
 
     public FontSynthesis(int value) {

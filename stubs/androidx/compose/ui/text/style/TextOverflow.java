@@ -2,9 +2,7 @@
 package androidx.compose.ui.text.style;
 
 public class TextOverflow {
-    public static final TextOverflow Clip = new TextOverflow(1);
     public static final TextOverflow Ellipsis = new TextOverflow(2);
-    public static final TextOverflow Visible = new TextOverflow(3);
 
     public final int value;
 
