@@ -1,4 +1,4 @@
-// Compose UI stand-in: the one BoxScope implementation, under every box-scope name (its instance is androidx.compose.foundation.layout.b_2.a).
+// Compose UI stand-in: the one BoxScope implementation, under every box-scope name (stateless: androidx.compose.foundation.layout.b_2.a is another instance).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
@@ -7,7 +7,7 @@ import androidx.compose.ui.ModifierChain;
 import androidx.compose.ui.Modifiers;
 
 public class BoxScopeInstance implements BoxScope, box.BoxScope {
-    public static final BoxScopeInstance INSTANCE = b_2.a;
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     protected BoxScopeInstance() {
     }

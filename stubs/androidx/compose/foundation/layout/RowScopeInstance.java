@@ -1,4 +1,4 @@
-// Compose UI stand-in: the one RowScope implementation, under every row-scope name (its instance is y.a1_2.a).
+// Compose UI stand-in: the one RowScope implementation, under every row-scope name (stateless: y.a1_2.a is another instance).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
@@ -7,7 +7,7 @@ import androidx.compose.ui.ModifierChain;
 import androidx.compose.ui.Modifiers;
 
 public class RowScopeInstance implements RowScope, y.z0_2, layout.RowScope, scopes.RowContentScope, app.dashboard.ButtonScope {
-    public static final RowScopeInstance INSTANCE = y.a1_2.a;
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     protected RowScopeInstance() {
     }
