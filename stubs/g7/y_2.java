@@ -1,4 +1,4 @@
-// Compose runtime stand-in: state factories under this name (androidx.compose.runtime.SnapshotMutableStateImpl).
+// Compose runtime stand-in: state factories under this name (androidx.compose.runtime.SnapshotMutableStateImpl); c is the UI's IntOffset(x, y) as a packed long.
 package g7;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -9,5 +9,10 @@ public final class y_2 {
 
     public static SnapshotMutableStateImpl C(Object value, Object policy) {
         return SnapshotMutableStateImpl.of(value, policy);
+    }
+
+    /** IntOffset(x, y). */
+    public static long c(int x, int y) {
+        return androidx.compose.ui.unit.UnitPacking.packInts(x, y);
     }
 }
