@@ -1,4 +1,4 @@
-// Compose UI stand-in: sp (obfuscated TextUnitKt): a number to a packed TextUnit.
+// Compose UI stand-in: sp (obfuscated TextUnitKt): a number to a packed TextUnit; e is NavHost (j4.NavHostKt).
 package app.documents;
 
 public final class yf_2 {
@@ -7,5 +7,12 @@ public final class yf_2 {
 
     public static long x(float value) {
         return androidx.compose.ui.unit.UnitPacking.sp(value);
+    }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, 4 transitions, builder). */
+    public static void e(j4.NavController navController, String startRoute, Object modifier, Object contentAlignment,
+            Object route, Object enter, Object exit, Object popEnter, Object popExit, Object builder, Object composer,
+            int changed, int defaults) {
+        j4.NavHostKt.NavHost(navController, startRoute, modifier, builder, composer);
     }
 }

@@ -1,0 +1,41 @@
+// Navigation stand-in: NavHost and rememberNavController over the Compose runtime stand-in. NavHost builds the graph,
+// gives it to the controller and composes the current entry's content in the current composition, in a group keyed
+// by the entry, so each entry keeps its own remembered slots. The modifier and transitions are not applied.
+package j4;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class NavHostKt {
+    private static final int HOST_KEY = 0x4e617648;
+    private static final int ENTRY_KEY = 0x4e617645;
+
+    private NavHostKt() {
+    }
+
+    /** NavHost(navController, startDestination, modifier, ..., builder): builder is a Function1 on a NavGraphBuilder. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void NavHost(NavController navController, String startRoute, Object modifier, Object builder,
+            Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(HOST_KEY);
+        NavGraphBuilder graph = new NavGraphBuilder(startRoute);
+        ((kotlin.jvm.functions.Function1) builder).invoke(graph);
+        navController.setGraph(graph);
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        if (entry != null) {
+            c.startMovableGroup(ENTRY_KEY, entry.B);
+            ((kotlin.jvm.functions.Function4) entry.destination.content)
+                    .invoke(app.pdf3.AnimatedContentScope.INSTANCE, entry, c, 0);
+            c.endMovableGroup();
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** rememberNavController(): one controller per call site, made with the composition's context. */
+    public static z_2 rememberNavController(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+        return (z_2) app.documents.RememberedLoader.rememberLoader(new Object[0], null, new k4.q_2(context, 0), c, 0);
+    }
+}
