@@ -1,4 +1,4 @@
-// Compose runtime stand-in: state factories under this name (androidx.compose.runtime.SnapshotMutableStateImpl); c is the UI's IntOffset(x, y) as a packed long.
+// Compose runtime stand-in: state factories under this name (androidx.compose.runtime.SnapshotMutableStateImpl); c is the UI's IntOffset(x, y) as a packed long; E is rememberLauncherForActivityResult (b.m_2).
 package g7;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -14,5 +14,10 @@ public final class y_2 {
     /** IntOffset(x, y). */
     public static long c(int x, int y) {
         return androidx.compose.ui.unit.UnitPacking.packInts(x, y);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (b.m_2). */
+    public static b.m_2 E(Object contract, Object onResult, Object composer, int changed) {
+        return b.m_2.remember(contract, onResult, composer);
     }
 }

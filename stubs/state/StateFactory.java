@@ -1,4 +1,4 @@
-// Compose runtime stand-in: state factories under this name (androidx.compose.runtime.SnapshotMutableStateImpl).
+// Compose runtime stand-in: state factories under this name (androidx.compose.runtime.SnapshotMutableStateImpl); rememberLauncher is rememberLauncherForActivityResult (b.m_2).
 package state;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -18,5 +18,10 @@ public final class StateFactory {
     /** collectAsState() of a StateFlow. */
     public static SnapshotMutableStateImpl collectAsState(Object flow, Object composer) {
         return androidx.compose.runtime.EffectsImpl.collectAsState(flow, (androidx.compose.runtime.ComposerImpl) composer);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (b.m_2). */
+    public static b.m_2 rememberLauncher(Object contract, Object onResult, Object composer, int changed) {
+        return b.m_2.remember(contract, onResult, composer);
     }
 }
