@@ -1,0 +1,5 @@
+// Permission state stand-in (accompanist-style): PermissionState (MutablePermissionState is the one made).
+package permissions;
+
+public interface PermissionState {
+}
