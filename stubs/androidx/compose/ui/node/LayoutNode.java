@@ -62,6 +62,7 @@ public class LayoutNode {
 
     @Override
     public String toString() {
-        return getKind() + (modifier.getElements().isEmpty() ? "" : " " + modifier);
+        String self = measurePolicy instanceof androidx.compose.foundation.layout.LayoutPolicy ? measurePolicy.toString() : getKind();
+        return self + (modifier.getElements().isEmpty() ? "" : " " + modifier);
     }
 }

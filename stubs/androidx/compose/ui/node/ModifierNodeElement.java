@@ -38,9 +38,7 @@ public class ModifierNodeElement extends ModifierChain {
         StringBuilder sb = new StringBuilder(kind).append('(');
         for (int i = 0; i < args.length; i++) {
             Object a = args[i];
-            sb.append(i == 0 ? "" : ", ").append(a == null || a instanceof Number || a instanceof Boolean || a instanceof String
-                    || a instanceof ModifierChain || a instanceof androidx.compose.ui.graphics.Shape
-                    || a instanceof androidx.compose.ui.graphics.Brush ? String.valueOf(a) : a.getClass().getSimpleName());
+            sb.append(i == 0 ? "" : ", ").append(a instanceof kotlin.Function ? "{...}" : String.valueOf(a));
         }
         return sb.append(')').toString();
     }
