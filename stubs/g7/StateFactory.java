@@ -1,4 +1,4 @@
-// Compose runtime stand-in: state factories under this name (androidx.compose.runtime.SnapshotMutableStateImpl).
+// Compose runtime stand-in: state factories under this name (androidx.compose.runtime.SnapshotMutableStateImpl); packSize is the UI's packed IntSize(width, height).
 package g7;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
