@@ -40,19 +40,24 @@ public class m_2 extends ActivityResultLauncher<Object> implements RememberObser
             return launcher;
         }
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
-        m_2 launcher = new m_2(findActivity(context).getActivityResultRegistry(), contract, onResult);
+        ComponentActivity activity = findActivity(context);
+        if (activity == null) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        m_2 launcher = new m_2(activity.getActivityResultRegistry(), contract, onResult);
         c.updateRememberedValue(launcher);
         return launcher;
     }
 
-    private static ComponentActivity findActivity(Context context) {
+    /** The ComponentActivity a composition's context wraps, or null (also used by navigation's back handling). */
+    public static ComponentActivity findActivity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof ComponentActivity) {
                 return (ComponentActivity) context;
             }
             context = ((ContextWrapper) context).getBaseContext();
         }
-        throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        return null;
     }
 
     public void a(Object input) {

@@ -4,7 +4,6 @@
 package j4;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -31,7 +30,7 @@ public class NavController extends navigation.NavigationController {
             publish();
         }
         if (backCallback == null) {
-            ComponentActivity activity = findActivity(context);
+            ComponentActivity activity = b.m_2.findActivity(context);
             if (activity != null) {
                 backCallback = new OnBackPressedCallback(backStack.size() > 1) {
                     @Override
@@ -132,15 +131,5 @@ public class NavController extends navigation.NavigationController {
         if (backCallback != null) {
             backCallback.setEnabled(backStack.size() > 1);
         }
-    }
-
-    static ComponentActivity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof ComponentActivity) {
-                return (ComponentActivity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 }

@@ -4,7 +4,6 @@
 package app.documents;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.ComposerImpl;
@@ -26,12 +25,10 @@ public final class BackNavigation {
             callback = (Callback) slot;
         } else {
             callback = new Callback();
-            Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
-            while (context instanceof ContextWrapper && !(context instanceof ComponentActivity)) {
-                context = ((ContextWrapper) context).getBaseContext();
-            }
-            if (context instanceof ComponentActivity) {
-                ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback(callback);
+            ComponentActivity activity = b.m_2.findActivity(
+                    (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext));
+            if (activity != null) {
+                activity.getOnBackPressedDispatcher().addCallback(callback);
             }
             c.updateRememberedValue(callback);
         }
