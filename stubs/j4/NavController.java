@@ -64,7 +64,7 @@ public class NavController extends navigation.NavigationController {
             builder.invoke(options);
         }
         if (options.e != null) {
-            popTo(options.e, options.inclusive);
+            popTo(options.e, options.f);
         }
         NavBackStackEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         if (!(options.b && top != null && route.equals(top.destination.route))) {

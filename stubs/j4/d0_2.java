@@ -1,5 +1,5 @@
-// Navigation stand-in: NavOptionsBuilder (obfuscated): b launchSingleTop, c restoreState, d popUpTo id, e popUpTo
-// route, f popUpTo saveState. Only b and e act here (no saved state).
+// Navigation stand-in: NavOptionsBuilder (obfuscated, fields in the library's order): b launchSingleTop, c restoreState,
+// d popUpTo id, e popUpTo route, f popUpTo inclusive. restoreState has no effect here (no saved state).
 package j4;
 
 public final class d0_2 {
@@ -8,6 +8,4 @@ public final class d0_2 {
     public int d = -1;
     public String e;
     public boolean f;
-    /** popUpTo inclusive. */
-    public boolean inclusive;
 }

@@ -1,4 +1,4 @@
-// Navigation stand-in: PopUpToBuilder (obfuscated): a is saveState.
+// Navigation stand-in: PopUpToBuilder (obfuscated): a is inclusive.
 package j4;
 
 public final class i0 {
