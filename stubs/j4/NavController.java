@@ -8,7 +8,6 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.ArrayList;
-import java.util.List;
 
 public class NavController extends navigation.NavigationController {
     public final Context context;
@@ -46,10 +45,6 @@ public class NavController extends navigation.NavigationController {
     /** The entry shown now; reading it in a composition makes a change recompose. */
     public NavBackStackEntry getCurrentBackStackEntry() {
         return (NavBackStackEntry) current.getValue();
-    }
-
-    public List<NavBackStackEntry> getBackStack() {
-        return new ArrayList<>(backStack);
     }
 
     public void navigate(String route) {

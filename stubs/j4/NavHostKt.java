@@ -1,6 +1,7 @@
-// Navigation stand-in: NavHost and rememberNavController over the Compose runtime stand-in. NavHost builds the graph,
-// gives it to the controller and composes the current entry's content in the current composition, in a group keyed
-// by the entry, so each entry keeps its own remembered slots. The modifier and transitions are not applied.
+// Navigation stand-in: NavHost over the Compose runtime stand-in. It builds the graph, gives it to the controller and
+// composes the current entry's content in the current composition, in a group keyed by the entry, so each entry keeps
+// its own remembered slots. The modifier and transitions are not applied. (rememberNavController is
+// app.documents.RememberedLoader with k4.q_2.)
 package j4;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -29,13 +30,5 @@ public final class NavHostKt {
             c.endMovableGroup();
         }
         c.endReplaceableGroup();
-    }
-
-    /** rememberNavController(): one controller per call site, made with the composition's context. */
-    public static z_2 rememberNavController(Object composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        android.content.Context context = (android.content.Context) c.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
-        return (z_2) app.documents.RememberedLoader.rememberLoader(new Object[0], null, new k4.q_2(context, 0), c, 0);
     }
 }
