@@ -12,9 +12,4 @@ public final class a_2 extends permissions.MutablePermissionState {
         super(android.Manifest.permission.CAMERA, context, activity);
         this.d = status;
     }
-
-    @Override
-    protected support.ResultLauncher currentLauncher() {
-        return e != null ? e : launcher;
-    }
 }

@@ -5,8 +5,4 @@ public final class NavBackStackEntry extends i_2 {
     public NavBackStackEntry(String id, navigation.NavigationDestination destination) {
         super(id, destination);
     }
-
-    public String getRoute() {
-        return destination.route;
-    }
 }

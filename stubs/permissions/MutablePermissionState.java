@@ -1,6 +1,6 @@
 // Permission state stand-in (accompanist-style): MutablePermissionState, the one permission state (e6.a_2 extends it).
 // status is a state of Granted or Denied read from the context; launcher requests the permission (a RequestPermission
-// launcher, b.m_2), and its result callback refreshes the status.
+// launcher, b.m_2); refreshPermissionStatus reads the status again (after a result, on resume).
 package permissions;
 
 import android.app.Activity;
@@ -32,17 +32,5 @@ public class MutablePermissionState implements PermissionState, PermissionsReque
     @Override
     public void refreshPermissionStatus() {
         status.setValue(readStatus());
-    }
-
-    protected support.ResultLauncher currentLauncher() {
-        return launcher;
-    }
-
-    public void launchPermissionRequest() {
-        support.ResultLauncher l = currentLauncher();
-        if (l == null) {
-            throw new IllegalStateException("ActivityResultLauncher cannot be null");
-        }
-        l.launch(permission);
     }
 }
