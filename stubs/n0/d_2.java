@@ -1,5 +1,5 @@
 // Compose runtime stand-in: the Applier under this name (the UI part's applier implements it).
 package n0;
 
-public interface d_2<N> extends androidx.compose.runtime.Applier<N> {
+public interface d_2 extends androidx.compose.runtime.Applier<Object> {
 }

@@ -1,8 +1,5 @@
-// Compose runtime stand-in: State under this name (androidx.compose.runtime.SnapshotMutableStateImpl implements it).
+// Compose runtime stand-in: MutableState under this name (androidx.compose.runtime.SnapshotMutableStateImpl implements it).
 package n0;
 
-public interface e1_2 extends runtime.MutableState, n0.i3_2 {
-    Object getValue();
-
-    void setValue(Object value);
+public interface e1_2<T> extends runtime.MutableState<T>, n0.i3_2<T> {
 }

@@ -1,6 +1,5 @@
 // Compose runtime stand-in: State under this name (androidx.compose.runtime.SnapshotMutableStateImpl implements it).
 package n0;
 
-public interface v2_2 {
-    Object getValue();
+public interface v2_2<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,5 @@
 // Compose runtime stand-in: the Applier under this name (the UI part's applier implements it).
 package runtime;
 
-public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
+public interface Applier extends androidx.compose.runtime.Applier<Object> {
 }

@@ -1,8 +1,5 @@
-// Compose runtime stand-in: State under this name (androidx.compose.runtime.SnapshotMutableStateImpl implements it).
+// Compose runtime stand-in: MutableState under this name (androidx.compose.runtime.SnapshotMutableStateImpl implements it).
 package runtime;
 
-public interface MutableState extends n0.MutableState, runtime.State, runtime.ReadableState {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableState<T> extends n0.MutableState<T>, runtime.State<T>, runtime.ReadableState<T> {
 }

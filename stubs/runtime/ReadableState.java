@@ -1,6 +1,5 @@
 // Compose runtime stand-in: State under this name (androidx.compose.runtime.SnapshotMutableStateImpl implements it).
 package runtime;
 
-public interface ReadableState {
-    Object getValue();
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -6,10 +6,11 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl implements MutableState<Object>, n0.e1_2, n0.MutableState, n0.State, n0.i3_2,
-        n0.v2_2, n0.StateCell, runtime.MutableState, runtime.State, runtime.MutableValue, runtime.ReadableValue,
-        runtime.ReadableState, runtime.StateHolder, app.compose.runtime.MutableState, app.runtime.ValueHolder,
-        app.runtime.MutableValueHolder, state.MutableValue {
+public class SnapshotMutableStateImpl implements MutableState<Object>, n0.e1_2<Object>,
+        n0.MutableState<Object>, n0.State<Object>, n0.i3_2<Object>, n0.v2_2<Object>, n0.StateCell<Object>,
+        runtime.MutableState<Object>, runtime.State<Object>, runtime.MutableValue<Object>, runtime.ReadableValue<Object>,
+        runtime.ReadableState<Object>, runtime.StateHolder<Object>, app.compose.runtime.MutableState<Object>,
+        app.runtime.ValueHolder<Object>, app.runtime.MutableValueHolder<Object>, state.MutableValue<Object> {
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object value;
 

@@ -1,8 +1,5 @@
-// Compose runtime stand-in: State under this name (androidx.compose.runtime.SnapshotMutableStateImpl implements it).
+// Compose runtime stand-in: MutableState under this name (androidx.compose.runtime.SnapshotMutableStateImpl implements it).
 package app.compose.runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }
