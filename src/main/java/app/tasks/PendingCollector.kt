@@ -6,7 +6,7 @@ import app.documents.sc_2
 class PendingCollector(
   @JvmField val host: RequesterHost,
   completion: kotlin.coroutines.Continuation<Any?>?
-) : hb.i_2(2, completion), mb.e_2<Any?, Any?, Any?> {
+) : hb.i_2<Any?>(2, completion), mb.e_2<Any?, Any?, Any?> {
   /** Resume point of the coroutine state machine. */
   @JvmField var label: Int = 0
 
@@ -27,7 +27,7 @@ class PendingCollector(
    * returns here later with label 1.
    */
   override fun t(result: Any?): Any? {
-    val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     when (label) {
       0 -> {
         sc_2.r(result)

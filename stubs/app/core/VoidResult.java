@@ -1,10 +1,10 @@
 // Renamed kotlin.Unit: the code's unit value (kotlin.Unit is final, so this is a singleton of its own).
-package base;
+package app.core;
 
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
+public final class VoidResult {
+    public static final VoidResult INSTANCE = new VoidResult();
 
-    private Unit() {
+    private VoidResult() {
     }
 
     @Override
