@@ -230,15 +230,7 @@ public class ComposerImpl implements Composer, n0.m_2, n0.Composer, runtime.Comp
         beginGroup(key, null);
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        beginGroup(key, dataKey);
-    }
-
     public void endReplaceableGroup() {
-        endGroupInternal();
-    }
-
-    public void endMovableGroup() {
         endGroupInternal();
     }
 
@@ -286,10 +278,6 @@ public class ComposerImpl implements Composer, n0.m_2, n0.Composer, runtime.Comp
         endGroupInternal();
     }
 
-    public boolean getDefaultsInvalid() {
-        return true;
-    }
-
     public boolean defaultsInvalid() {
         return true;
     }
@@ -323,10 +311,6 @@ public class ComposerImpl implements Composer, n0.m_2, n0.Composer, runtime.Comp
 
     public boolean getInserting() {
         return top().inserting;
-    }
-
-    public int getCompoundKeyHash() {
-        return top().hash;
     }
 
     // ---- slots ----
