@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 
-public class UiApplier implements n0.d_2<LayoutNode>, runtime.Applier<LayoutNode> {
+public class UiApplier implements n0.d_2, runtime.Applier {
     public final LayoutNode root;
     private final ArrayList<LayoutNode> stack = new ArrayList<>();
     private LayoutNode current;
@@ -31,9 +31,9 @@ public class UiApplier implements n0.d_2<LayoutNode>, runtime.Applier<LayoutNode
     }
 
     @Override
-    public void down(LayoutNode node) {
+    public void down(Object node) {
         stack.add(current);
-        current = node;
+        current = (LayoutNode) node;
     }
 
     @Override
@@ -43,13 +43,13 @@ public class UiApplier implements n0.d_2<LayoutNode>, runtime.Applier<LayoutNode
 
     /** The stand-in composer inserts nodes top-down, as it creates them. */
     @Override
-    public void insertTopDown(int index, LayoutNode instance) {
-        current.insertAt(index, instance);
+    public void insertTopDown(int index, Object instance) {
+        current.insertAt(index, (LayoutNode) instance);
     }
 
     /** Not used: nodes go in top-down (Compose's own UiApplier builds bottom-up instead; one of the two is used). */
     @Override
-    public void insertBottomUp(int index, LayoutNode instance) {
+    public void insertBottomUp(int index, Object instance) {
     }
 
     @Override
