@@ -1,5 +1,5 @@
 // Navigation stand-in: NavHost over the Compose runtime stand-in. It builds the graph, gives it to the controller and
-// composes the current entry's content in the current composition, in a group keyed by the entry, so each entry keeps
+// composes the current entry's content in the current composition, in a group keyed by the entry's id, so each entry keeps
 // its own remembered slots. The modifier and transitions are not applied. (rememberNavController is
 // app.documents.RememberedLoader with k4.q_2.)
 package j4;
@@ -8,7 +8,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 public final class NavHostKt {
     private static final int HOST_KEY = 0x4e617648;
-    private static final int ENTRY_KEY = 0x4e617645;
 
     private NavHostKt() {
     }
@@ -24,10 +23,10 @@ public final class NavHostKt {
         navController.setGraph(graph);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
-            c.startMovableGroup(ENTRY_KEY, entry.B);
+            c.startReplaceableGroup(entry.B.hashCode());
             ((kotlin.jvm.functions.Function4) entry.destination.content)
                     .invoke(app.pdf3.AnimatedContentScope.INSTANCE, entry, c, 0);
-            c.endMovableGroup();
+            c.endReplaceableGroup();
         }
         c.endReplaceableGroup();
     }
