@@ -1,5 +1,6 @@
-// Compose runtime stand-in: the Composer interface under this name (ComposerImpl implements it).
+// Compose runtime stand-in: the Composer interface under this name; androidx.compose.runtime.Composer extends it, so
+// every composer name passes here.
 package runtime;
 
-public interface ComposeContext extends androidx.compose.runtime.Composer {
+public interface ComposeContext {
 }

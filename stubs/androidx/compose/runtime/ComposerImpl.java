@@ -6,8 +6,8 @@ package androidx.compose.runtime;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class ComposerImpl implements Composer, n0.m_2, n0.Composer, runtime.Composer, app.compose.runtime.Composer,
-        app.runtime.UiComposer, runtime.ComposeContext, runtime.ComposerHandle {
+public class ComposerImpl implements Composer, n0.m_2, n0.Composer, app.compose.runtime.Composer, app.runtime.UiComposer,
+        runtime.ComposerHandle {
     public static final EmptySlotMarker EMPTY = EmptySlotMarker.INSTANCE;
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
