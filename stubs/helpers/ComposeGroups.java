@@ -1,4 +1,5 @@
-// Compose runtime stand-in: outlined composer helpers under this name (androidx.compose.runtime.OutlinedGroups).
+// Compose runtime stand-in: outlined composer helpers under this name (androidx.compose.runtime.OutlinedGroups), and outlined
+// string concatenations.
 package helpers;
 
 import androidx.compose.runtime.OutlinedGroups;
@@ -21,5 +22,10 @@ public final class ComposeGroups {
 
     public static void endGroups(Object composer, boolean b1, boolean b2, boolean b3, boolean b4) {
         OutlinedGroups.endGroups(composer, b1, b2, b3, b4);
+    }
+
+    /** An outlined string concatenation. */
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
     }
 }

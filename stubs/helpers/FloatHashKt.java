@@ -1,4 +1,5 @@
-// Compose runtime stand-in: outlined composer helpers under this name (androidx.compose.runtime.OutlinedGroups).
+// Compose runtime stand-in: outlined composer helpers under this name (androidx.compose.runtime.OutlinedGroups), and outlined
+// string concatenations.
 package helpers;
 
 import androidx.compose.runtime.OutlinedGroups;
@@ -33,5 +34,15 @@ public final class FloatHashKt {
 
     public static runtime.ScopeCanceller rememberCoroutineScope(androidx.compose.runtime.CompositionCoroutineScope scope, Object composer) {
         return OutlinedGroups.rememberScope(scope, composer);
+    }
+
+    /** An outlined string concatenation. */
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    /** An outlined string concatenation. */
+    public static String concatThree(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
     }
 }

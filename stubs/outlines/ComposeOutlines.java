@@ -1,4 +1,5 @@
-// Compose runtime stand-in: outlined composer helpers under this name (androidx.compose.runtime.OutlinedGroups).
+// Compose runtime stand-in: outlined composer helpers under this name (androidx.compose.runtime.OutlinedGroups), and outlined
+// string concatenations.
 package outlines;
 
 import androidx.compose.runtime.OutlinedGroups;
@@ -13,5 +14,10 @@ public final class ComposeOutlines {
 
     public static void invokeMaterializer(int changed, Object content, Object updater, Object composer, int key) {
         OutlinedGroups.materialize(updater, content, composer, changed, key);
+    }
+
+    /** An outlined string concatenation. */
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
     }
 }
