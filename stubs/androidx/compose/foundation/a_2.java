@@ -1,0 +1,45 @@
+// Compose UI stand-in: background/clickable/scroll modifiers and rememberScrollState (obfuscated foundation helpers), delegating to Modifiers.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierChain;
+import androidx.compose.ui.Modifiers;
+import androidx.compose.ui.graphics.Shape;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background(color, shape). */
+    public static ModifierChain e(Modifier m, long color, Shape shape) {
+        return Modifiers.background(m, color, shape);
+    }
+
+    /** background(brush). */
+    public static ModifierChain d(Modifier m, androidx.compose.ui.graphics.Brush brush) {
+        return Modifiers.background(m, brush, null);
+    }
+
+    /** clickable(onClick). */
+    public static ModifierChain j(Modifier m, Object onClick) {
+        return Modifiers.clickable(m, onClick);
+    }
+
+    /** rememberScrollState(): a ScrollState at 0, remembered in the composition. */
+    public static ScrollState m(Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1464256199);
+        Object state = c.rememberedValue();
+        if (state == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            state = new ScrollState(0);
+            c.updateRememberedValue(state);
+        }
+        c.endReplaceableGroup();
+        return (ScrollState) state;
+    }
+
+    /** verticalScroll(state). */
+    public static ModifierChain o(Modifier m, Object scrollState) {
+        return Modifiers.verticalScroll(m, scrollState);
+    }
+}
