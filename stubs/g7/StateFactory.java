@@ -12,7 +12,7 @@ public final class StateFactory {
         return androidx.compose.ui.unit.UnitPacking.packInts(width, height);
     }
 
-    public static SnapshotMutableStateImpl<Object> createState(Object value, Object policy) {
+    public static SnapshotMutableStateImpl createState(Object value, Object policy) {
         return SnapshotMutableStateImpl.of(value, policy);
     }
 }
