@@ -1,0 +1,18 @@
+// Material containers stand-in: TopAppBarDefaults.topAppBarColors (j) and NavigationDrawerItemDefaults.colors (e) (obfuscated holder; its other members belong to other parts).
+package l0;
+
+public final class a2_2 {
+    private a2_2() {
+    }
+
+    /** topAppBarColors(containerColor, navigationIconContentColor, titleContentColor); a colour the mask defaults is 0 (unspecified). */
+    public static androidx.compose.material3.TopAppBarColors j(long containerColor, long navigationIconContentColor, long titleContentColor,
+            Object composer, int defaults) {
+        return new androidx.compose.material3.TopAppBarColors(containerColor, navigationIconContentColor, titleContentColor);
+    }
+
+    /** NavigationDrawerItemDefaults.colors(unselectedContainerColor, unselectedIconColor, unselectedTextColor). */
+    public static z1_2 e(long unselectedContainerColor, long unselectedIconColor, long unselectedTextColor, Object composer, int defaults) {
+        return new z1_2(unselectedContainerColor, unselectedIconColor, unselectedTextColor);
+    }
+}
