@@ -1,0 +1,5 @@
+// Animation stand-in: AnimatedVisibilityScope (invented name).
+package animation;
+
+public interface VisibilityScope extends androidx.compose.animation.AnimatedVisibilityScope {
+}

@@ -1,0 +1,5 @@
+// Animation stand-in: FiniteAnimationSpec (obfuscated name; TweenSpec and SpringSpec implement it).
+package u;
+
+public interface e1_2 {
+}
