@@ -1,4 +1,4 @@
-// Lazy layouts stand-in: the one list/grid content scope: items(count){...} and item{...} add intervals, and composeItems composes every item in order, each in a movable group of its key, with the one item scope.
+// Lazy layouts stand-in: the one list/grid content scope: items(count){...} and item{...} add intervals, and composeItems composes every item in order, each in a group keyed by its key (or position), with the one item scope.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -68,13 +68,13 @@ public class LazyListScopeImpl implements z.h_2, app.ui2.LazyListBuilder, a0.k_2
             for (int i = 0; i < interval.count; i++, index++) {
                 Object key = interval.single ? interval.key
                         : interval.key != null ? ((Function1) interval.key).invoke(i) : null;
-                composer.startMovableGroup(-1000 - (interval.single ? 1 : 0), key != null ? key : index);
+                composer.startReplaceableGroup(key != null ? key.hashCode() : index);
                 if (interval.single) {
                     ((Function3) interval.content).invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
                 } else {
                     ((Function4) interval.content).invoke(LazyItemScopeImpl.INSTANCE, i, composer, 0);
                 }
-                composer.endMovableGroup();
+                composer.endReplaceableGroup();
             }
         }
     }
