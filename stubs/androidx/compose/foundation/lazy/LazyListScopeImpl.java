@@ -53,21 +53,23 @@ public class LazyListScopeImpl implements z.h_2, app.ui2.LazyListBuilder, a0.k_2
         items(count, key, contentType, itemContent);
     }
 
-    /** Runs content (a Function1 over this scope) and composes every item it adds. */
-    public static void compose(Object content, ComposerImpl composer) {
+    /** Runs content (a Function1 over this scope) and composes every item it adds; returns the items' keys (null: by position). */
+    public static List<Object> compose(Object content, ComposerImpl composer) {
         LazyListScopeImpl scope = new LazyListScopeImpl();
         if (content != null) {
             ((Function1) content).invoke(scope);
         }
-        scope.composeItems(composer);
+        return scope.composeItems(composer);
     }
 
-    private void composeItems(ComposerImpl composer) {
+    private List<Object> composeItems(ComposerImpl composer) {
+        List<Object> keys = new ArrayList<>();
         int index = 0;
         for (Interval interval : intervals) {
             for (int i = 0; i < interval.count; i++, index++) {
                 Object key = interval.single ? interval.key
                         : interval.key != null ? ((Function1) interval.key).invoke(i) : null;
+                keys.add(key);
                 composer.startReplaceableGroup(key != null ? key.hashCode() : index);
                 if (interval.single) {
                     ((Function3) interval.content).invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
@@ -77,5 +79,6 @@ public class LazyListScopeImpl implements z.h_2, app.ui2.LazyListBuilder, a0.k_2
                 composer.endReplaceableGroup();
             }
         }
+        return keys;
     }
 }

@@ -1,0 +1,8 @@
+// Lazy layouts stand-in: LazyGridState (obfuscated name): h() is layoutInfo.
+package a0;
+
+public class l0_2 extends androidx.compose.foundation.lazy.grid.LazyGridState {
+    public y_2 h() {
+        return getLayoutInfo();
+    }
+}
