@@ -6,8 +6,8 @@ package androidx.compose.runtime;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class ComposerImpl implements Composer, n0.m_2, n0.Composer, runtime.Composer, app.compose.runtime.Composer,
-        app.runtime.UiComposer, runtime.ComposeContext, runtime.ComposerHandle {
+public class ComposerImpl implements Composer, n0.m_2, n0.Composer, app.compose.runtime.Composer, app.runtime.UiComposer,
+        runtime.ComposerHandle {
     public static final EmptySlotMarker EMPTY = EmptySlotMarker.INSTANCE;
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
@@ -230,15 +230,7 @@ public class ComposerImpl implements Composer, n0.m_2, n0.Composer, runtime.Comp
         beginGroup(key, null);
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        beginGroup(key, dataKey);
-    }
-
     public void endReplaceableGroup() {
-        endGroupInternal();
-    }
-
-    public void endMovableGroup() {
         endGroupInternal();
     }
 
@@ -286,10 +278,6 @@ public class ComposerImpl implements Composer, n0.m_2, n0.Composer, runtime.Comp
         endGroupInternal();
     }
 
-    public boolean getDefaultsInvalid() {
-        return true;
-    }
-
     public boolean defaultsInvalid() {
         return true;
     }
@@ -323,10 +311,6 @@ public class ComposerImpl implements Composer, n0.m_2, n0.Composer, runtime.Comp
 
     public boolean getInserting() {
         return top().inserting;
-    }
-
-    public int getCompoundKeyHash() {
-        return top().hash;
     }
 
     // ---- slots ----
