@@ -20,8 +20,7 @@ public class ComposableLambdaImpl implements Function0<Object>, Function1<Object
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object>, composables.SkippableContent,
         composable.ComposableContent, composable.ComposableBody, composition.ComposableFunction, v0.ComposableFunction,
-        lambdas.ComposableLambda, mb.f_2<Object, Object, Object, Object>,
-        functions.Function4<Object, Object, Object, Object, Object> {
+        lambdas.ComposableLambda, mb.f_2<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
