@@ -1,0 +1,47 @@
+// Material stand-in: ColorScheme under its real name, the value MaterialTheme provides and every colour-scheme name
+// of the code reads (fields of the chain above it; getters for the Kotlin files); light() is the baseline light scheme.
+package androidx.compose.material3;
+
+import static androidx.compose.ui.graphics.a_2.c;
+
+public class ColorScheme extends app.material.ColorScheme {
+    public ColorScheme(long[] colors) {
+        super(colors);
+    }
+
+    /** The Material 3 baseline light scheme. */
+    public static ColorScheme light() {
+        return new ColorScheme(new long[] {c(0xFF6750A4L), c(0xFFFFFFFFL), c(0xFFEADDFFL), c(0xFF21005DL), c(0xFFD0BCFFL),
+                c(0xFF625B71L), c(0xFFFFFFFFL), c(0xFFE8DEF8L), c(0xFF1D192BL), c(0xFF7D5260L), c(0xFFFFFFFFL), c(0xFFFFD8E4L),
+                c(0xFF31111DL), c(0xFFFFFBFEL), c(0xFF1C1B1FL), c(0xFFFFFBFEL), c(0xFF1C1B1FL), c(0xFFE7E0ECL), c(0xFF49454FL),
+                c(0xFF6750A4L), c(0xFF313033L), c(0xFFF4EFF4L), c(0xFFB3261EL)});
+    }
+
+    public long getPrimary() {
+        return a;
+    }
+
+    public long getSecondary() {
+        return f;
+    }
+
+    public long getBackground() {
+        return n;
+    }
+
+    public long getOnBackground() {
+        return o;
+    }
+
+    public long getSurface() {
+        return p;
+    }
+
+    public long getOnSurface() {
+        return q;
+    }
+
+    public long getOnSurfaceVariant() {
+        return s;
+    }
+}

@@ -1,0 +1,22 @@
+// Material stand-in: Button (a), OutlinedButton (b) and TextButton (c) under this name (androidx.compose.material3.Material.button).
+package app.model;
+
+public final class wc_2 {
+    private wc_2() {
+    }
+
+    /** Button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Material.button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+
+    /** OutlinedButton (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Material.button("OutlinedButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+
+    /** TextButton (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Material.button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Vector stand-in: the ImageVector value under this name (androidx.compose.ui.graphics.vector.ImageVector implements it).
+package j1;
+
+public interface f_2 {
+}

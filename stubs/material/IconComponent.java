@@ -1,0 +1,12 @@
+// Material stand-in: Icon under this name (androidx.compose.material3.Material.icon).
+package material;
+
+public final class IconComponent {
+    private IconComponent() {
+    }
+
+    /** Icon(icon, contentDescription, modifier, tint). */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Material.icon(icon, contentDescription, modifier, tint, composer);
+    }
+}
