@@ -113,6 +113,12 @@ public final class Material {
         emit(composer, 25866825, p, modifier(modifier), null);
     }
 
+    /** Checkbox (a tapped check, as TriStateCheckbox): checked and onClick. */
+    public static void checkbox(boolean checked, Object onClick, Object modifier, boolean enabled, Object composer) {
+        emit(composer, -2118660998, new ElementPolicy("Checkbox").with("checked", checked).with("enabled", enabled),
+                clickable(modifier, onClick, enabled), null);
+    }
+
     /** RadioButton(selected, onClick, modifier, enabled). */
     public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object composer) {
         emit(composer, 408580840, new ElementPolicy("RadioButton").with("selected", selected).with("enabled", enabled),

@@ -1,0 +1,13 @@
+// Material stand-in: OutlinedTextField under this name (androidx.compose.material3.Material.textField).
+package material;
+
+public final class TextFields {
+    private TextFields() {
+    }
+
+    /** OutlinedTextField, the compiled 28-argument form. */
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
+        androidx.compose.material3.Material.textField("OutlinedTextField", value, onValueChange, modifier, enabled || (defaults & 8) != 0, readOnly, label, placeholder,
+                leadingIcon, trailingIcon, singleLine, composer);
+    }
+}

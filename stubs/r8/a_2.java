@@ -1,0 +1,17 @@
+// Material stand-in: HorizontalDivider (c) and the app logo's painterResource (n) merged under this name.
+package r8;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void c(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Material.divider(modifier, thickness, color, composer);
+    }
+
+    /** painterResource of the app logo (its resource id inlined away). */
+    public static androidx.compose.material3.ImageValues.Painter n(Object composer) {
+        return new androidx.compose.material3.ImageValues.Painter("logo");
+    }
+}
