@@ -21,7 +21,7 @@ public final class ImageValues {
     }
 
     /** A painter: of a bitmap, or of a named app resource. */
-    public static class Painter {
+    public static class Painter implements i1.b_2 {
         public final Object source;
 
         public Painter(Object source) {
