@@ -1,0 +1,9 @@
+// Icon stand-in: the cache of an icon the code builds itself on first use (an ImageVector under this name, null until built).
+package app.documents;
+
+public final class InfoIconCache {
+    public static vector.ImageVector icon;
+
+    private InfoIconCache() {
+    }
+}

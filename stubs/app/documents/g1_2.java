@@ -1,0 +1,9 @@
+// Icon stand-in: the cache of an icon the code builds itself on first use (an ImageVector under this name, null until built).
+package app.documents;
+
+public final class g1_2 {
+    public static j1.f_2 a;
+
+    private g1_2() {
+    }
+}

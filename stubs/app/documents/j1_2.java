@@ -1,0 +1,16 @@
+// Icon stand-in: an icon getter whose path data the sources don't carry: a plain named vector ("Crop PDF", no paths), made once.
+package app.documents;
+
+public final class j1_2 {
+    private static androidx.compose.ui.graphics.vector.ImageVector icon;
+
+    private j1_2() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector a() {
+        if (icon == null) {
+            icon = androidx.compose.ui.graphics.vector.ImageVector.named("Crop PDF");
+        }
+        return icon;
+    }
+}

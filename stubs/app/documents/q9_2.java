@@ -1,0 +1,9 @@
+// Icon stand-in: the cache of an icon the code builds itself on first use (an ImageVector under this name, null until built).
+package app.documents;
+
+public final class q9_2 {
+    public static j1.f_2 a;
+
+    private q9_2() {
+    }
+}

@@ -1,0 +1,16 @@
+// Icon stand-in: an icon getter whose path data the sources don't carry: a plain named vector ("Back", no paths), made once.
+package i7;
+
+public final class q0_2 {
+    private static androidx.compose.ui.graphics.vector.ImageVector icon;
+
+    private q0_2() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector a() {
+        if (icon == null) {
+            icon = androidx.compose.ui.graphics.vector.ImageVector.named("Back");
+        }
+        return icon;
+    }
+}

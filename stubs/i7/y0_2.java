@@ -1,0 +1,16 @@
+// Icon stand-in: an icon getter whose path data the sources don't carry: a plain named vector ("Add", no paths), made once.
+package i7;
+
+public final class y0_2 {
+    private static androidx.compose.ui.graphics.vector.ImageVector icon;
+
+    private y0_2() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector a() {
+        if (icon == null) {
+            icon = androidx.compose.ui.graphics.vector.ImageVector.named("Add");
+        }
+        return icon;
+    }
+}
