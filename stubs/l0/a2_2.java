@@ -6,7 +6,7 @@ public final class a2_2 {
     }
 
     public static androidx.compose.material3.ColorScheme g(Object composer) {
-        return androidx.compose.material3.MaterialTheme.colorScheme(composer);
+        return androidx.compose.material3.MaterialThemes.colorScheme(composer);
     }
 
     public static androidx.compose.material3.ControlColors d(long selectedColor, Object composer) {

@@ -8,7 +8,7 @@ public final class z5_2 {
     }
 
     public static e1_2 g(long thumbColor, long activeTrackColor, Object composer) {
-        return new androidx.compose.material3.ControlColors(activeTrackColor, androidx.compose.material3.MaterialTheme.colorScheme(composer).r);
+        return new androidx.compose.material3.ControlColors(activeTrackColor, androidx.compose.material3.MaterialThemes.colorScheme(composer).r);
     }
 
     /** TabRowDefaults.Indicator(modifier, height, color). */

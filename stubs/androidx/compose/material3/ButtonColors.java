@@ -12,7 +12,7 @@ public class ButtonColors implements l0.v0_2, material.ButtonColors, material.Bu
 
     /** ButtonDefaults.buttonColors(containerColor): content color from the theme's onPrimary. */
     public static ButtonColors of(long containerColor, Object composer) {
-        return new ButtonColors(containerColor, MaterialTheme.colorScheme(composer).b);
+        return new ButtonColors(containerColor, MaterialThemes.colorScheme(composer).b);
     }
 
     /** ButtonDefaults.ContentPadding: 24dp horizontal, 8dp vertical. */

@@ -1,8 +1,10 @@
 // Material stand-in: ColorScheme under its real name, the value MaterialTheme provides and every colour-scheme name
-// of the code reads (fields of the chain above it; getters for the Kotlin files); light() is the baseline light scheme.
+// of the code reads (fields of the chain above it as packed longs; getters as Color for the Kotlin files); light() is the baseline light scheme.
 package androidx.compose.material3;
 
 import static androidx.compose.ui.graphics.a_2.c;
+
+import androidx.compose.ui.graphics.Color;
 
 public class ColorScheme extends app.material.ColorScheme {
     public ColorScheme(long[] colors) {
@@ -17,31 +19,31 @@ public class ColorScheme extends app.material.ColorScheme {
                 c(0xFF6750A4L), c(0xFF313033L), c(0xFFF4EFF4L), c(0xFFB3261EL)});
     }
 
-    public long getPrimary() {
-        return a;
+    public Color getPrimary() {
+        return Color.box(a);
     }
 
-    public long getSecondary() {
-        return f;
+    public Color getSecondary() {
+        return Color.box(f);
     }
 
-    public long getBackground() {
-        return n;
+    public Color getBackground() {
+        return Color.box(n);
     }
 
-    public long getOnBackground() {
-        return o;
+    public Color getOnBackground() {
+        return Color.box(o);
     }
 
-    public long getSurface() {
-        return p;
+    public Color getSurface() {
+        return Color.box(p);
     }
 
-    public long getOnSurface() {
-        return q;
+    public Color getOnSurface() {
+        return Color.box(q);
     }
 
-    public long getOnSurfaceVariant() {
-        return s;
+    public Color getOnSurfaceVariant() {
+        return Color.box(s);
     }
 }

@@ -1,4 +1,4 @@
-// Material stand-in: MaterialTheme: the colour scheme and typography the code reads (the provided ones, else the
+// Material stand-in: MaterialTheme (the Kotlin object MaterialTheme reads through here): the colour scheme and typography the code reads (the provided ones, else the
 // baseline light values), and MaterialTheme(colorScheme, typography, content) providing them to its content.
 package androidx.compose.material3;
 
@@ -6,11 +6,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class MaterialTheme {
+public final class MaterialThemes {
     private static final ColorScheme LIGHT = ColorScheme.light();
     private static final Typography TYPOGRAPHY = new Typography();
 
-    private MaterialTheme() {
+    private MaterialThemes() {
     }
 
     public static ColorScheme colorScheme(Object composer) {
