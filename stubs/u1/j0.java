@@ -1,0 +1,20 @@
+// Image stand-in: LayoutNodeDrawScope under this name (a ContentDrawScope of a node: a() draws the node's content,
+// c0 dp to px at density 1, d draws a line). Nothing is drawn in the recorded tree.
+package u1;
+
+public class j0 implements h1.e_2 {
+    public void a() {
+    }
+
+    public float c0(float dp) {
+        return dp;
+    }
+
+    public n2.l_2 getLayoutDirection() {
+        return n2.l_2.Ltr;
+    }
+
+    /** drawLine(brush, start, end, strokeWidth, cap, alpha, colorFilter, blendMode). */
+    public void d(f1.n_2 brush, long start, long end, float strokeWidth, int cap, float alpha, Object colorFilter, int blendMode) {
+    }
+}
