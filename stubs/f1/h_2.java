@@ -1,10 +1,8 @@
-// Image stand-in: AndroidPath under this name: a Path over android.graphics.Path (b lineTo).
+// Image stand-in: AndroidPath under this name (f1.AndroidPath; b = lineTo), the Path instance made.
 package f1;
 
-public class h_2 implements d0_2 {
-    public final android.graphics.Path internalPath = new android.graphics.Path();
-
+public class h_2 extends AndroidPath {
     public void b(float x, float y) {
-        internalPath.lineTo(x, y);
+        lineTo(x, y);
     }
 }

@@ -1,0 +1,5 @@
+// Image stand-in: Path under this name (f1.AndroidPath implements it).
+package graphics;
+
+public interface PathData {
+}
