@@ -8,6 +8,6 @@ public final class q6_2 {
     /** Surface(modifier, shape, color, contentColor, shadowElevation, content). */
     public static void a(Object modifier, Object shape, long color, long contentColor, float elevation, Object content,
             Object composer, int changed, int defaults) {
-        androidx.compose.material3.Material.surface("Surface", null, modifier, color, content, false, composer);
+        androidx.compose.material3.Material.surface("Surface", null, modifier, content, false, composer);
     }
 }

@@ -7,11 +7,11 @@ public final class IconView {
 
     /** Icon(icon, contentDescription, modifier, tint). */
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        androidx.compose.material3.Material.icon(icon, contentDescription, modifier, tint, composer);
+        androidx.compose.material3.Material.icon(icon, contentDescription, modifier, composer);
     }
 
     /** Icon(icon, contentDescription, modifier, tint). */
     public static void show(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        androidx.compose.material3.Material.icon(icon, contentDescription, modifier, tint, composer);
+        androidx.compose.material3.Material.icon(icon, contentDescription, modifier, composer);
     }
 }

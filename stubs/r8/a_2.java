@@ -7,7 +7,7 @@ public final class a_2 {
 
     /** HorizontalDivider(modifier, thickness, color). */
     public static void c(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        androidx.compose.material3.Material.divider(modifier, thickness, color, composer);
+        androidx.compose.material3.Material.divider(modifier, composer);
     }
 
     /** painterResource of the app logo (its resource id inlined away). */

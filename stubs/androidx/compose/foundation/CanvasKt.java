@@ -6,6 +6,6 @@ public final class CanvasKt {
     }
 
     public static void Canvas(Object modifier, Object onDraw, Object composer, int changed) {
-        androidx.compose.material3.Material.canvas(modifier, onDraw, composer);
+        androidx.compose.material3.Material.canvas(modifier, composer);
     }
 }

@@ -35,7 +35,7 @@ fun Text(
     overflow: TextOverflow? = null,
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle? = null,
-) = Material.text(text, modifier, color?.value ?: 0L, fontWeight, style, ComposerImpl.current())
+) = Material.text(text, modifier, ComposerImpl.current())
 
 @Composable
 fun Button(
@@ -60,7 +60,7 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color? = null) =
-    Material.icon(imageVector, contentDescription, modifier, tint?.value ?: 0L, ComposerImpl.current())
+    Material.icon(imageVector, contentDescription, modifier, ComposerImpl.current())
 
 @Composable
 fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =

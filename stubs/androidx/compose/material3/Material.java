@@ -49,7 +49,7 @@ public final class Material {
     }
 
     /** Text(text, modifier, color, fontSize, ..., style). */
-    public static void text(String text, Object modifier, long color, Object fontWeight, Object style, Object composer) {
+    public static void text(String text, Object modifier, Object composer) {
         emit(composer, 1720741011, new ElementPolicy("Text").with("text", text), modifier(modifier), null);
     }
 
@@ -66,7 +66,7 @@ public final class Material {
     }
 
     /** Icon(imageVector or painter, contentDescription, modifier, tint). */
-    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer) {
+    public static void icon(Object icon, String contentDescription, Object modifier, Object composer) {
         emit(composer, -126890956, new ElementPolicy("Icon").with("contentDescription", contentDescription)
                 .with("icon", icon instanceof androidx.compose.ui.graphics.vector.ImageVector v ? v.getName() : null),
                 modifier(modifier), null);
@@ -79,7 +79,7 @@ public final class Material {
     }
 
     /** Canvas(modifier, onDraw): nothing is drawn; the node records that there is a drawing there. */
-    public static void canvas(Object modifier, Object onDraw, Object composer) {
+    public static void canvas(Object modifier, Object composer) {
         emit(composer, -932836462, new ElementPolicy("Canvas"), modifier(modifier), null);
     }
 
@@ -142,8 +142,7 @@ public final class Material {
     }
 
     /** Surface/Card (kind): a container whose content runs inside it; clickable when onClick is given. */
-    public static void surface(String kind, Object onClick, Object modifier, long color, Object content, boolean columnScope,
-            Object composer) {
+    public static void surface(String kind, Object onClick, Object modifier, Object content, boolean columnScope, Object composer) {
         emit(composer, -513881741, new ElementPolicy(kind), clickable(modifier, onClick, true), () -> {
             if (columnScope) {
                 slot(content, ColumnScopeInstance.INSTANCE, composer);
@@ -154,7 +153,7 @@ public final class Material {
     }
 
     /** HorizontalDivider/Divider. */
-    public static void divider(Object modifier, float thickness, long color, Object composer) {
+    public static void divider(Object modifier, Object composer) {
         emit(composer, 1562471785, new ElementPolicy("Divider"), modifier(modifier), null);
     }
 
