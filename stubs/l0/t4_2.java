@@ -9,7 +9,7 @@ public final class t4_2 {
 
     /** OutlinedTextField, the compiled 28-argument form. */
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
-        androidx.compose.material3.Material.textField("OutlinedTextField", value, onValueChange, modifier, enabled || (defaults & 8) != 0, readOnly, label, placeholder,
-                leadingIcon, trailingIcon, singleLine, composer);
+        androidx.compose.material3.Material.textField("OutlinedTextField", value, onValueChange, modifier, enabled || (defaults & 8) != 0, readOnly,
+                visualTransformation instanceof textinput.PasswordMask, label, placeholder, leadingIcon, trailingIcon, composer);
     }
 }

@@ -83,12 +83,12 @@ public final class Material {
         emit(composer, -932836462, new ElementPolicy("Canvas"), modifier(modifier), null);
     }
 
-    /** TextField/OutlinedTextField (kind): value, onValueChange (typing calls it), label/placeholder/icons as children. */
+    /** TextField/OutlinedTextField (kind): value, onValueChange (typing calls it), password (masked), label/placeholder/icons as children. */
     public static void textField(String kind, String value, Object onValueChange, Object modifier, boolean enabled,
-            boolean readOnly, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
-            boolean singleLine, Object composer) {
+            boolean readOnly, boolean password, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object composer) {
         ElementPolicy p = new ElementPolicy(kind).with("value", value).with("enabled", enabled && !readOnly)
-                .with("onValueChange", onValueChange);
+                .with("password", password ? Boolean.TRUE : null).with("onValueChange", onValueChange);
         emit(composer, 1290853831, p, modifier(modifier), () -> {
             slot(leadingIcon, composer);
             slot(label, composer);
