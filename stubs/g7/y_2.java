@@ -1,4 +1,4 @@
-// Compose runtime stand-in: state factories under this name (androidx.compose.runtime.SnapshotMutableStateImpl); c is the UI's IntOffset(x, y) as a packed long; E is rememberLauncherForActivityResult (b.m_2).
+// Compose runtime stand-in: state factories under this name (androidx.compose.runtime.SnapshotMutableStateImpl); c is the UI's IntOffset(x, y) as a packed long; E is rememberLauncherForActivityResult (b.m_2); m is collectAsState.
 package g7;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -19,5 +19,10 @@ public final class y_2 {
     /** rememberLauncherForActivityResult(contract, onResult) (b.m_2). */
     public static b.m_2 E(Object contract, Object onResult, Object composer, int changed) {
         return b.m_2.remember(contract, onResult, composer);
+    }
+
+    /** collectAsState(flow, initial, context, composer, changed). */
+    public static SnapshotMutableStateImpl m(Object flow, Object initial, Object context, Object composer, int changed) {
+        return snapshots.StateFunctions.collectAsState(flow, initial, context, composer, changed);
     }
 }

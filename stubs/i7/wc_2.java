@@ -1,4 +1,4 @@
-// Compose UI stand-in: a composed modifier factory (obfuscated name; the tab indicator offset), recorded with its block.
+// Compose UI stand-in: a composed modifier factory (obfuscated name; the tab indicator offset), recorded with its block; c is materializeModifier.
 package i7;
 
 import androidx.compose.ui.Modifier;
@@ -11,5 +11,10 @@ public final class wc_2 {
 
     public static ModifierChain b(Modifier m, Object block) {
         return Modifiers.element(m, "composed", block);
+    }
+
+    /** materializeModifier(composer, modifier): the recorded chain is already what the UI reads. */
+    public static Modifier c(Object composer, Modifier modifier) {
+        return modifier;
     }
 }

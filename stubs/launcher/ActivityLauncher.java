@@ -1,5 +1,5 @@
-// Compose runtime stand-in: setContent. Makes the activity's root composition of content (a ComposableLambda) and
-// composes it (androidx.compose.runtime.RootComposition).
+// Compose runtime stand-in: setContent. Makes the activity's root composition of content (a ComposableLambda), its
+// nodes under the UI stand-in's UiApplier, and composes it (androidx.compose.runtime.RootComposition).
 package launcher;
 
 import android.app.Activity;
@@ -9,6 +9,7 @@ public final class ActivityLauncher {
     }
 
     public static void launch(Activity activity, Object content) {
+        androidx.compose.ui.node.UiApplier.install();
         androidx.compose.runtime.RootComposition.setContent(activity, content);
     }
 }

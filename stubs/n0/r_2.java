@@ -1,6 +1,6 @@
 // Compose runtime stand-in: the effects and helpers of the runtime under their obfuscated names: d/c =
 // LaunchedEffect with one/two keys, b/a = DisposableEffect with one/two keys, i = the composition coroutine scope,
-// n = updateChangedFlags.
+// n = updateChangedFlags, h = composeRuntimeError.
 package n0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -32,5 +32,10 @@ public final class r_2 {
 
     public static int n(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** composeRuntimeError(message): throws. */
+    public static void h(String message) {
+        throw new IllegalStateException("Compose Runtime internal error: " + message);
     }
 }

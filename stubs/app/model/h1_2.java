@@ -1,4 +1,4 @@
-// Compose runtime stand-in: outlined composer helpers under this name (androidx.compose.runtime.OutlinedGroups).
+// Compose runtime stand-in: outlined composer helpers under this name (androidx.compose.runtime.OutlinedGroups); n remembers a StateResetAction.
 package app.model;
 
 import androidx.compose.runtime.OutlinedGroups;
@@ -13,5 +13,12 @@ public final class h1_2 {
 
     public static void w(int changed, Object content, Object updater, Object composer, int key) {
         OutlinedGroups.materialize(updater, content, composer, changed, key);
+    }
+
+    /** remember { StateResetAction(state, kind) } (the permission screen's close action is kind 0: the uri state to null). */
+    public static app.injection.StateResetAction n(Object state, int kind, Object composer) {
+        app.injection.StateResetAction action = new app.injection.StateResetAction((n0.MutableState) state, kind);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(action);
+        return action;
     }
 }

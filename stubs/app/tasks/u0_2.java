@@ -1,4 +1,4 @@
-// Merged callback class (renamed twin of app/tasks/DispatchTask.kt; only tag 16 is written here): tag 16 gives the preferences store's file.
+// Merged callback class (renamed twin of app/tasks/DispatchTask.kt; only tags 16 and 19 are written here): tag 16 gives the preferences store's file, 19 opens All Files Access settings through the launcher.
 package app.tasks;
 
 import android.content.Context;
@@ -26,6 +26,12 @@ public final class u0_2 implements Function0<Object> {
             Context context = (Context) payload;
             String name = ((PreferenceDataStoreSingletonDelegate) target).name;
             return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+        }
+        if (tag == 19) {
+            android.content.Intent intent = new android.content.Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
+            intent.setData(android.net.Uri.parse("package:" + ((Context) payload).getPackageName()));
+            ((b.m_2) target).a(intent);
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("u0_2 tag " + tag);
     }

@@ -136,7 +136,7 @@ class g_2(
                     rememberedUri = g7.y_2.C(null, n0.l3_2.a)
                     composerImpl.l0(rememberedUri)
                 }
-                val initialIntentUri = rememberedUri as n0.e1_2
+                val initialIntentUri = rememberedUri as n0.e1_2<Any?>
                 composerImpl.t(false)
                 val coreIntent = coreActivity.intent
                 composerImpl.Z(931395815)
@@ -165,7 +165,7 @@ class g_2(
                 composerImpl.t(false)
                 val isSystemDark = androidx.compose.foundation.a_2.l(composerImpl)
                 // Starts from the system setting. A null stored preference also falls back to it.
-                val storedDarkMode = g7.y_2.m(darkModeStore.darkMode, isSystemDark, null, composerImpl, 2).value as Boolean?
+                val storedDarkMode = g7.y_2.m(darkModeStore.store, isSystemDark, null, composerImpl, 2).value as Boolean?
                 i7.jc_2.a(
                     storedDarkMode ?: isSystemDark,
                     nb.h_2.k(composerImpl, -1641395729, PermissionContentLambda(initialIntentUri, coreActivity, 1)),

@@ -1,4 +1,4 @@
-// Compose UI stand-in: background/clickable/scroll modifiers and rememberScrollState (obfuscated foundation helpers), delegating to Modifiers.
+// Compose UI stand-in: background/clickable/scroll modifiers rememberScrollState and isSystemInDarkTheme (l) (obfuscated foundation helpers), delegating to Modifiers.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -41,5 +41,13 @@ public final class a_2 {
     /** verticalScroll(state). */
     public static ModifierChain o(Modifier m, Object scrollState) {
         return Modifiers.verticalScroll(m, scrollState);
+    }
+
+    /** isSystemInDarkTheme(): the night bit of LocalContext's configuration. */
+    public static boolean l(Object composer) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -55,7 +55,7 @@ public class BiasAlignment implements Alignment, z0.d_2, z0.g_2, z0.Alignment, u
     }
 
     /** Alignment.Horizontal. */
-    public static class Horizontal implements Alignment.Horizontal, z0.e_2, ui.HorizontalAlignment, modifiers.HorizontalAlignment,
+    public static class Horizontal implements Alignment.Horizontal, z0.b_2, ui.HorizontalAlignment, modifiers.HorizontalAlignment,
             layout.HorizontalAlignment, ui.AlignmentCompanion, ui.AlignmentHorizontal {
         public final float bias;
         private final String name;
@@ -67,6 +67,11 @@ public class BiasAlignment implements Alignment, z0.d_2, z0.g_2, z0.Alignment, u
 
         public int align(int size, int space, n2.l_2 layoutDirection) {
             return BiasAlignment.align(size, space, layoutDirection == n2.l_2.Rtl ? -bias : bias);
+        }
+
+        @Override
+        public int a(int size, int space, n2.l_2 layoutDirection) {
+            return align(size, space, layoutDirection);
         }
 
         @Override
@@ -86,7 +91,7 @@ public class BiasAlignment implements Alignment, z0.d_2, z0.g_2, z0.Alignment, u
     }
 
     /** Alignment.Vertical. */
-    public static class Vertical implements Alignment.Vertical, z0.f_2, ui.VerticalAlignment, ui.AlignmentVertical, layout.VerticalAlignment,
+    public static class Vertical implements Alignment.Vertical, z0.c_2, ui.VerticalAlignment, ui.AlignmentVertical, layout.VerticalAlignment,
             ui.AlignmentCompanion, ui.AlignmentHorizontal {
         public final float bias;
         private final String name;
@@ -98,6 +103,11 @@ public class BiasAlignment implements Alignment, z0.d_2, z0.g_2, z0.Alignment, u
 
         public int align(int size, int space) {
             return BiasAlignment.align(size, space, bias);
+        }
+
+        @Override
+        public int a(int size, int space) {
+            return align(size, space);
         }
 
         @Override

@@ -151,7 +151,7 @@ public final class PermissionContentLambda extends Lambda implements Function2 {
             // The effect is keyed on the requester. It is passed to n0.r_2.c together with the
             // storage flag and the camera status, which relaunches it when either one changes.
             if (effectKeyChanged || statusEffect == n0.l_2.b) {
-                statusEffect = new ContainerSupplier(permissionsRequester, mutableState, null);
+                statusEffect = new StoragePermissionCheck(permissionsRequester, (runtime.MutableState) mutableState, null);
                 composer2.l0(statusEffect);
             }
             composer2.t(false);
@@ -163,7 +163,7 @@ public final class PermissionContentLambda extends Lambda implements Function2 {
                 q4.a_2.n("<this>", permissionStatus2);
                 if (q4.a_2.g(permissionStatus2, e6.e_2.a)) {
                     composer2.Z(1627322173);
-                    n0.r_2.d(Unit.INSTANCE, new DgSupplier(2, null), composer2);
+                    n0.r_2.d(Unit.INSTANCE, new CreateStorageDirs(2, null), composer2);
                     Uri documentUri = (Uri) this.permissionState.getValue();
                     composer2.Z(1627322750);
                     Object closeAction = composer2.P();
@@ -218,7 +218,7 @@ public final class PermissionContentLambda extends Lambda implements Function2 {
                 composer2.Z(213096847);
                 e8_2.b("GoatPDF requires All Files Access to seamlessly manage and edit PDFs directly in your local storage.", null, f1.r_2.e, 0L, null, null, null, 0L, null, new m2.i_2(3), 0L, 0, false, 0, 0, null, ((g8_2) composer2.m(typographyLocal)).j, composer2, 390, 0, 65018);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 32), composer2);
-                wc_2.a(new u0_2(mainActivity, 19, settingsLauncher), null, false, null, null, null, null, null, null, SelectorPredicate.a, composer2, 805306368, 510);
+                wc_2.a(new u0_2(mainActivity, 19, settingsLauncher), null, false, null, null, null, null, null, null, ComposableSingletons.storagePermissionButton, composer2, 805306368, 510);
                 composer2.t(false);
             } else {
                 e6.f_2 permissionStatus3 = (e6.f_2) statusState.getValue();
@@ -235,7 +235,7 @@ public final class PermissionContentLambda extends Lambda implements Function2 {
                         composer2.l0(onRequestCamera);
                     }
                     composer2.t(false);
-                    wc_2.a((Function0) onRequestCamera, null, false, null, null, null, null, null, null, SelectorPredicate.b, composer2, 805306368, 510);
+                    wc_2.a((Function0) onRequestCamera, null, false, null, null, null, null, null, null, ComposableSingletons.cameraPermissionButton, composer2, 805306368, 510);
                     composer2.t(false);
                 } else {
                     // When both permissions are granted this empty group still runs. It keeps the

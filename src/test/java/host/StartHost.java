@@ -1,0 +1,325 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.Toast;
+
+import androidx.compose.material3.ElementPolicy;
+import androidx.compose.runtime.RootComposition;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.node.UiApplier;
+
+import com.fentetor.goatpdf.app.MainActivity;
+import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start command's host: starts MainActivity under Robolectric as Android starts it and lets a
+ * person drive it from standard input. It prints the screen (the recorded tree), taps, types,
+ * answers pickers and the scanner, grants what the permission screen asks for (as a person would
+ * in Settings), goes back, and quits. It only does the host's part: everything else is the app's.
+ */
+public final class StartHost {
+    static final String HELP = "commands: show | tap TEXT | type FIELD = TEXT | files PATH... | scan IMAGE... | cancel"
+            + " | grant | back | quit";
+
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Session.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+        private final PrintStream out = System.out;
+        private ActivityController<MainActivity> controller;
+        private Toast lastToast;
+
+        @Test
+        public void run() throws Exception {
+            controller = Robolectric.buildActivity(MainActivity.class, launchIntent()).setup();
+            settle();
+            show();
+            out.println(HELP);
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                out.println("> " + line);
+                String cmd = line.split("\\s+", 2)[0];
+                String arg = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
+                try {
+                    if (cmd.equals("quit")) {
+                        break;
+                    }
+                    if (!command(cmd, arg)) {
+                        out.println(HELP);
+                        continue;
+                    }
+                } catch (Throwable t) {
+                    out.println("error: " + t);
+                }
+                settle();
+                show();
+            }
+            controller.pause().stop().destroy();
+        }
+
+        private static Intent launchIntent() {
+            String action = System.getProperty("start.action");
+            Intent intent = new Intent(action == null ? Intent.ACTION_MAIN : action);
+            String data = System.getProperty("start.data");
+            if (data != null) {
+                intent.setDataAndType(Uri.fromFile(new File(data)), "application/pdf");
+            }
+            return intent;
+        }
+
+        private boolean command(String cmd, String arg) throws Exception {
+            switch (cmd) {
+                case "show":
+                    return true;
+                case "tap":
+                    tap(arg);
+                    return true;
+                case "type": {
+                    int eq = arg.indexOf('=');
+                    if (eq < 0) {
+                        return false;
+                    }
+                    type(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
+                    return true;
+                }
+                case "files":
+                    answerPicker(files(arg));
+                    return true;
+                case "scan":
+                    GmsDocumentScanningDelegateActivity.supplyImages(files(arg));
+                    runScanner();
+                    return true;
+                case "cancel":
+                    answer(Activity.RESULT_CANCELED, null);
+                    return true;
+                case "grant":
+                    ShadowEnvironment.setExternalStorageManager(true);
+                    shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                    // Back from Settings, as a person would come back to the app.
+                    controller.pause().resume();
+                    return true;
+                case "back":
+                    controller.get().getOnBackPressedDispatcher().onBackPressed();
+                    return true;
+                default:
+                    return false;
+            }
+        }
+
+        private static List<File> files(String arg) {
+            List<File> files = new ArrayList<>();
+            for (String p : arg.split("\\s+")) {
+                if (!p.isEmpty()) {
+                    files.add(new File(p).getAbsoluteFile());
+                }
+            }
+            return files;
+        }
+
+        private LayoutNode root() {
+            RootComposition root = RootComposition.of(controller.get());
+            return root != null && root.applier instanceof UiApplier a ? a.root : null;
+        }
+
+        // --- the screen ---
+
+        private void show() {
+            Toast toast = ShadowToast.getLatestToast();
+            if (toast != null && toast != lastToast) {
+                lastToast = toast;
+                out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            LayoutNode root = root();
+            out.println("---- screen ----");
+            if (root != null) {
+                print(root, 0);
+            }
+            out.println("----------------");
+        }
+
+        private void print(LayoutNode node, int depth) {
+            String self = label(node);
+            boolean shown = self != null;
+            if (shown) {
+                out.println("  ".repeat(depth) + self + (clickable(node) != null ? "  [tap]" : ""));
+            }
+            for (LayoutNode child : node.getChildren()) {
+                print(child, shown ? depth + 1 : depth);
+            }
+        }
+
+        /** What a person sees of a node: a material element with its properties, or a tappable container. */
+        private static String label(LayoutNode node) {
+            if (node.measurePolicy instanceof ElementPolicy p) {
+                return p.toString();
+            }
+            return clickable(node) != null ? node.getKind() : null;
+        }
+
+        private static ModifierNodeElement clickable(LayoutNode node) {
+            return node.modifier == null ? null : node.modifier.find("clickable");
+        }
+
+        // --- input ---
+
+        private static String text(LayoutNode node) {
+            if (node.measurePolicy instanceof ElementPolicy p) {
+                Object t = p.getText() != null ? p.getText() : p.get("contentDescription");
+                return t == null ? null : t.toString();
+            }
+            return null;
+        }
+
+        /** The first node, in screen order, whose own text is the wanted one. */
+        private static LayoutNode find(LayoutNode node, String wanted) {
+            if (wanted.equals(text(node))) {
+                return node;
+            }
+            for (LayoutNode child : node.getChildren()) {
+                LayoutNode hit = find(child, wanted);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+            return null;
+        }
+
+        private void tap(String wanted) {
+            LayoutNode root = root();
+            LayoutNode node = root == null ? null : find(root, wanted);
+            // The text may sit inside the tappable element (a button's label), so look up the parents.
+            for (LayoutNode n = node; n != null; n = n.getParent()) {
+                ModifierNodeElement click = clickable(n);
+                if (click != null) {
+                    ((kotlin.jvm.functions.Function0<?>) click.arg(0)).invoke();
+                    return;
+                }
+            }
+            out.println(node == null ? "nothing shows \"" + wanted + "\"" : "\"" + wanted + "\" can't be tapped");
+        }
+
+        /** Types into the text field whose label (or current text) is the given one. */
+        private void type(String field, String value) {
+            LayoutNode root = root();
+            LayoutNode node = root == null ? null : find(root, field);
+            for (LayoutNode n = node; n != null; n = n.getParent()) {
+                if (n.measurePolicy instanceof ElementPolicy p && p.get("onValueChange") != null) {
+                    p.type(value);
+                    return;
+                }
+            }
+            LayoutNode fieldNode = root == null ? null : findField(root, field);
+            if (fieldNode != null) {
+                ((ElementPolicy) fieldNode.measurePolicy).type(value);
+                return;
+            }
+            out.println("no field \"" + field + "\"");
+        }
+
+        private static LayoutNode findField(LayoutNode node, String field) {
+            if (node.measurePolicy instanceof ElementPolicy p && p.get("onValueChange") != null
+                    && (field.equals(String.valueOf(p.get("value"))) || field.equals(String.valueOf(p.get("label"))))) {
+                return node;
+            }
+            for (LayoutNode child : node.getChildren()) {
+                LayoutNode hit = findField(child, field);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+            return null;
+        }
+
+        // --- pickers and the scanner ---
+
+        private void answerPicker(List<File> files) {
+            Intent data = new Intent();
+            if (!files.isEmpty()) {
+                data.setData(Uri.fromFile(files.get(0)));
+            }
+            if (files.size() > 1) {
+                ClipData clip = ClipData.newRawUri("files", Uri.fromFile(files.get(0)));
+                for (File f : files.subList(1, files.size())) {
+                    clip.addItem(new ClipData.Item(Uri.fromFile(f)));
+                }
+                data.setClipData(clip);
+            }
+            answer(Activity.RESULT_OK, data);
+        }
+
+        private void answer(int resultCode, Intent data) {
+            ShadowActivity activity = shadowOf(controller.get());
+            ShadowActivity.IntentForResult pending = activity.getNextStartedActivityForResult();
+            if (pending == null) {
+                out.println("nothing waits for a result");
+                return;
+            }
+            activity.receiveResult(pending.intent, resultCode, data);
+        }
+
+        /** Runs the scanner the app started (a person taking the pictures), then hands its result back. */
+        private void runScanner() {
+            ShadowActivity activity = shadowOf(controller.get());
+            ShadowActivity.IntentForResult pending = activity.getNextStartedActivityForResult();
+            if (pending == null) {
+                out.println("the scanner is not open");
+                return;
+            }
+            ActivityController<GmsDocumentScanningDelegateActivity> scanner =
+                    Robolectric.buildActivity(GmsDocumentScanningDelegateActivity.class, pending.intent).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowActivity shadowScanner = shadowOf(scanner.get());
+            activity.receiveResult(pending.intent, shadowScanner.getResultCode(), shadowScanner.getResultIntent());
+            scanner.pause().stop().destroy();
+        }
+
+        /** Lets the main looper and the app's background work run until the screen stops changing. */
+        private void settle() throws InterruptedException {
+            int quiet = 0;
+            int lastVersion = -1;
+            for (int round = 0; round < 200 && quiet < 5; round++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                RootComposition root = RootComposition.of(controller.get());
+                int version = root != null && root.applier instanceof UiApplier a ? a.version : 0;
+                quiet = version == lastVersion ? quiet + 1 : 0;
+                lastVersion = version;
+                Thread.sleep(40);
+            }
+        }
+    }
+}

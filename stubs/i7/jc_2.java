@@ -1,0 +1,12 @@
+// The app's theme (obfuscated name; its source is not in the first commit): a(darkTheme, content, composer, changed, defaults)
+// runs the content under MaterialTheme. The material stand-in has the baseline light scheme only, so dark uses it too.
+package i7;
+
+public final class jc_2 {
+    private jc_2() {
+    }
+
+    public static void a(boolean darkTheme, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialThemes.theme(null, null, content, composer);
+    }
+}

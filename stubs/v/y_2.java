@@ -1,0 +1,19 @@
+// Outlined remember helper (obfuscated): g(state, 1, composer) remembers the All Files Access settings result callback,
+// which reads Environment.isExternalStorageManager() into state when the person comes back from Settings.
+package v;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static kotlin.jvm.functions.Function1<Object, Object> g(n0.MutableState<Object> state, int kind, Object composer) {
+        kotlin.jvm.functions.Function1<Object, Object> callback = result -> {
+            state.setValue(android.os.Environment.isExternalStorageManager());
+            return kotlin.Unit.INSTANCE;
+        };
+        ((ComposerImpl) composer).updateRememberedValue(callback);
+        return callback;
+    }
+}
