@@ -4,9 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.ClipData;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.Toast;
 
@@ -32,6 +35,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -61,6 +65,7 @@ public final class StartHost {
 
         @Test
         public void run() throws Exception {
+            deviceStorage();
             controller = Robolectric.buildActivity(MainActivity.class, launchIntent()).setup();
             settle();
             show();
@@ -127,11 +132,16 @@ public final class StartHost {
                     answer(Activity.RESULT_CANCELED, null);
                     return true;
                 case "grant":
-                    ShadowEnvironment.setExternalStorageManager(true);
+                    allFilesAccess(controller.get(), AppOpsManager.MODE_ALLOWED);
                     shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA,
                             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                    // Back from Settings, as a person would come back to the app.
-                    controller.pause().resume();
+                    // Back from Settings (or the permission dialog) the app opened, as a person would come back to the app:
+                    // the screen it opened returns (Settings returns no data), then the app resumes.
+                    controller.pause();
+                    for (ShadowActivity.IntentForResult pending; (pending = shadowOf(controller.get()).getNextStartedActivityForResult()) != null; ) {
+                        shadowOf(controller.get()).receiveResult(pending.intent, Activity.RESULT_CANCELED, null);
+                    }
+                    controller.resume();
                     return true;
                 case "back":
                     controller.get().getOnBackPressedDispatcher().onBackPressed();
@@ -139,6 +149,21 @@ public final class StartHost {
                 default:
                     return false;
             }
+        }
+
+        /**
+         * The device as a fresh install finds it: the shared storage volume (/sdcard, which Robolectric leaves out of
+         * the user's external dirs) and All Files Access not granted (the app op at its default).
+         */
+        static void deviceStorage() {
+            ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
+            allFilesAccess(RuntimeEnvironment.getApplication(), AppOpsManager.MODE_DEFAULT);
+        }
+
+        /** All Files Access as Settings sets it: the MANAGE_EXTERNAL_STORAGE app op of the app. */
+        static void allFilesAccess(Context context, int mode) {
+            shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                    context.getApplicationInfo().uid, context.getPackageName(), mode);
         }
 
         private static List<File> files(String arg) {
