@@ -35,7 +35,7 @@ suspend fun compressPdf(
     val outputDir = File(Environment.getExternalStorageDirectory(), "GoatPDF/Compress PDF")
     outputDir.mkdirs()
 
-    val outputFile = File(outputDir, buildFileName("Compressed_", System.currentTimeMillis(), ".pdf"))
+    val outputFile = File(outputDir, "Compressed_${System.currentTimeMillis()}.pdf")
 
     // Maps a 0–100 scale to a JPEG quality, for example 60 gives 0.6; the value is clamped to
     // 0.1–1.0 when used.
@@ -101,6 +101,6 @@ suspend fun compressPdf(
     // Report the result on the main thread
 
     withContext(Dispatchers.Main) {
-        CompressResultToast(success, context, onComplete, statusFlow)
+        (CompressResultToast(success, context, onComplete, statusFlow as n0.e1_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

@@ -33,5 +33,5 @@ suspend fun mergePdfAction(
         }
         true
     } catch (e: Exception) { e.printStackTrace(); false }
-    withContext(Dispatchers.Main) { executeMergePdfs(success, context, onComplete, isProcessing) }
+    withContext(Dispatchers.Main) { (MergePdfsResult(success, context, onComplete, isProcessing as n0.MutableState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
 }

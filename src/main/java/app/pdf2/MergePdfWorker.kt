@@ -3,6 +3,7 @@ package app.pdf2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.util.Action
 import app.pdf.PageReorderer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,5 +17,5 @@ suspend fun mergePdfWorker(
     resultSink: MutableState<Boolean?>,
 ) = withContext(Dispatchers.IO) {
     // Runs mergePdfTask on Dispatchers.IO so its file work stays off the main thread.
-    mergePdfTask(repo, uriState, flagD, context, onDone, resultSink)
+    rotatePdfAction(repo, uriState, flagD as MutableState<Int>, context, onDone, resultSink as MutableState<Boolean>)
 }

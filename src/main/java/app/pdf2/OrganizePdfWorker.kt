@@ -20,6 +20,6 @@ suspend fun organizePdf(context: Context, pdfUri: MutableState<Uri?>, isProcessi
     val success = reorderer.reorderPages(uri, intArray, outFile)
 
     withContext(Dispatchers.Main) {
-        OrganizePdfCompletion(success, context, onSuccess, isProcessing)
+        (OrganizePdfCompletion(success, context, onSuccess, isProcessing as n0.MutableState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

@@ -84,6 +84,6 @@ suspend fun exportPdfToJpg(
 
     // The completion handler updates UI state, so it runs on Main.
     withContext(Dispatchers.Main) {
-        PdfToJpgCompletion(success, context, onSuccess, isProcessing)
+        (PdfToJpgCompletion(success, context, onSuccess, isProcessing as n0.MutableState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

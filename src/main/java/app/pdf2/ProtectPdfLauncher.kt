@@ -3,6 +3,7 @@ package app.pdf2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.util.Action
 import app.pdf.PageReorderer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -30,5 +30,5 @@ suspend fun repairPdfAction(
         }
         true
     } catch (e: Exception) { e.printStackTrace(); false }
-    withContext(Dispatchers.Main) { executePdfRepair(success, context, onComplete, isProcessing) }
+    withContext(Dispatchers.Main) { (PdfRepairResult(success, context, mb.a_2 { onComplete() }, isProcessing as n0.e1_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
 }

@@ -31,5 +31,5 @@ suspend fun rotatePdfAction(
         }
         true
     } catch (e: Exception) { e.printStackTrace(); false }
-    withContext(Dispatchers.Main) { executeRotatePdf(success, context, onComplete, isProcessing) }
+    withContext(Dispatchers.Main) { (RotatePdfResult(success, context, onComplete, isProcessing as n0.MutableState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
 }

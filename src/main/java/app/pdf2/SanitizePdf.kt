@@ -25,7 +25,7 @@ suspend fun sanitizePdf(
     val sanitizerFolder = File(Environment.getExternalStorageDirectory(), "GoatPDF/SafeShare Sanitizer")
     sanitizerFolder.mkdirs()
 
-    val outputFile = File(sanitizerFolder, buildFileName("Sanitized_", System.currentTimeMillis(), ".pdf"))
+    val outputFile = File(sanitizerFolder, "Sanitized_${System.currentTimeMillis()}.pdf")
 
     // Throws NoSuchElementException when the list is empty, and this happens before the try block,
     // so no toast is shown.
@@ -61,6 +61,6 @@ suspend fun sanitizePdf(
 
     // Report the result on the main thread
     withContext(Dispatchers.Main) {
-        MetadataStripToast(success, context, onComplete, statusFlow)
+        (MetadataStripToast(success, context, onComplete, statusFlow as n0.e1_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

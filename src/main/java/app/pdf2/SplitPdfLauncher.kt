@@ -3,6 +3,7 @@ package app.pdf2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.util.Action
 import app.pdf.PageReorderer
 import app.pdf.SplitMode
 import kotlinx.coroutines.Dispatchers

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Environment
 import androidx.compose.runtime.MutableState
+import app.util.Action
 import app.pdf.PageReorderer
 import app.pdf.SplitMode
 import com.tom_roush.pdfbox.multipdf.Splitter
@@ -57,7 +58,7 @@ suspend fun splitPdfWorker(
                 SplitMode.HALF -> splitter.setSplitAtPage(doc.numberOfPages / 2)
                 // Split size is the inclusive range length, e.g. start 3 and end 7 give chunks of
                 // 5 pages.
-                SplitMode.CUSTOM -> { splitter.setStartPage(start); splitter.setEndPage(end); splitter.setSplitAtPage(end - start + 1) }
+                SplitMode.RANGE -> { splitter.setStartPage(start); splitter.setEndPage(end); splitter.setSplitAtPage(end - start + 1) }
                 SplitMode.SPECIFIC -> { splitter.setSplitAtPage(1) }
             }
             val docs = splitter.split(doc)
@@ -79,6 +80,6 @@ suspend fun splitPdfWorker(
     } catch (e: Exception) { e.printStackTrace(); false }
     // The notifier touches UI state and context, so it runs on the main thread.
     withContext(Dispatchers.Main) {
-        splitResultNotifier(result, context, onDone, resultSink)
+        (SplitPdfResult(result, context, onDone, resultSink as n0.MutableState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

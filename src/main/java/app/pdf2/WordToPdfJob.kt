@@ -134,6 +134,6 @@ internal suspend fun wordToPdfJob(
     }
 
     withContext(Dispatchers.Main) {
-        WordToPdfConversionJob(success, context, callback, resultState)
+        (WordToPdfConversionJob(success, context, mb.a_2 { callback() }, resultState as n0.e1_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }
