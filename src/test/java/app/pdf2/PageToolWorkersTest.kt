@@ -1,0 +1,68 @@
+package app.pdf2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.pdf.PageReorderer
+import app.pdf.SplitMode
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Rotate, merge, split and repair workers, each ending in its Java result step (toast, busy flag, onDone). */
+@RunWith(RobolectricTestRunner::class)
+class PageToolWorkersTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val repo = PageReorderer(context)
+
+    @Test
+    fun rotateThroughTheLauncherWorker() {
+        // PdfActionLauncher variant 2 hands MergePdfWorker the rotate tool's angle state.
+        @Suppress("UNCHECKED_CAST") val angle = mutableStateOf<Any?>(90) as MutableState<Boolean>
+        val state = mutableStateOf<Boolean?>(true)
+        var done = 0
+        runWorker { mergePdfWorker(repo, mutableStateOf(listOf(makePdf("r.pdf", 2))), angle, context, { done++ }, state) }
+        PDDocument.load(outputs("Rotate PDF").single()).use { doc -> assertEquals(listOf(90, 90), doc.pages.map { it.rotation }) }
+        assertEquals("PDF rotated successfully!", lastToast())
+        assertEquals(false, state.value)
+        assertEquals(1, done)
+    }
+
+    @Test
+    fun mergeJoinsEveryPdfInOrder() {
+        val state = busy()
+        runWorker { mergePdfAction(repo, mutableStateOf(listOf(makePdf("a.pdf", 2), makePdf("b.pdf", 1))), context, {}, state) }
+        assertEquals(listOf(100, 200, 100), pageWidths(outputs("Merge PDF").single()))
+        assertEquals("PDFs merged successfully!", lastToast())
+        assertFalse(state.value)
+    }
+
+    @Test
+    fun splitInHalvesAndByChosenPages() {
+        val source = mutableStateOf(listOf(makePdf("s.pdf", 4)))
+        val mode = mutableStateOf(SplitMode.HALF)
+        fun split() = runWorker {
+            splitPdfLauncher(repo, mutableStateOf("1, 3"), mutableStateOf(""), mutableStateOf(""), source, mode,
+                mutableStateOf(false), mutableStateOf(false), context, {}, busy())
+        }
+        split()
+        assertEquals(listOf(listOf(100, 200), listOf(300, 400)), outputs("Split PDF").map(::pageWidths))
+        assertEquals("Split successful!", lastToast())
+        mode.value = SplitMode.SPECIFIC
+        split()
+        assertEquals(listOf("Split_Page_1.pdf", "Split_Page_3.pdf"), outputs("Split PDF").map { it.name }.filter { it.startsWith("Split_Page") })
+    }
+
+    @Test
+    fun repairRewritesAPdfAndReportsAFileThatIsNot() {
+        runWorker { repairPdfAction(repo, mutableStateOf(listOf(makePdf("bad.pdf", 3))), context, {}, busy()) }
+        assertEquals(listOf(100, 200, 300), pageWidths(outputs("Repair PDF").single()))
+        assertEquals("PDF Repaired successfully!", lastToast())
+        val notPdf = java.io.File(android.os.Environment.getExternalStorageDirectory(), "notes.pdf").apply { writeText("plain text") }
+        runWorker { repairPdfAction(repo, mutableStateOf(listOf(android.net.Uri.fromFile(notPdf))), context, {}, busy()) }
+        assertEquals("Failed to repair PDF.", lastToast())
+    }
+}
