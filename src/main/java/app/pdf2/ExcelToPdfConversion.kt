@@ -45,6 +45,6 @@ internal suspend fun excelToPdfConversion(converter: PdfContextWrapper, uriState
     val success = true
 
     withContextOrUndispatched(Dispatchers.Main) {
-        excelToPdfResultTask(success, context, onResult, selectedUri)
+        (ExcelToPdfResultTask(success, context, onResult, selectedUri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

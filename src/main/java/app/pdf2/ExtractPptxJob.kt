@@ -24,6 +24,6 @@ internal suspend fun extractPptxJob(
             outputFile.writeText("PowerPoint conversion successful (Mock).")
 
             withContext(Dispatchers.Main) {
-                PptConversionJob(true,context,callback,resultState)
+                (PptConversionJob(true,context,mb.a_2 { callback() },resultState as n0.e1_2,null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
             }
         }

@@ -12,4 +12,4 @@ import kotlinx.coroutines.withContext
  */
 suspend fun loadPdfTools(
     repository: PdfContextWrapper, uriList: MutableState<List<Uri>>, context: Context, onComplete: () -> Unit, isProcessing: MutableState<Boolean>
-) { withContext(Dispatchers.IO) { powerPointToPdfConverter(repository, uriList, context, onComplete, isProcessing) } }
+) { withContext(Dispatchers.IO) { wordToPdfJob(repository, uriList, context, onComplete, isProcessing) } }

@@ -11,14 +11,14 @@ import n0.e1_2
 // ======= MediaActionRunner =======
 suspend fun runMediaAction(
     repo: PdfContextWrapper,
-    stateHolder: e1_2<List<Uri>>,
+    stateHolder: e1_2,
     context: Context,
-    resultHandler: a_2,
-    resultState: e1_2<Boolean>
+    resultHandler: a_2<*>,
+    resultState: e1_2
 ) {
     withContext(Dispatchers.IO) {
         // Moves the conversion onto the IO dispatcher; the result reporting is left to the called
         // function.
-        ConvertPdfToDocxCoroutine(repo, stateHolder, context, resultHandler, resultState)
+        convertPowerPointToPdf(repo, stateHolder, context, resultHandler, resultState)
     }
 }

@@ -21,10 +21,10 @@ import java.io.File
  */
 suspend fun convertPowerPointToPdf(
     repo: PdfContextWrapper,
-    uriState: e1_2<List<Uri>>,
+    uriState: e1_2,
     context: Context,
-    resultHandler: a_2,
-    resultState: e1_2<Boolean>
+    resultHandler: a_2<*>,
+    resultState: e1_2
 ) {
     // 1️⃣ Create output directory
     val pdfDir = File(Environment.getExternalStorageDirectory(), "GoatPDF/PowerPoint to PDF")
@@ -35,7 +35,7 @@ suspend fun convertPowerPointToPdf(
     val outputFile = File(pdfDir, "Converted_PPT_${timestamp}.pdf")
 
     // 3️⃣ Get first selected PowerPoint URI
-    val currentUri = uriState.value.first()
+    val currentUri = (uriState.value as List<Uri>).first()
 
     // The slides are not read; the PDF gets a single page with a fixed message
     val document = PDDocument()
@@ -59,6 +59,6 @@ suspend fun convertPowerPointToPdf(
     withContext(Dispatchers.Main) {
         // Always reports success; an exception while saving propagates to the caller instead of
         // reporting failure.
-        PptConversionResult(true, context, resultHandler, resultState)
+        (PptConversionResult(true, context, resultHandler, resultState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

@@ -18,9 +18,9 @@ suspend fun prepareWorkCoroutine(
     flagState: MutableState<Boolean>
 ) {
     withContext(Dispatchers.IO) {
-        ExcelToPdfConversion(
+        excelToPdfConversion(
             workerHolder,
-            stateHolder,
+            stateHolder as MutableState<List<android.net.Uri>>,
             context,
             scope,
             flagState
