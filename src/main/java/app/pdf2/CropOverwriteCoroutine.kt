@@ -19,7 +19,7 @@ suspend fun cropOverwriteCoroutine(
 ) {
     // A fixed cache name means concurrent crops would share and overwrite the same temporary file.
     val tempFile = File(context.cacheDir, "temp_crop_overwrite.pdf")
-    val cropSuccess = cropper.crop(sourceUri.value!!, regionState.value, tempFile)
+    val cropSuccess = cropper.cropPages(sourceUri.value!!, regionState.value, tempFile)
     // The source is replaced only when cropping reports success; otherwise the flag is reset and
     // the original stays as it was.
     if (cropSuccess) {
@@ -40,7 +40,7 @@ suspend fun cropOverwriteCoroutine(
         }
     } else {
         withContext(Dispatchers.Main) {
-            (ResetFlagSuspend(flagState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+            (ResetFlagSuspend(flagState as n0.MutableState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }
 }

@@ -13,7 +13,7 @@ import com.tom_roush.pdfbox.pdmodel.graphics.image.JPEGFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import mb.a_2
-import n0.e1_2
+import androidx.compose.runtime.MutableState as e1_2
 import java.io.File
 
 /**
@@ -24,7 +24,7 @@ suspend fun launchJpgToPdf(
     outputNameState: e1_2<String>,
     imageUrisState: e1_2<List<Uri>>,
     context: Context,
-    resultHandler: a_2,
+    resultHandler: a_2<*>,
     resultState: e1_2<Boolean>
 ) {
     withContext(Dispatchers.IO) {
@@ -82,7 +82,7 @@ suspend fun launchJpgToPdf(
         }
 
         withContext(Dispatchers.Main) {
-            PdfGenerationResult(success, context, resultHandler, resultState)
+            (PdfGenerationResult(success, context, resultHandler, resultState as n0.e1_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }
 }

@@ -18,9 +18,9 @@ suspend fun resolveUri(
 ) {
     withContext(Dispatchers.IO) { sanitizePdf(
         reorderer,
-        settings,
+        settings as MutableState<List<android.net.Uri>>,
         context,
         onDone,
-        outputState
+        outputState as MutableState<Boolean>
     ) }
 }

@@ -11,7 +11,7 @@ import com.tom_roush.pdfbox.pdmodel.graphics.image.LosslessFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import mb.a_2
-import n0.e1_2
+import androidx.compose.runtime.MutableState as e1_2
 import java.io.File
 
 /**
@@ -28,7 +28,7 @@ suspend fun launchSignPdf(
     heightFractionState: e1_2<Float>,
     allPagesState: e1_2<Boolean>,
     context: Context,
-    resultHandler: a_2,
+    resultHandler: a_2<*>,
     resultState: e1_2<Boolean>
 ) {
     withContext(Dispatchers.IO) {
@@ -97,7 +97,7 @@ suspend fun launchSignPdf(
         }
 
         withContext(Dispatchers.Main) {
-            PdfSignedToast(success, context, resultHandler, resultState)
+            (PdfSignedToast(success, context, resultHandler, resultState as n0.e1_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }
 }
