@@ -1,0 +1,79 @@
+package app.pdf2
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Environment
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.pdf.CropPercent
+import app.pdf.PageReorderer
+import app.pdf.PdfContextHolder
+import app.pdf.PdfCropper
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+/** Crop (overwrite), sign and JPG to PDF workers. */
+@RunWith(RobolectricTestRunner::class)
+class PlacementWorkersTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun bitmap() = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLACK) }
+
+    private fun imageCount(doc: PDDocument, page: Int) =
+        doc.getPage(page).resources?.let { res -> res.xObjectNames.count(res::isImageXObject) } ?: 0
+
+    @Test
+    fun cropOverwritesTheSourceWithTheCroppedPages() {
+        val uri = makePdf("c.pdf", 2)
+        val flag = mutableStateOf<Any?>(true)
+        var done = 0
+        runWorker {
+            launchShare(context, mutableStateOf<Any?>(uri), mutableStateOf<Any?>(mutableMapOf(1 to CropPercent(0.1f, 0f, 0.6f, 0.5f))),
+                flag, PdfCropper(context)) { done++ }
+        }
+        PDDocument.load(File(uri.path!!)).use { doc ->
+            assertEquals(100f, doc.getPage(0).mediaBox.width, 0.01f)
+            assertEquals(100f, doc.getPage(1).mediaBox.width, 0.01f)
+            assertEquals(250f, doc.getPage(1).mediaBox.height, 0.01f)
+        }
+        assertEquals(false, flag.value)
+        assertEquals(1, done)
+        assertEquals("Original overwritten!", lastToast())
+    }
+
+    @Test
+    fun signStampsTheFirstOrEveryPage() {
+        val uri = makePdf("sign.pdf", 3)
+        fun sign(allPages: Boolean) = runWorker {
+            launchSignPdf(PageReorderer(context), mutableStateOf(listOf(uri)), mutableStateOf<Bitmap?>(bitmap()), mutableStateOf(0.1f),
+                mutableStateOf(0.1f), mutableStateOf(0.3f), mutableStateOf(0.1f), mutableStateOf(allPages), context, mb.a_2 { }, busy())
+        }
+        sign(false)
+        PDDocument.load(outputs("Sign PDF").single()).use { doc -> assertEquals(listOf(1, 0, 0), (0..2).map { imageCount(doc, it) }) }
+        assertEquals("PDF successfully signed!", lastToast())
+        outputs("Sign PDF").forEach { it.delete() }
+        sign(true)
+        PDDocument.load(outputs("Sign PDF").single()).use { doc -> assertEquals(listOf(1, 1, 1), (0..2).map { imageCount(doc, it) }) }
+    }
+
+    @Test
+    fun imagesBecomeOnePageEachUnderTheChosenName() {
+        val images = (1..2).map { i ->
+            File(Environment.getExternalStorageDirectory(), "img$i.jpg").apply { outputStream().use { bitmap().compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+        }
+        val state = busy()
+        runWorker { launchJpgToPdf(PdfContextHolder(context), mutableStateOf("Holiday"), mutableStateOf(images.map(Uri::fromFile)), context, mb.a_2 { }, state) }
+        PDDocument.load(outputs("JPG to PDF").single { it.name == "Holiday.pdf" }).use { doc ->
+            assertEquals(2, doc.numberOfPages)
+            assertEquals(1, imageCount(doc, 1))
+        }
+        assertEquals("PDF generated successfully!", lastToast())
+        assertEquals(false, state.value)
+    }
+}
