@@ -101,6 +101,6 @@ suspend fun compressPdf(
     // Report the result on the main thread
 
     withContext(Dispatchers.Main) {
-        (CompressResultToast(success, context, onComplete, statusFlow as n0.e1_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+        (CompressResultToast(success, context, onComplete, statusFlow as n0.e1_2<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

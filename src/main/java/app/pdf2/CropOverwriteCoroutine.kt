@@ -40,7 +40,7 @@ suspend fun cropOverwriteCoroutine(
         }
     } else {
         withContext(Dispatchers.Main) {
-            (ResetFlagSuspend(flagState as n0.MutableState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+            (ResetFlagSuspend(flagState as n0.MutableState<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }
 }

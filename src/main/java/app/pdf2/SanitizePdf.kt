@@ -61,6 +61,6 @@ suspend fun sanitizePdf(
 
     // Report the result on the main thread
     withContext(Dispatchers.Main) {
-        (MetadataStripToast(success, context, onComplete, statusFlow as n0.e1_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+        (MetadataStripToast(success, context, onComplete, statusFlow as n0.e1_2<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

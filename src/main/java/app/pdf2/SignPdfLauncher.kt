@@ -11,7 +11,7 @@ import com.tom_roush.pdfbox.pdmodel.graphics.image.LosslessFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import mb.a_2
-import androidx.compose.runtime.MutableState as e1_2
+import n0.e1_2
 import java.io.File
 
 /**
@@ -97,7 +97,7 @@ suspend fun launchSignPdf(
         }
 
         withContext(Dispatchers.Main) {
-            (PdfSignedToast(success, context, resultHandler, resultState as n0.e1_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+            (PdfSignedToast(success, context, resultHandler, resultState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }
 }

@@ -80,6 +80,6 @@ suspend fun splitPdfWorker(
     } catch (e: Exception) { e.printStackTrace(); false }
     // The notifier touches UI state and context, so it runs on the main thread.
     withContext(Dispatchers.Main) {
-        (SplitPdfResult(result, context, onDone, resultSink as n0.MutableState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+        (SplitPdfResult(result, context, onDone, resultSink as n0.MutableState<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

@@ -37,16 +37,16 @@ class ConversionWorkersTest {
 
     @Test
     fun officePlaceholdersAsWritten() {
-        val input = mutableStateOf(listOf(makePdf("in.pdf", 1)))
-        val state = busy()
-        runWorker { runMediaAction(wrapper, input as n0.e1_2, context, mb.a_2 { }, state as n0.e1_2) }
+        val input = e1State(listOf(makePdf("in.pdf", 1)))
+        val state = e1State(true)
+        runWorker { runMediaAction(wrapper, input, context, mb.a_2 { }, state) }
         assertEquals("PowerPoint content extracted successfully.", text(outputs("PowerPoint to PDF").single()))
         assertEquals("PPT converted to PDF successfully!", lastToast())
         assertEquals(false, state.value)
         @Suppress("UNCHECKED_CAST")
-        runWorker { prepareWorkCoroutine(wrapper, input as androidx.compose.runtime.MutableState<Boolean>, context, {}, busy()) }
+        runWorker { prepareWorkCoroutine(wrapper, mutableStateOf<Any?>(input.value) as androidx.compose.runtime.MutableState<Boolean>, context, {}, busy()) }
         assertEquals("Excel content extracted successfully.", text(outputs("Excel to PDF").single()))
-        runWorker { extractPptxLauncher(wrapper, input, context, {}, busy()) }
+        runWorker { extractPptxLauncher(wrapper, mutableStateOf(input.value), context, {}, busy()) }
         assertEquals("PowerPoint conversion successful (Mock).", outputs("ppt").single().readText())
         assertEquals("PDF converted to PPT successfully!", lastToast())
     }

@@ -51,8 +51,8 @@ class PlacementWorkersTest {
     fun signStampsTheFirstOrEveryPage() {
         val uri = makePdf("sign.pdf", 3)
         fun sign(allPages: Boolean) = runWorker {
-            launchSignPdf(PageReorderer(context), mutableStateOf(listOf(uri)), mutableStateOf<Bitmap?>(bitmap()), mutableStateOf(0.1f),
-                mutableStateOf(0.1f), mutableStateOf(0.3f), mutableStateOf(0.1f), mutableStateOf(allPages), context, mb.a_2 { }, busy())
+            launchSignPdf(PageReorderer(context), e1State(listOf(uri)), e1State<Bitmap?>(bitmap()), e1State(0.1f),
+                e1State(0.1f), e1State(0.3f), e1State(0.1f), e1State(allPages), context, mb.a_2 { }, e1State(true))
         }
         sign(false)
         PDDocument.load(outputs("Sign PDF").single()).use { doc -> assertEquals(listOf(1, 0, 0), (0..2).map { imageCount(doc, it) }) }
@@ -67,8 +67,8 @@ class PlacementWorkersTest {
         val images = (1..2).map { i ->
             File(Environment.getExternalStorageDirectory(), "img$i.jpg").apply { outputStream().use { bitmap().compress(Bitmap.CompressFormat.JPEG, 90, it) } }
         }
-        val state = busy()
-        runWorker { launchJpgToPdf(PdfContextHolder(context), mutableStateOf("Holiday"), mutableStateOf(images.map(Uri::fromFile)), context, mb.a_2 { }, state) }
+        val state = e1State(true)
+        runWorker { launchJpgToPdf(PdfContextHolder(context), e1State("Holiday"), e1State(images.map(Uri::fromFile)), context, mb.a_2 { }, state) }
         PDDocument.load(outputs("JPG to PDF").single { it.name == "Holiday.pdf" }).use { doc ->
             assertEquals(2, doc.numberOfPages)
             assertEquals(1, imageCount(doc, 1))

@@ -47,3 +47,7 @@ fun pageWidths(file: File): List<Int> = PDDocument.load(file).use { doc -> doc.p
 fun busy() = mutableStateOf(true)
 
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+/** A state under the shrunk name some workers declare (the one state class implements every name). */
+@Suppress("UNCHECKED_CAST")
+fun <T> e1State(value: T): n0.e1_2<T> = mutableStateOf(value) as n0.e1_2<T>
