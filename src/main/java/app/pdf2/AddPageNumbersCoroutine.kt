@@ -34,15 +34,15 @@ suspend fun AddPageNumbersCoroutine(
     // the same millisecond.
     val file = File(l, "Numbered_${System.currentTimeMillis()}.pdf")
     val performAddPageNumbers = addPageNumbersUseCase.addPageNumbers(
-        pdfUri = yMargin.value!!,
-        pageNumberPositionMap = pageNumberPositionMap,
-        startNumber = pageNumberOptions.floatValue,
-        pageOffset = startNumber.floatValue,
-        fontSize = xMargin.floatValue,
-        outputFile = file
+        yMargin.value!!,
+        pageNumberPositionMap as state.PageNumberPositionMap<*, *>,
+        pageNumberOptions.floatValue,
+        startNumber.floatValue,
+        xMargin.floatValue,
+        file
     )
     // The toast has to be shown from the main thread.
     withContext(Dispatchers.Main) {
-        SaveCopyToast(performAddPageNumbers, context, scope, resultUri)
+        (SaveCopyToast(performAddPageNumbers, context, scope, resultUri as n0.e1_2<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

@@ -57,6 +57,20 @@ class PageToolWorkersTest {
     }
 
     @Test
+    fun pageNumbersAreWrittenOnACopy() {
+        val state = mutableStateOf<Any?>(true)
+        val positions = androidx.compose.runtime.snapshots.SnapshotStateMap<Int, app.pdf.PageNumberPosition>()
+        runWorker {
+            AddPageNumbersLauncherCoroutine(context, androidx.compose.runtime.mutableFloatStateOf(16f), androidx.compose.runtime.mutableFloatStateOf(0f),
+                androidx.compose.runtime.mutableFloatStateOf(0f), mutableStateOf<android.net.Uri?>(makePdf("n.pdf", 3)), state, positions, app.pdf.PageNumberer(context)) {}
+        }
+        val text = PDDocument.load(outputs("Page Numbers").single()).use { com.tom_roush.pdfbox.text.PDFTextStripper().getText(it) }
+        assertEquals(listOf("1", "2", "3"), text.lines().map { it.trim() }.filter { it.isNotEmpty() })
+        assertEquals("Saved as copy!", lastToast())
+        assertEquals(false, state.value)
+    }
+
+    @Test
     fun repairRewritesAPdfAndReportsAFileThatIsNot() {
         runWorker { repairPdfAction(repo, mutableStateOf(listOf(makePdf("bad.pdf", 3))), context, {}, busy()) }
         assertEquals(listOf(100, 200, 300), pageWidths(outputs("Repair PDF").single()))
