@@ -37,7 +37,7 @@ suspend fun redactPdfCoroutine(
             }
         }
         withContext(Dispatchers.Main) {
-            (RedactedSaveTask(context, scope, outputUri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+            (RedactedSaveTask(context, scope, outputUri as MutableState<Boolean>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     } catch (e: Exception) {
         e.printStackTrace()

@@ -25,12 +25,12 @@ internal suspend fun redactPdfJob(
             // Map each shape to a ManualRedactRect on the current page
             val rects = items.map {
                 ManualRedactRect(
-                    pageIndex = pageIndex.value,
-                    xPercent = it.offsetX,
-                    yPercent = it.offsetY,
-                    widthPercent = it.width,
-                    heightPercent = it.height,
-                    shapeType = it.shapeType
+                    pageIndex.value,
+                    it.x,
+                    it.y,
+                    it.width,
+                    it.height,
+                    it.shapeType
                 )
             }
 
@@ -82,6 +82,6 @@ internal suspend fun redactPdfJob(
             }
 
            withContext(Dispatchers.Main) {
-               RedactionApplyAction(success,outputFile,context,resultState,uri)
+               (RedactionApplyAction(success,outputFile,context,resultState as n0.e1_2<*>,uri as n0.e1_2<*>,null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
             }
         }

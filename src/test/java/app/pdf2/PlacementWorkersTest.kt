@@ -48,6 +48,18 @@ class PlacementWorkersTest {
     }
 
     @Test
+    fun redactedFileIsSavedUnderTheToolFolder() {
+        // The save step gets the state that holds the redacted cache file's URI (RedactionApplyAction sets it).
+        val redacted = makePdf("redact_manual_1.pdf", 2)
+        @Suppress("UNCHECKED_CAST") val uriState = mutableStateOf<Any?>(redacted) as MutableState<List<Uri>>
+        val saving = mutableStateOf<Any?>(true)
+        runWorker { startBackground(context, uriState, saving) {} }
+        assertEquals(File(redacted.path!!).readBytes().toList(), outputs("Redact PDF").single().readBytes().toList())
+        assertEquals("Redacted PDF Saved Successfully!", lastToast())
+        assertEquals(false, saving.value)
+    }
+
+    @Test
     fun signStampsTheFirstOrEveryPage() {
         val uri = makePdf("sign.pdf", 3)
         fun sign(allPages: Boolean) = runWorker {
