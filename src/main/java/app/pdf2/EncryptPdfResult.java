@@ -3,7 +3,7 @@ package app.pdf2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.documents.PdfToolScreens;
+import app.documents.lc_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import hb.SuspendLambda;
@@ -56,10 +56,10 @@ public final class EncryptPdfResult extends SuspendLambda implements Function2 {
         if (this.success) {
             this.doneState.setValue(Boolean.TRUE);
             Function0 onDone = this.onDone;
-            DelayedDismiss dismiss = new DelayedDismiss(onDone, null);
+            Function2 dismiss = (scope, completion) -> DelayedDismissKt.delayedDismiss(onDone, (Continuation) completion);
             // Launched in the supplied scope so the dismiss is cancelled with it; onDone runs only
             // from DelayedDismiss.
-            PdfToolScreens.launchCoroutine(this.document, null, 0, dismiss, 3);
+            lc_2.m(this.document, null, 0, dismiss, 3);
         } else {
             // Failure leaves doneState untouched.
             Toast.makeText(this.context, "Failed to encrypt PDF.", 0).show();

@@ -2,7 +2,7 @@ package app.pdf2;
 
 import android.content.Context;
 
-import app.documents.CloseableKt;
+import app.documents.ResultChecks;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class PasswordRemover extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CloseableKt.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         // Clears the busy flag before reporting the outcome, so the buttons are enabled again in
         // both the success and failure cases.
         this.passwordState.setValue(Boolean.FALSE);
@@ -60,7 +60,7 @@ public final class PasswordRemover extends SuspendLambda implements Function2 {
             // Toast duration 1 is LENGTH_LONG; the failure toast below uses 0, which is
             // LENGTH_SHORT.
             android.widget.Toast.makeText(context, "Password removed successfully!", 1).show();
-            this.onSuccess.run();
+            this.onSuccess.invoke();
         } else {
             android.widget.Toast.makeText(context, "Failed! Incorrect password.", 0).show();
         }

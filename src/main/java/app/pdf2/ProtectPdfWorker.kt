@@ -51,6 +51,6 @@ suspend fun protectPdfWorker(
         true
     } catch (e: Exception) { e.printStackTrace(); false }
     withContext(Dispatchers.Main) {
-        protectPdfTask(success, scope, context, resultSink, flagH, onDone)
+        (EncryptPdfResult(success, scope, context, resultSink as n0.MutableState<*>, flagH as n0.MutableState<*>, onDone, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

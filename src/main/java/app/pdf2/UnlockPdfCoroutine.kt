@@ -47,6 +47,6 @@ suspend fun UnlockPdfCoroutine(
     // PasswordRemover touches UI, so it must run on Main even though the caller runs this function
     // on IO.
     withContext(Dispatchers.Main) {
-        PasswordRemover(success, size, offset, width)
+        (PasswordRemover(success, size, functions.Action { offset() }, width as runtime.MutableState<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }
