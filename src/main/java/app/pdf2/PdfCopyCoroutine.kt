@@ -13,5 +13,5 @@ import kotlinx.coroutines.Dispatchers
  * dispatcher for UI work.
  */
 internal suspend fun pdfCopyCoroutine(converter: PageReorderer, uriState: MutableState<List<Uri>>, context: Context, onResult: Action, selectedUri: MutableState<Boolean>) = withContextOrUndispatched(Dispatchers.IO) {
-    writeCompareReportCoroutine(converter, uriState, context, onResult, selectedUri)
+    writeCompareReport(converter, uriState, context, onResult, selectedUri)
 }

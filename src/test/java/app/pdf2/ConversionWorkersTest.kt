@@ -52,6 +52,13 @@ class ConversionWorkersTest {
     }
 
     @Test
+    fun compareReportIsTheFixedLine() {
+        runWorker { pdfCopyCoroutine(app.pdf.PageReorderer(context), mutableStateOf(listOf(makePdf("a.pdf", 1), makePdf("b.pdf", 2))), context, {}, busy()) }
+        assertEquals("Comparison Report between Document 1 and Document 2", outputs("reports").single().readText())
+        assertEquals("Report generated successfully!", lastToast())
+    }
+
+    @Test
     fun compressAndSanitizeWriteNewFiles() {
         val source = File(Environment.getExternalStorageDirectory(), "meta.pdf")
         PDDocument().use { doc ->
