@@ -11,7 +11,7 @@ import java.io.File
 
 internal suspend fun editPdfJob(
     editor: PdfEditor,
-    settings: x0.u_2,
+    settings: x0.u_2<*>,
     uriState: MutableState<Uri>,
     context: Context,
     callback: () -> Unit,
@@ -22,6 +22,6 @@ internal suspend fun editPdfJob(
             val outputFile = File(outputDir, "Edited_${System.currentTimeMillis()}.pdf")
             val success = editor.applyEdits(uriState.value, settings,outputFile)
             withContext(Dispatchers.Main) {
-                SaveCopyJob(success,context,callback,pageState,resultState)
+                (SaveCopyJob(success,context,mb.a_2 { callback() },pageState as n0.e1_2<*>,resultState as n0.e1_2<*>,null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
             }
         }

@@ -17,7 +17,7 @@ suspend fun overwriteLauncherCoroutine(
     sourceUri: MutableState<Uri?>,
     tempState: MutableState<Boolean>,
     flagState: MutableState<Boolean>,
-    settings: u_2,
+    settings: u_2<*>,
     processor: PdfEditor,
     scope: () -> Unit
 ) {

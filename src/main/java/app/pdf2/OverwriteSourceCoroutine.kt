@@ -19,7 +19,7 @@ suspend fun overwriteSourceCoroutine(
     sourceUri: MutableState<Uri?>,
     tempState: MutableState<Boolean>,
     flagState: MutableState<Boolean>,
-    settings: u_2,
+    settings: u_2<*>,
     processor: PdfEditor,
     scope: () -> Unit
 ) {
@@ -33,12 +33,12 @@ suspend fun overwriteSourceCoroutine(
         // The follow-up tasks run on the main thread; a null output stream skips the copy but
         // still reaches OverwriteOriginalTask.
         withContext(Dispatchers.Main) {
-            OverwriteOriginalTask(
+            (OverwriteOriginalTask(
                 context,
                 tempState,
                 flagState,
-                scope
-            )
+                null, scope
+            ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     } else {
         withContext(Dispatchers.Main) {
