@@ -18,5 +18,5 @@ suspend fun applyWatermark(
     onDone: () -> Unit,
     outputState: MutableState<*>,
 ) {
-    withContext(Dispatchers.IO) { compressPdf(opacity, settings, fileState, context, onDone, outputState) }
+    withContext(Dispatchers.IO) { compressPdf(opacity, settings, fileState as MutableState<List<android.net.Uri>>, context, onDone, outputState as MutableState<Boolean>) }
 }

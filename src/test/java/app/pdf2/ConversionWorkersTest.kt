@@ -74,7 +74,8 @@ class ConversionWorkersTest {
             assertNull(doc.documentInformation.author)
         }
         assertEquals("Metadata stripped successfully!", lastToast())
-        runWorker { compressPdf(60f, PdfCompressSource(context), input, context, {}, busy()) }
+        // The compress screen's launcher reaches compressPdf through applyWatermark.
+        runWorker { applyWatermark(60f, PdfCompressSource(context), input, context, {}, busy()) }
         assertEquals(1, PDDocument.load(outputs("Compress PDF").single()).use { it.numberOfPages })
         assertEquals("Compressed PDF saved securely!", lastToast())
     }
