@@ -57,6 +57,17 @@ class PageToolWorkersTest {
     }
 
     @Test
+    fun organizeSavesTheNewPageOrderAsACopy() {
+        // The page order arrives as page indexes under the parameter the worker declares as List<Uri>.
+        @Suppress("UNCHECKED_CAST") val order = listOf(2, 0) as List<android.net.Uri>
+        var done = 0
+        runWorker { launchOrganize(context, mutableStateOf<android.net.Uri?>(makePdf("o.pdf", 3)), busy(), repo, order) { done++ } }
+        assertEquals(listOf(300, 100), pageWidths(outputs("Organize PDF").single()))
+        assertEquals("Saved as copy successfully!", lastToast())
+        assertEquals(1, done)
+    }
+
+    @Test
     fun pageNumbersAreWrittenOnACopy() {
         val state = mutableStateOf<Any?>(true)
         val positions = androidx.compose.runtime.snapshots.SnapshotStateMap<Int, app.pdf.PageNumberPosition>()
