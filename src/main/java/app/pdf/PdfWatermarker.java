@@ -16,7 +16,7 @@ import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import com.tom_roush.pdfbox.pdmodel.graphics.state.PDExtendedGraphicsState;
 import com.tom_roush.pdfbox.util.Matrix;
 
-import app.documents.PdfToolScreens;
+import java.util.Collections;
 
 import java.io.File;
 import java.io.InputStream;
@@ -76,7 +76,7 @@ public final class PdfWatermarker {
                 Pattern compile = Pattern.compile("(?i)to");
                 StringFunctions.checkLimit(0);
                 Matcher matcher = compile.matcher(trimmed);
-                List parts = !matcher.find() ? PdfToolScreens.listOfOne(trimmed.toString()) : null;
+                List parts = !matcher.find() ? Collections.singletonList(trimmed.toString()) : null;
                 if (parts == null) {
                     ArrayList arrayList = new ArrayList(10);
                     int i = 0;

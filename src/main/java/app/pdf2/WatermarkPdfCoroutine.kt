@@ -7,7 +7,7 @@ import android.os.Environment
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import app.documents.DocumentScreens
+import androidx.compose.runtime.StateAccessors
 import app.pdf.PdfWatermarker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -41,18 +41,18 @@ suspend fun watermarkPdfCoroutine(
     )
     // The list of page URIs is reduced to a single URI by cb.r_2.J before watermarking.
     val pageUri = cb.r_2.J(pagesUri.value)
-    val featureEnabled = DocumentScreens.readBoolean(fileUri)
+    val featureEnabled = StateAccessors.readBoolean(fileUri)
     // Text, font, bitmap, enabled flag and opacity are passed through unchanged and may be null;
     // the colour is converted to a packed ARGB int.
-    val result = watermarker.applyWatermark(
-        pageUri,
+    val result = watermarker.addWatermark(
+        pageUri as Uri,
         outputFile,
         featureEnabled,
         textState.value,
         fontState.value,
         colorState.value.toArgb(),
         bitmapState.value,
-        enabledState.value,
+        enabledState.value!!,
         opacityState.value
     )
     // ApplyWatermarkTask runs on the main thread whether or not applyWatermark succeeded; the

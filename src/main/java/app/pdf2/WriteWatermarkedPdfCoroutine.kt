@@ -6,7 +6,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import app.documents.DocumentScreens
+import androidx.compose.runtime.StateAccessors
 import app.pdf.PdfWatermarker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -35,16 +35,16 @@ suspend fun writeWatermarkedPdf(
     val tempFile = File(context.cacheDir, "temp_watermark_overwrite.pdf")
     // first() throws NoSuchElementException when the URI list is empty; the casts throw if a state
     // holds another type.
-    val success = watermarker.watermark(
-        sourceUri = uriState.value.first(),
-        file = tempFile,
-        flag = DocumentScreens.readBoolean(boldState),
-        password = passwordState.value as String?,
-        text = textState.value as String?,
-        color = colorState.value.toArgb(),
-        bitmap = bitmapState.value as Bitmap?,
-        boolean = fontState.value as Boolean?,
-        fileName = fileNameState.value as String?
+    val success = watermarker.addWatermark(
+        uriState.value.first(),
+        tempFile,
+        StateAccessors.readBoolean(boldState),
+        passwordState.value as String?,
+        textState.value as String?,
+        colorState.value.toArgb(),
+        bitmapState.value as Bitmap?,
+        fontState.value as Boolean,
+        fileNameState.value as String?
     )
 
     if (success) {
@@ -56,11 +56,11 @@ suspend fun writeWatermarkedPdf(
         }
         // UI callbacks are posted on the main thread after the copy completes.
         withContext(Dispatchers.Main) {
-            overwritePdf(context, onDone, outputState)
+            (WatermarkOverwriteAction(context, functions.Action { onDone() }, outputState as runtime.MutableState<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     } else {
         withContext(Dispatchers.Main) {
-            watermarkFailure(context, outputState)
+            (WatermarkFailureHandler(context, outputState as MutableState<Any?>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }
 }
