@@ -24,7 +24,7 @@ suspend fun launchJpgToPdf(
     outputNameState: e1_2<String>,
     imageUrisState: e1_2<List<Uri>>,
     context: Context,
-    resultHandler: a_2,
+    resultHandler: a_2<*>,
     resultState: e1_2<Boolean>
 ) {
     withContext(Dispatchers.IO) {
@@ -82,7 +82,7 @@ suspend fun launchJpgToPdf(
         }
 
         withContext(Dispatchers.Main) {
-            PdfGenerationResult(success, context, resultHandler, resultState)
+            (PdfGenerationResult(success, context, resultHandler, resultState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }
 }

@@ -13,12 +13,12 @@ suspend fun runMediaAction(
     repo: PdfContextWrapper,
     stateHolder: e1_2<List<Uri>>,
     context: Context,
-    resultHandler: a_2,
+    resultHandler: a_2<*>,
     resultState: e1_2<Boolean>
 ) {
     withContext(Dispatchers.IO) {
         // Moves the conversion onto the IO dispatcher; the result reporting is left to the called
         // function.
-        ConvertPdfToDocxCoroutine(repo, stateHolder, context, resultHandler, resultState)
+        convertPowerPointToPdf(repo, stateHolder, context, resultHandler, resultState)
     }
 }

@@ -23,7 +23,7 @@ suspend fun convertPowerPointToPdf(
     repo: PdfContextWrapper,
     uriState: e1_2<List<Uri>>,
     context: Context,
-    resultHandler: a_2,
+    resultHandler: a_2<*>,
     resultState: e1_2<Boolean>
 ) {
     // 1️⃣ Create output directory
@@ -59,6 +59,6 @@ suspend fun convertPowerPointToPdf(
     withContext(Dispatchers.Main) {
         // Always reports success; an exception while saving propagates to the caller instead of
         // reporting failure.
-        PptConversionResult(true, context, resultHandler, resultState)
+        (PptConversionResult(true, context, resultHandler, resultState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Environment
 import androidx.compose.runtime.MutableState
+import app.util.Action
 import app.pdf.PageReorderer
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission
@@ -50,6 +51,6 @@ suspend fun protectPdfWorker(
         true
     } catch (e: Exception) { e.printStackTrace(); false }
     withContext(Dispatchers.Main) {
-        protectPdfTask(success, scope, context, resultSink, flagH, onDone)
+        (EncryptPdfResult(success, scope, context, resultSink as n0.MutableState<*>, flagH as n0.MutableState<*>, onDone, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

@@ -28,7 +28,7 @@ suspend fun launchSignPdf(
     heightFractionState: e1_2<Float>,
     allPagesState: e1_2<Boolean>,
     context: Context,
-    resultHandler: a_2,
+    resultHandler: a_2<*>,
     resultState: e1_2<Boolean>
 ) {
     withContext(Dispatchers.IO) {
@@ -97,7 +97,7 @@ suspend fun launchSignPdf(
         }
 
         withContext(Dispatchers.Main) {
-            PdfSignedToast(success, context, resultHandler, resultState)
+            (PdfSignedToast(success, context, resultHandler, resultState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }
 }
