@@ -20,7 +20,7 @@ suspend fun copyPdfToUri(context: Context, uriState: MutableState<Uri?>, selecte
 
         if (!success) {
             withContextOrUndispatched(Dispatchers.Main) {
-                organizeFailureCoroutine(context, selectedUri)
+                (OrganizeFailureCoroutine(context, selectedUri as n0.e1_2<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
             }
             return
         }
@@ -33,14 +33,14 @@ suspend fun copyPdfToUri(context: Context, uriState: MutableState<Uri?>, selecte
         }
 
         withContextOrUndispatched(Dispatchers.Main) {
-            overwriteOriginalHandler(context, onResult, selectedUri)
+            (OverwriteOriginalHandler(context, onResult, selectedUri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     } catch (e: Exception) {
         // Any exception, including one from the overwrite, ends in the save-failure callback on
         // the main thread.
         e.printStackTrace()
         withContextOrUndispatched(Dispatchers.Main) {
-            fileSaveFailureTask(context, selectedUri)
+            (FileSaveFailureTask(context, selectedUri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }
 }

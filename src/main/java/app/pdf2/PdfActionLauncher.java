@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import app.pdf.PageReorderer;
 import kotlin.Unit;
-import app.documents.PdfToolScreens;
 import app.documents.StateFlags;
 import kotlin.jvm.functions.Function0;
 import n0.MutableState;
@@ -107,7 +106,7 @@ public final class PdfActionLauncher extends Lambda implements Function0 {
                         // page items themselves. For example, pages shown as [p2, p0] give [2, 0].
                         arrayList.add(Integer.valueOf(item.originalIndex));
                     }
-                    PdfToolScreens.launchCoroutine(coroutineScope, null, 0, new CopyPdfToUriLauncher(this.context, this.extraState, this.mainState, this.reorderer, arrayList, null, this.onDone), 3);
+                    app.documents.lc_2.m(coroutineScope, null, 0, (s, c) -> CopyPdfToUriLauncherKt.copyPdfToUriLauncher(this.context, this.extraState, this.mainState, this.reorderer, arrayList, this.onDone, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return;
             case 1:
@@ -119,7 +118,7 @@ public final class PdfActionLauncher extends Lambda implements Function0 {
                     for (PdfPageItem item : (Iterable<PdfPageItem>) pages2) {
                         arrayList2.add(Integer.valueOf(item.originalIndex));
                     }
-                    PdfToolScreens.launchCoroutine(coroutineScope, null, 0, new PageOrderSaveCoroutine(this.context, this.extraState, this.mainState, this.reorderer, arrayList2, null, this.onDone), 3);
+                    app.documents.lc_2.m(coroutineScope, null, 0, (s, c) -> OrganizeLauncherKt.launchOrganize(this.context, this.extraState, this.mainState, this.reorderer, arrayList2, this.onDone, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return;
             case 2:
@@ -127,7 +126,7 @@ public final class PdfActionLauncher extends Lambda implements Function0 {
                     // The busy flag is raised before launching, so the UI reflects work in
                     // progress even before the coroutine starts.
                     mutableState.setValue(Boolean.TRUE);
-                    PdfToolScreens.launchCoroutine(coroutineScope, null, 0, new MergePdfWorker(this.reorderer, this.selection, this.extraState, this.context, this.onDone, this.mainState, null), 3);
+                    app.documents.lc_2.m(coroutineScope, null, 0, (s, c) -> MergePdfWorkerKt.mergePdfWorker(this.reorderer, this.selection, this.extraState, this.context, this.onDone, this.mainState, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     Toast.makeText(context, "Please select a PDF.", 0).show();
                 }
@@ -139,7 +138,7 @@ public final class PdfActionLauncher extends Lambda implements Function0 {
                     // In this variant mainState is the password, so extraState carries the busy
                     // flag instead.
                     this.extraState.setValue(Boolean.TRUE);
-                    PdfToolScreens.launchCoroutine(coroutineScope, null, 0, new UnlockPdfLauncherCoroutine(this.reorderer, this.selection, this.mainState, this.context, this.onDone, this.extraState, null), 3);
+                    app.documents.lc_2.m(coroutineScope, null, 0, (s, c) -> UnlockPdfLauncherCoroutineKt.UnlockPdfLauncherCoroutine(this.reorderer, this.selection, this.mainState, this.context, this.onDone, this.extraState, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     Toast.makeText(context, "Please select a PDF and enter the password.", 0).show();
                 }

@@ -6,7 +6,6 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.documents.PdfToolScreens;
 import app.pdf.PageReorderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +50,7 @@ public final class SelectionActionDispatcher extends Lambda implements Function0
                 this.$isBusy.setValue(true);
                 // The worker receives the selection state itself rather than a snapshot, so it
                 // reads the list as it is when it runs.
-                PdfToolScreens.launchCoroutine(this.mergePdfScreen, null, 0, new LoadDocumentWorker(this.$repository, this.$selectedFiles, this.$context, this.$onStart, this.$isBusy, null), 3);
+                app.documents.lc_2.m(this.mergePdfScreen, null, 0, (s, c) -> PdfCopyCoroutineKt.pdfCopyCoroutine(this.$repository, this.$selectedFiles, this.$context, this.$onStart, this.$isBusy, (kotlin.coroutines.Continuation) c), 3);
             }
             else {
                 Toast.makeText(this.$context, "Please select exactly TWO PDFs.", 0).show();
@@ -60,7 +59,7 @@ public final class SelectionActionDispatcher extends Lambda implements Function0
             // $action 1 requires at least two files before PdfCopyCoroutine is started.
             if (((List)((State<Object>)this.$selectedFiles).getValue()).size() > 1) {
                 this.$isBusy.setValue(true);
-                PdfToolScreens.launchCoroutine(this.mergePdfScreen, null, 0, new PdfCopyCoroutine(this.$repository, this.$selectedFiles, this.$context, this.$onStart, this.$isBusy, null), 3);
+                app.documents.lc_2.m(this.mergePdfScreen, kotlinx.coroutines.Dispatchers.getIO(), 0, (s, c) -> MergePdfActionKt.mergePdfAction(this.$repository, this.$selectedFiles, this.$context, this.$onStart, this.$isBusy, (kotlin.coroutines.Continuation) c), 2);
             }
             else {
                 Toast.makeText(this.$context, "Please select at least 2 PDFs to merge.", 0).show();
@@ -70,7 +69,7 @@ public final class SelectionActionDispatcher extends Lambda implements Function0
             // branch, which has the same check and starts ResolveUriCoroutine.
             if (!((List)((State<Object>)this.$selectedFiles).getValue()).isEmpty()) {
                 this.$isBusy.setValue(true);
-                PdfToolScreens.launchCoroutine(this.mergePdfScreen, null, 0, new RepairPdfDispatcher(this.$repository, this.$selectedFiles, this.$context, this.$onStart, this.$isBusy, null), 3);
+                app.documents.lc_2.m(this.mergePdfScreen, null, 0, (s, c) -> RepairPdfDispatcherKt.repairPdfDispatcher(this.$repository, this.$selectedFiles, this.$context, this.$onStart, this.$isBusy, (kotlin.coroutines.Continuation) c), 3);
             }
             else {
                 Toast.makeText(this.$context, "Please select a PDF document.", 0).show();
@@ -78,7 +77,7 @@ public final class SelectionActionDispatcher extends Lambda implements Function0
         } else {
             if (!((List)((State<Object>)this.$selectedFiles).getValue()).isEmpty()) {
                 this.$isBusy.setValue(true);
-                PdfToolScreens.launchCoroutine(this.mergePdfScreen, null, 0, new ResolveUriCoroutine(this.$repository, this.$selectedFiles, this.$context, this.$onStart, this.$isBusy, null), 3);
+                app.documents.lc_2.m(this.mergePdfScreen, null, 0, (s, c) -> ResolveUriCoroutineKt.resolveUri(this.$repository, this.$selectedFiles, this.$context, this.$onStart, this.$isBusy, (kotlin.coroutines.Continuation) c), 3);
             }
             else {
                 Toast.makeText(this.$context, "Please select a PDF document.", 0).show();
