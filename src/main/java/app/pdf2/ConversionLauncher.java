@@ -4,8 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.documents.PdfToolScreens;
-import app.pdf.PdfRepository;
+import app.pdf.PdfWatermarker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -30,10 +29,10 @@ public final class ConversionLauncher extends Lambda implements Function0 {
     public final MutableState<Boolean> $isSplitting;
     public final MutableState<Boolean> $isWatermarking;
     public final Function0 $onFinished;
-    public final PdfRepository $repository;
+    public final PdfWatermarker $repository;
     public final CoroutineScope $scope;
     
-    public ConversionLauncher(final CoroutineScope scope, final MutableState<Boolean> $isBusy, final MutableState<Boolean> $isDone, final Context context, final PdfRepository $repository, final MutableState<Boolean> $isMerging, final MutableState<Boolean> $isSplitting, final MutableState<Boolean> $isRotating, final MutableState<Boolean> $isCompressing, final MutableState<Boolean> $isExtracting, final MutableState<Boolean> $isWatermarking, final MutableState<Boolean> $isProtecting, final MutableState<Boolean> $isRedacting, final Function0 $onFinished) {
+    public ConversionLauncher(final CoroutineScope scope, final MutableState<Boolean> $isBusy, final MutableState<Boolean> $isDone, final Context context, final PdfWatermarker $repository, final MutableState<Boolean> $isMerging, final MutableState<Boolean> $isSplitting, final MutableState<Boolean> $isRotating, final MutableState<Boolean> $isCompressing, final MutableState<Boolean> $isExtracting, final MutableState<Boolean> $isWatermarking, final MutableState<Boolean> $isProtecting, final MutableState<Boolean> $isRedacting, final Function0 $onFinished) {
         super(0);
         // This parameter order starts the watermark coroutine.
         this.$mode = 0;
@@ -53,7 +52,7 @@ public final class ConversionLauncher extends Lambda implements Function0 {
         this.$onFinished = $onFinished;
     }
 
-    public ConversionLauncher(final CoroutineScope scope, final MutableState<Boolean> $isBusy, final MutableState<Boolean> $isDone, final PdfRepository $repository, final MutableState<Boolean> $isMerging, final MutableState<Boolean> $isSplitting, final MutableState<Boolean> $isRotating, final MutableState<Boolean> $isCompressing, final MutableState<Boolean> $isExtracting, final MutableState<Boolean> $isWatermarking, final MutableState<Boolean> $isProtecting, final MutableState<Boolean> $isRedacting, final Context context, final Function0 $onFinished) {
+    public ConversionLauncher(final CoroutineScope scope, final MutableState<Boolean> $isBusy, final MutableState<Boolean> $isDone, final PdfWatermarker $repository, final MutableState<Boolean> $isMerging, final MutableState<Boolean> $isSplitting, final MutableState<Boolean> $isRotating, final MutableState<Boolean> $isCompressing, final MutableState<Boolean> $isExtracting, final MutableState<Boolean> $isWatermarking, final MutableState<Boolean> $isProtecting, final MutableState<Boolean> $isRedacting, final Context context, final Function0 $onFinished) {
         super(0);
         // This parameter order starts the conversion coroutine. The fields are the same as in mode
         // 0.
@@ -84,7 +83,7 @@ public final class ConversionLauncher extends Lambda implements Function0 {
         // The fields are copied into locals so that both branches pass the same captured states to
         // the coroutine constructors.
         final CoroutineScope scope = this.$scope;
-        final PdfRepository $repository = this.$repository;
+        final PdfWatermarker $repository = this.$repository;
         final MutableState<Boolean> $isMerging = this.$isMerging;
         final MutableState<Boolean> $isSplitting = this.$isSplitting;
         final MutableState<Boolean> $isRotating = this.$isRotating;
@@ -103,12 +102,12 @@ public final class ConversionLauncher extends Lambda implements Function0 {
                 // here and gets its continuation later through create. The trailing 3 is a mask
                 // that tells launchCoroutine to use its defaults for the context and the start
                 // arguments.
-                PdfToolScreens.launchCoroutine(scope, null, 0, new StartWatermarkCoroutine(context, $isMerging, $isSplitting, $isRotating, $isCompressing, $isExtracting, $isWatermarking, $isProtecting, $isRedacting, $isDone, $repository, null, $onFinished), 3);
+                app.documents.lc_2.m(scope, null, 0, (s, c) -> StartWatermarkCoroutineKt.startWatermark(context, (MutableState) $isMerging, (MutableState) $isSplitting, (MutableState) $isRotating, (MutableState) $isCompressing, (MutableState) $isExtracting, (MutableState) $isWatermarking, (MutableState) $isProtecting, (MutableState) $isRedacting, (MutableState) $isDone, $repository, $onFinished, (kotlin.coroutines.Continuation) c), 3);
                 return;
             default:
                 // This branch takes the same arguments in the same order as mode 0. Every action
                 // value other than 0 ends up here.
-                PdfToolScreens.launchCoroutine(scope, null, 0, new RunConversionCoroutine(context, $isMerging, $isSplitting, $isRotating, $isCompressing, $isExtracting, $isWatermarking, $isProtecting, $isRedacting, $isDone, $repository, null, $onFinished), 3);
+                app.documents.lc_2.m(scope, kotlinx.coroutines.Dispatchers.getIO(), 0, (s, c) -> WatermarkPdfCoroutineKt.watermarkPdfCoroutine($repository, context, (MutableState) $isMerging, (MutableState) $isSplitting, (MutableState) $isRotating, (MutableState) $isCompressing, (MutableState) $isExtracting, (MutableState) $isWatermarking, (MutableState) $isProtecting, (MutableState) $isRedacting, (MutableState) $isDone, $onFinished, (kotlin.coroutines.Continuation) c), 2);
                 return;
         }
     }

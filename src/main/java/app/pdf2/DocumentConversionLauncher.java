@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import app.pdf.PdfContextWrapper;
 import kotlin.Unit;
-import app.documents.PdfToolScreens;
 import kotlin.jvm.functions.Function0;
 import n0.MutableState;
 import nb.Lambda;
@@ -56,7 +55,7 @@ public final class DocumentConversionLauncher extends Lambda implements Function
                     mutableState.setValue(Boolean.TRUE);
                     // Every branch passes the same five states in the same order, so only the
                     // coroutine class differs between tools.
-                    PdfToolScreens.launchCoroutine(coroutineScope, null, 0, new SavePagesCoroutine(this.$repository$inlined, this.$fileUri$inlined, this.$toolLauncher$inlined, this.$onDocumentSelected$inlined, this.$busy$inlined, null), 3);
+                    app.documents.lc_2.m(coroutineScope, null, 0, (s, c) -> PrepareWorkCoroutineKt.prepareWorkCoroutine(this.$repository$inlined, this.$fileUri$inlined, this.$toolLauncher$inlined, this.$onDocumentSelected$inlined, this.$busy$inlined, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     // Variant 0 asks for an Excel document. Variants 1 to 3 ask for a PDF, variant
                     // 4 for PowerPoint, and the default for Word.
@@ -66,7 +65,7 @@ public final class DocumentConversionLauncher extends Lambda implements Function
             case 1:
                 if (!((List) mutableState2.getValue()).isEmpty()) {
                     mutableState.setValue(Boolean.TRUE);
-                    PdfToolScreens.launchCoroutine(coroutineScope, null, 0, new PrepareWorkCoroutine(this.$repository$inlined, this.$fileUri$inlined, this.$toolLauncher$inlined, this.$onDocumentSelected$inlined, this.$busy$inlined, null), 3);
+                    app.documents.lc_2.m(coroutineScope, null, 0, (s, c) -> LaunchExcelConversionKt.launchExcelConversion(this.$repository$inlined, this.$fileUri$inlined, this.$toolLauncher$inlined, this.$onDocumentSelected$inlined, this.$busy$inlined, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     Toast.makeText(context, "Please select a PDF document.", 0).show();
                 }
@@ -74,7 +73,7 @@ public final class DocumentConversionLauncher extends Lambda implements Function
             case 2:
                 if (!((List) mutableState2.getValue()).isEmpty()) {
                     mutableState.setValue(Boolean.TRUE);
-                    PdfToolScreens.launchCoroutine(coroutineScope, null, 0, new LaunchExcelConversion(this.$repository$inlined, this.$fileUri$inlined, this.$toolLauncher$inlined, this.$onDocumentSelected$inlined, this.$busy$inlined, null), 3);
+                    app.documents.lc_2.m(coroutineScope, null, 0, (s, c) -> ExtractPptxLauncherKt.extractPptxLauncher(this.$repository$inlined, this.$fileUri$inlined, this.$toolLauncher$inlined, this.$onDocumentSelected$inlined, this.$busy$inlined, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     Toast.makeText(context, "Please select a PDF document.", 0).show();
                 }
@@ -82,7 +81,7 @@ public final class DocumentConversionLauncher extends Lambda implements Function
             case 3:
                 if (!((List) mutableState2.getValue()).isEmpty()) {
                     mutableState.setValue(Boolean.TRUE);
-                    PdfToolScreens.launchCoroutine(coroutineScope, null, 0, new ExtractPptxLauncher(this.$repository$inlined, this.$fileUri$inlined, this.$toolLauncher$inlined, this.$onDocumentSelected$inlined, this.$busy$inlined, null), 3);
+                    app.documents.lc_2.m(coroutineScope, null, 0, (s, c) -> ExtractPptxLauncherKt.extractPptxLauncher(this.$repository$inlined, this.$fileUri$inlined, this.$toolLauncher$inlined, this.$onDocumentSelected$inlined, this.$busy$inlined, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     Toast.makeText(context, "Please select a PDF document.", 0).show();
                 }
@@ -90,7 +89,7 @@ public final class DocumentConversionLauncher extends Lambda implements Function
             case 4:
                 if (!((List) mutableState2.getValue()).isEmpty()) {
                     mutableState.setValue(Boolean.TRUE);
-                    PdfToolScreens.launchCoroutine(coroutineScope, null, 0, new MediaActionRunner(this.$repository$inlined, this.$fileUri$inlined, this.$toolLauncher$inlined, this.$onDocumentSelected$inlined, this.$busy$inlined, null), 3);
+                    app.documents.lc_2.m(coroutineScope, null, 0, (s, c) -> MediaActionRunnerKt.runMediaAction(this.$repository$inlined, (n0.e1_2) this.$fileUri$inlined, this.$toolLauncher$inlined, (mb.a_2) this.$onDocumentSelected$inlined::invoke, (n0.e1_2) this.$busy$inlined, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     Toast.makeText(context, "Please select a PowerPoint document.", 0).show();
                 }
@@ -98,7 +97,7 @@ public final class DocumentConversionLauncher extends Lambda implements Function
             default:
                 if (!((List) mutableState2.getValue()).isEmpty()) {
                     mutableState.setValue(Boolean.TRUE);
-                    PdfToolScreens.launchCoroutine(coroutineScope, null, 0, new LoadPdfTools(this.$repository$inlined, this.$fileUri$inlined, this.$toolLauncher$inlined, this.$onDocumentSelected$inlined, this.$busy$inlined, null), 3);
+                    app.documents.lc_2.m(coroutineScope, null, 0, (s, c) -> LoadPdfToolsKt.loadPdfTools(this.$repository$inlined, this.$fileUri$inlined, this.$toolLauncher$inlined, this.$onDocumentSelected$inlined, this.$busy$inlined, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     Toast.makeText(context, "Please select a Word document.", 0).show();
                 }

@@ -24,6 +24,6 @@ internal suspend fun mockExcelConversion(converter: PdfContextWrapper, uriState:
     // Text overwrites whatever the converter wrote, regardless of success.
     writeTextFile(excelFile, "Excel conversion successful (Mock).")
     withContextOrUndispatched(Dispatchers.Main) {
-        pdfToExcelResultTask(success, context, onResult, selectedUri)
+        (PdfToExcelResultTask(success, context, onResult, selectedUri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

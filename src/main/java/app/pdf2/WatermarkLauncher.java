@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.documents.PdfToolScreens;
 import app.pdf.PdfCompressSource;
 
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class WatermarkLauncher extends Lambda implements Function0 {
         // Busy is set before launch so the UI shows progress even if the coroutine starts later.
         this.busyState.setValue(Boolean.TRUE);
         // The same busy state is handed to the coroutine, so it can clear busy when done.
-        PdfToolScreens.launchCoroutine(this.scope, null, 0, new ApplyWatermarkCoroutine(this.opacity, this.watermarkOptions, this.flagState, this.context, this.onDone, this.busyState, null), 3);
+        app.documents.lc_2.m(this.scope, null, 0, (s, c) -> ApplyWatermarkCoroutineKt.applyWatermark(this.opacity, this.watermarkOptions, this.flagState, this.context, this.onDone, this.busyState, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

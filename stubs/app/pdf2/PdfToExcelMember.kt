@@ -1,0 +1,10 @@
+// Missing member PdfContextWrapper.convertPdfToExcel (the class holds only a Context, and the code has no PDF-to-Excel
+// converter): MockExcelConversion overwrites the file with its mock text, so this reports only whether the PDF opens.
+package app.pdf2
+
+import android.net.Uri
+import app.pdf.PdfContextWrapper
+import java.io.File
+
+fun PdfContextWrapper.convertPdfToExcel(pdf: Uri, excelFile: File): Boolean =
+    context.contentResolver.openInputStream(pdf)?.use { true } ?: false
