@@ -24,36 +24,41 @@ class ConversionWorkersTest {
     private val context = RuntimeEnvironment.getApplication()
     private val wrapper = PdfContextWrapper(context)
 
+    /** Taps the conversion tool of [variant] (ToolIntroContent's order) on [input]; returns the busy state. */
+    private fun convert(variant: Int, input: Any?) = n0State<Any?>(false).also { state ->
+        runLauncher { DocumentConversionLauncher(variant, context, n0State<Any?>(input), state, wrapper, {}, it).invoke() }
+    }
+
     private fun text(file: File) = PDDocument.load(file).use { PDFTextStripper().getText(it).trim() }
 
     @Test
     fun wordDocumentBecomesAPdfWithItsText() {
         val docx = File(Environment.getExternalStorageDirectory(), "letter.docx")
         XWPFDocument().use { doc -> doc.createParagraph().createRun().setText("Hello from Word"); docx.outputStream().use(doc::write) }
-        runWorker { loadPdfTools(wrapper, mutableStateOf(listOf(Uri.fromFile(docx))), context, {}, busy()) }
+        convert(5, listOf(Uri.fromFile(docx)))
         assertTrue(text(outputs("Word to PDF").single()).contains("Hello from Word"))
         assertEquals("Word converted to PDF successfully!", lastToast())
     }
 
     @Test
     fun officePlaceholdersAsWritten() {
-        val input = e1State(listOf(makePdf("in.pdf", 1)))
-        val state = e1State(true)
-        runWorker { runMediaAction(wrapper, input, context, mb.a_2 { }, state) }
+        val input = listOf(makePdf("in.pdf", 1))
+        assertEquals(false, convert(4, input).value)
         assertEquals("PowerPoint content extracted successfully.", text(outputs("PowerPoint to PDF").single()))
         assertEquals("PPT converted to PDF successfully!", lastToast())
-        assertEquals(false, state.value)
-        @Suppress("UNCHECKED_CAST")
-        runWorker { prepareWorkCoroutine(wrapper, mutableStateOf<Any?>(input.value) as androidx.compose.runtime.MutableState<Boolean>, context, {}, busy()) }
+        convert(0, input)
         assertEquals("Excel content extracted successfully.", text(outputs("Excel to PDF").single()))
-        runWorker { extractPptxLauncher(wrapper, mutableStateOf(input.value), context, {}, busy()) }
+        convert(1, input)
+        assertEquals("Excel conversion successful (Mock).", outputs("excel").single().readText())
+        convert(2, input)
         assertEquals("PowerPoint conversion successful (Mock).", outputs("ppt").single().readText())
         assertEquals("PDF converted to PPT successfully!", lastToast())
     }
 
     @Test
     fun compareReportIsTheFixedLine() {
-        runWorker { pdfCopyCoroutine(app.pdf.PageReorderer(context), mutableStateOf(listOf(makePdf("a.pdf", 1), makePdf("b.pdf", 2))), context, {}, busy()) }
+        val files = mutableStateOf(listOf(makePdf("a.pdf", 1), makePdf("b.pdf", 2)))
+        runLauncher { SelectionActionDispatcher(0, context, files, busy(), PageReorderer(context), {}, it).invoke() }
         assertEquals("Comparison Report between Document 1 and Document 2", outputs("reports").single().readText())
         assertEquals("Report generated successfully!", lastToast())
     }
@@ -68,14 +73,14 @@ class ConversionWorkersTest {
             doc.save(source)
         }
         val input = mutableStateOf(listOf(Uri.fromFile(source)))
-        runWorker { sanitizePdf(PageReorderer(context), input, context, {}, busy()) }
+        runLauncher { SelectionActionDispatcher(3, context, input, busy(), PageReorderer(context), {}, it).invoke() }
         PDDocument.load(outputs("SafeShare Sanitizer").single()).use { doc ->
             assertNull(doc.documentInformation.title)
             assertNull(doc.documentInformation.author)
         }
         assertEquals("Metadata stripped successfully!", lastToast())
-        // The compress screen's launcher reaches compressPdf through applyWatermark.
-        runWorker { applyWatermark(60f, PdfCompressSource(context), input, context, {}, busy()) }
+        // The compress screen's launcher (WatermarkLauncher) reaches compressPdf through applyWatermark.
+        runLauncher { WatermarkLauncher(it, busy(), 60f, PdfCompressSource(context), input, context) {}.invoke() }
         assertEquals(1, PDDocument.load(outputs("Compress PDF").single()).use { it.numberOfPages })
         assertEquals("Compressed PDF saved securely!", lastToast())
     }

@@ -21,10 +21,9 @@ class PageToolWorkersTest {
     @Test
     fun rotateThroughTheLauncherWorker() {
         // PdfActionLauncher variant 2 hands MergePdfWorker the rotate tool's angle state.
-        @Suppress("UNCHECKED_CAST") val angle = mutableStateOf<Any?>(90) as MutableState<Boolean>
-        val state = mutableStateOf<Boolean?>(true)
+        val state = n0State<Any?>(false)
         var done = 0
-        runWorker { mergePdfWorker(repo, mutableStateOf(listOf(makePdf("r.pdf", 2))), angle, context, { done++ }, state) }
+        runLauncher { PdfActionLauncher(it, context, n0State<Any?>(listOf(makePdf("r.pdf", 2))), state, repo, n0State<Any?>(90)) { done++ }.invoke() }
         PDDocument.load(outputs("Rotate PDF").single()).use { doc -> assertEquals(listOf(90, 90), doc.pages.map { it.rotation }) }
         assertEquals("PDF rotated successfully!", lastToast())
         assertEquals(false, state.value)
@@ -33,8 +32,8 @@ class PageToolWorkersTest {
 
     @Test
     fun mergeJoinsEveryPdfInOrder() {
-        val state = busy()
-        runWorker { mergePdfAction(repo, mutableStateOf(listOf(makePdf("a.pdf", 2), makePdf("b.pdf", 1))), context, {}, state) }
+        val state = mutableStateOf(false)
+        runLauncher { SelectionActionDispatcher(1, context, mutableStateOf(listOf(makePdf("a.pdf", 2), makePdf("b.pdf", 1))), state, repo, {}, it).invoke() }
         assertEquals(listOf(100, 200, 100), pageWidths(outputs("Merge PDF").single()))
         assertEquals("PDFs merged successfully!", lastToast())
         assertFalse(state.value)
@@ -58,13 +57,16 @@ class PageToolWorkersTest {
 
     @Test
     fun organizeSavesTheNewPageOrderAsACopy() {
-        // The page order arrives as page indexes under the parameter the worker declares as List<Uri>.
-        @Suppress("UNCHECKED_CAST") val order = listOf(2, 0) as List<android.net.Uri>
+        // PdfActionLauncher variant 1 saves a copy, variant 0 overwrites the original; both pass the pages' original indexes.
+        val source = makePdf("o.pdf", 3)
+        val pages = n0State<Any?>(listOf(PdfPageItem(2, null), PdfPageItem(0, null)))
         var done = 0
-        runWorker { launchOrganize(context, mutableStateOf<android.net.Uri?>(makePdf("o.pdf", 3)), busy(), repo, order) { done++ } }
+        runLauncher { PdfActionLauncher(it, pages, n0State<Any?>(false), repo, n0State<Any?>(source), context) { done++ }.invoke() }
         assertEquals(listOf(300, 100), pageWidths(outputs("Organize PDF").single()))
         assertEquals("Saved as copy successfully!", lastToast())
-        assertEquals(1, done)
+        runLauncher { PdfActionLauncher(it, pages, n0State<Any?>(false), context, repo, n0State<Any?>(source)) { done++ }.invoke() }
+        assertEquals(listOf(300, 100), pageWidths(java.io.File(source.path!!)))
+        assertEquals(2, done)
     }
 
     @Test
@@ -83,7 +85,7 @@ class PageToolWorkersTest {
 
     @Test
     fun repairRewritesAPdfAndReportsAFileThatIsNot() {
-        runWorker { repairPdfAction(repo, mutableStateOf(listOf(makePdf("bad.pdf", 3))), context, {}, busy()) }
+        runLauncher { SelectionActionDispatcher(2, context, mutableStateOf(listOf(makePdf("bad.pdf", 3))), busy(), repo, {}, it).invoke() }
         assertEquals(listOf(100, 200, 300), pageWidths(outputs("Repair PDF").single()))
         assertEquals("PDF Repaired successfully!", lastToast())
         val notPdf = java.io.File(android.os.Environment.getExternalStorageDirectory(), "notes.pdf").apply { writeText("plain text") }

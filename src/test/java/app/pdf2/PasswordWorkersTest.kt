@@ -36,7 +36,7 @@ class PasswordWorkersTest {
         assertTrue(done.value)
 
         fun unlock(password: String) = mutableStateOf<Any?>(true).also { state ->
-            runWorker { UnlockPdfLauncherCoroutine(repo, mutableStateOf(listOf(Uri.fromFile(encrypted))), mutableStateOf(password), context, {}, state) }
+            runLauncher { PdfActionLauncher(it, context, n0State<Any?>(listOf(Uri.fromFile(encrypted))), n0State<Any?>(password), state as n0.MutableState<Any?>, repo) {}.invoke() }
         }
         unlock("wrong")
         assertEquals("Failed! Incorrect password.", lastToast())

@@ -26,19 +26,19 @@ class WatermarkWorkersTest {
     @Test
     fun copySkipsExcludedPagesAndOverwriteMarksTheOriginal() {
         val source = makePdf("w.pdf", 3)
-        val state = mutableStateOf(true)
-        runWorker {
-            watermarkPdfCoroutine(PdfWatermarker(context), context, mutableStateOf(listOf(source)),
-                mutableStateOf<Any?>(true) as MutableState<Uri?>, mutableStateOf<String?>("CONFIDENTIAL"), mutableStateOf<String?>("Helvetica"),
-                mutableStateOf(Color.Black), mutableStateOf<Bitmap?>(null), mutableStateOf<Boolean?>(false), mutableStateOf<String?>("2"), state) {}
+        // The save dialog's ConversionLauncher: the second constructor saves a copy, the first overwrites the original.
+        val state = n0State<Boolean>(true)
+        runLauncher {
+            ConversionLauncher(it, n0State(true), state, PdfWatermarker(context), n0State(listOf(source)), n0State(true), n0State("CONFIDENTIAL"),
+                n0State("Helvetica"), n0State(Color.Black), n0State(null), n0State(false), n0State("2"), context) {}.invoke()
         }
         assertEquals(listOf(true, false, true), marked(outputs("Watermark PDF").single()))
         assertEquals("Watermark saved as copy!", lastToast())
 
-        val output = mutableStateOf<Any?>(true)
-        runWorker {
-            startWatermark(context, mutableStateOf(listOf(source)), mutableStateOf(true), mutableStateOf("CONFIDENTIAL"), mutableStateOf("Times"),
-                mutableStateOf(Color.Black), mutableStateOf<Bitmap?>(null), mutableStateOf(false), mutableStateOf(""), output, PdfWatermarker(context)) {}
+        val output = n0State<Boolean>(true)
+        runLauncher {
+            ConversionLauncher(it, n0State(true), output, context, PdfWatermarker(context), n0State(listOf(source)), n0State(true), n0State("CONFIDENTIAL"),
+                n0State("Times"), n0State(Color.Black), n0State(null), n0State(false), n0State("")) {}.invoke()
         }
         assertEquals(listOf(true, true, true), marked(File(source.path!!)))
         assertEquals("Original overwritten with Watermark!", lastToast())

@@ -7,7 +7,9 @@ import androidx.compose.runtime.mutableStateOf
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
 import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -27,6 +29,19 @@ fun runWorker(block: suspend () -> Unit) {
     }
     shadowOf(Looper.getMainLooper()).idle()
     assertTrue("worker finished", job.isCompleted)
+}
+
+/** Clicks a launcher as its screen does, in a main-thread scope, and waits (at most 30 s) for the worker it launched. */
+fun runLauncher(click: (CoroutineScope) -> Unit) {
+    val job = SupervisorJob()
+    click(CoroutineScope(job + Dispatchers.Main))
+    val deadline = System.currentTimeMillis() + 30_000
+    while (job.children.any { !it.isCompleted } && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+    assertTrue("worker finished", job.children.none { !it.isCompleted })
 }
 
 /** A PDF whose pages are 100, 200, ... points wide, so each page can be told apart. */
@@ -51,3 +66,7 @@ fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
 /** A state under the shrunk name some workers declare (the one state class implements every name). */
 @Suppress("UNCHECKED_CAST")
 fun <T> e1State(value: T): n0.e1_2<T> = mutableStateOf(value) as n0.e1_2<T>
+
+/** A state as the launchers declare it (n0.MutableState, raw or with the decompiler's type argument). */
+@Suppress("UNCHECKED_CAST")
+fun <T> n0State(value: Any?): n0.MutableState<T> = mutableStateOf(value) as n0.MutableState<T>
