@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** R8-outlined step of a data class's hashCode: (hash + Float.hashCode(value)) * multiplier. */
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static Object e(Object composer, int key1, int key2) {
         return OutlinedGroups.startGroupsAndRemembered(composer, key1, key2);
     }

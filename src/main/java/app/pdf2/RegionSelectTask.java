@@ -3,7 +3,6 @@ package app.pdf2;
 import android.content.Context;
 
 import app.documents.FileUtilsKt;
-import app.documents.PdfToolScreens;
 import app.pdf.PdfContextHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,14 +67,14 @@ public final class RegionSelectTask extends Lambda implements Function0 {
                 // Loading is set before launch so the button is disabled while the job runs; the
                 // job gets loadingState to reset it.
                 mutableState.setValue(Boolean.TRUE);
-                PdfToolScreens.launchCoroutine((CoroutineScope) obj4, null, 0, new JpgToPdfLauncher((PdfContextHolder) obj3, this.imageSizeState, this.regionsState, (Context) obj2, (Function0) obj, this.loadingState, null), 3);
+                app.documents.lc_2.m((CoroutineScope) obj4, null, 0, (s, c) -> JpgToPdfLauncherKt.launchJpgToPdf((PdfContextHolder) obj3, (n0.e1_2) this.imageSizeState, (n0.e1_2) this.regionsState, (Context) obj2, (mb.a_2) ((Function0) obj)::invoke, (n0.e1_2) this.loadingState, (kotlin.coroutines.Continuation) c), 3);
                 return;
             default:
                 // Keep the dragged rectangle only when both sides are larger than 20 px
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     // Width and height are absolute, so dragging up or left still gives positive
                     // sizes.
-                    float fAbs = Math.abs(e1.c_2.d(FileUtilsKt.dragEndOffset(this.imageSizeState)) - e1.c_2.d(FileUtilsKt.dragStartOffset(this.regionsState)));
+                    float fAbs = Math.abs(e1.c_2.d(((e1.c_2) this.imageSizeState.getValue()).a) - e1.c_2.d(((e1.c_2) this.regionsState.getValue()).a));
                     float fAbs2 = Math.abs(e1.c_2.e(((e1.c_2) this.imageSizeState.getValue()).a) - e1.c_2.e(((e1.c_2) this.regionsState.getValue()).a));
                     // Both sides must exceed 20, so a tap or thin stroke adds nothing; a 25x10
                     // drag is dropped.
