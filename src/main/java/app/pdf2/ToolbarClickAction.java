@@ -67,7 +67,7 @@ public final class ToolbarClickAction extends nb.i_2 implements mb.a_2 {
         this.$onSigned = onSigned;
     }
 
-    public final void invoke() {
+    public final void onClick() {
         kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
         int variant = this.variant;
         Context context = this.$context;
@@ -81,9 +81,9 @@ public final class ToolbarClickAction extends nb.i_2 implements mb.a_2 {
                     // The loading flag is raised before the task is launched so the user sees the
                     // busy state immediately.
                     $loading$delegate.setValue(Boolean.TRUE);
-                    lc_2.m(coroutineScope, null, 0, new SignPdfTask($layoutConstraints, $documents$delegate, $bitmap$delegate,
+                    lc_2.m(coroutineScope, null, 0, (s, c) -> SignPdfLauncherKt.launchSignPdf($layoutConstraints, $documents$delegate, $bitmap$delegate,
                             $loadingState$delegate, $splitterW$delegate, $splitterH$delegate, $signatureW$delegate,
-                            $signatureH$delegate, this.$context, $onSigned, $loading$delegate, null), 3);
+                            $signatureH$delegate, this.$context, $onSigned, $loading$delegate, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     Toast.makeText(context, "Please place a signature first by tapping the preview.", 1).show();
                 }
@@ -93,9 +93,9 @@ public final class ToolbarClickAction extends nb.i_2 implements mb.a_2 {
                 if (!((List) documents.getValue()).isEmpty()) {
                     // in this variant the second state is the busy flag
                     bitmap.setValue(Boolean.TRUE);
-                    lc_2.m(coroutineScope, null, 0, new PdfProcessTask($layoutConstraints, $loading$delegate,
+                    lc_2.m(coroutineScope, null, 0, (s, c) -> SplitPdfLauncherKt.splitPdfLauncher($layoutConstraints, $loading$delegate,
                             $loadingState$delegate, $splitterW$delegate, $documents$delegate, $splitterH$delegate,
-                            $signatureW$delegate, $signatureH$delegate, this.$context, $onSigned, $bitmap$delegate, null), 3);
+                            $signatureW$delegate, $signatureH$delegate, this.$context, $onSigned, $bitmap$delegate, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     Toast.makeText(context, "Please select a PDF document.", 0).show();
                 }
@@ -108,10 +108,10 @@ public final class ToolbarClickAction extends nb.i_2 implements mb.a_2 {
         bb.j_2 unit = bb.j_2.a;
         switch (variant) {
             case 0:
-                invoke();
+                onClick();
                 return unit;
             default:
-                invoke();
+                onClick();
                 return unit;
         }
     }

@@ -80,7 +80,7 @@ class PlacementWorkersTest {
             File(Environment.getExternalStorageDirectory(), "img$i.jpg").apply { outputStream().use { bitmap().compress(Bitmap.CompressFormat.JPEG, 90, it) } }
         }
         val state = e1State(true)
-        runWorker { launchJpgToPdf(PdfContextHolder(context), e1State("Holiday"), e1State(images.map(Uri::fromFile)), context, mb.a_2 { }, state) }
+        runLauncher { RegionSelectTask(it, state, PdfContextHolder(context), e1State("Holiday"), e1State(images.map(Uri::fromFile)), context) {}.invoke() }
         PDDocument.load(outputs("JPG to PDF").single { it.name == "Holiday.pdf" }).use { doc ->
             assertEquals(2, doc.numberOfPages)
             assertEquals(1, imageCount(doc, 1))
