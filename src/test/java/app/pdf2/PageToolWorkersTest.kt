@@ -41,11 +41,11 @@ class PageToolWorkersTest {
 
     @Test
     fun splitInHalvesAndByChosenPages() {
-        val source = mutableStateOf(listOf(makePdf("s.pdf", 4)))
-        val mode = mutableStateOf(SplitMode.HALF)
-        fun split() = runWorker {
-            splitPdfLauncher(repo, mutableStateOf("1, 3"), mutableStateOf(""), mutableStateOf(""), source, mode,
-                mutableStateOf(false), mutableStateOf(false), context, {}, busy())
+        val source = e1State(listOf(makePdf("s.pdf", 4)))
+        val mode = e1State(SplitMode.HALF)
+        fun split() = runLauncher {
+            ToolbarClickAction(it, context, source, e1State(false), repo, e1State("1, 3"), e1State(""), e1State(""), mode,
+                e1State(false), e1State(false), mb.a_2 { }).invoke()
         }
         split()
         assertEquals(listOf(listOf(100, 200), listOf(300, 400)), outputs("Split PDF").map(::pageWidths))

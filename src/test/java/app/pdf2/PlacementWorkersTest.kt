@@ -62,9 +62,9 @@ class PlacementWorkersTest {
     @Test
     fun signStampsTheFirstOrEveryPage() {
         val uri = makePdf("sign.pdf", 3)
-        fun sign(allPages: Boolean) = runWorker {
-            launchSignPdf(PageReorderer(context), e1State(listOf(uri)), e1State<Bitmap?>(bitmap()), e1State(0.1f),
-                e1State(0.1f), e1State(0.3f), e1State(0.1f), e1State(allPages), context, mb.a_2 { }, e1State(true))
+        fun sign(allPages: Boolean) = runLauncher {
+            ToolbarClickAction(it, context, e1State(listOf(uri)), e1State<Bitmap?>(bitmap()), e1State(false), PageReorderer(context), e1State(0.1f),
+                e1State(0.1f), e1State(0.3f), e1State(0.1f), e1State(allPages), mb.a_2 { }).invoke()
         }
         sign(false)
         PDDocument.load(outputs("Sign PDF").single()).use { doc -> assertEquals(listOf(1, 0, 0), (0..2).map { imageCount(doc, it) }) }
