@@ -14,11 +14,11 @@ public final class RectsCallback extends nb.i_2 implements mb.c_2 {
     public final n0.e1_2 loadingState;
     public final n0.e1_2 busyState;
     public final Context context;
-    public final ba.l_2 actions;
+    public final app.pdf.PageReorderer actions;
     public final n0.e1_2 pagesState;
     public final n0.e1_2 errorState;
 
-    public RectsCallback(kotlinx.coroutines.CoroutineScope scope, n0.e1_2 loadingState, n0.e1_2 busyState, Context context, ba.l_2 actions, n0.e1_2 pagesState, n0.e1_2 errorState) {
+    public RectsCallback(kotlinx.coroutines.CoroutineScope scope, n0.e1_2 loadingState, n0.e1_2 busyState, Context context, app.pdf.PageReorderer actions, n0.e1_2 pagesState, n0.e1_2 errorState) {
         super(1);
         this.scope = scope;
         this.loadingState = loadingState;
@@ -38,7 +38,7 @@ public final class RectsCallback extends nb.i_2 implements mb.c_2 {
         this.loadingState.setValue(Boolean.FALSE);
         this.busyState.setValue(Boolean.TRUE);
         // Launched in the given scope with default context and start mode.
-        lc_2.m(this.scope, null, 0, new RedactPdfLauncher(this.context, list, this.actions, this.pagesState, this.errorState, this.busyState, null), 3);
+        lc_2.m(this.scope, null, 0, (s, c) -> RedactPdfLauncherKt.redactPdfLauncher(this.context, list, this.actions, this.pagesState, this.errorState, this.busyState, (kotlin.coroutines.Continuation) c), 3);
         return bb.j_2.a;
     }
 }

@@ -12,6 +12,7 @@ import app.pdf.PdfContextHolder
 import app.pdf.PdfCropper
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,9 +50,16 @@ class PlacementWorkersTest {
 
     @Test
     fun redactedFileIsSavedUnderTheToolFolder() {
-        // The save step gets the state that holds the redacted cache file's URI (RedactionApplyAction sets it).
-        val redacted = makePdf("redact_manual_1.pdf", 2)
-        @Suppress("UNCHECKED_CAST") val uriState = mutableStateOf<Any?>(redacted) as MutableState<List<Uri>>
+        // The editor's RectsCallback fills the shapes into a cache copy and points the PDF state at it (RedactionApplyAction);
+        // the save step copies that file.
+        val source = makePdf("r.pdf", 2)
+        val pdf = e1State<Any?>(source)
+        runLauncher { RectsCallback(it, e1State(true), e1State(false), context, PageReorderer(context), e1State(0), pdf).h(listOf(RedactShape(0.1f, 0.1f, 0.5f, 0.5f, "RECT"))) }
+        assertEquals("Manual redactions applied!", lastToast())
+        val redacted = pdf.value as Uri
+        assertTrue(File(redacted.path!!).name.startsWith("redact_manual_"))
+        PDDocument.load(File(redacted.path!!)).use { assertTrue(String(it.getPage(0).contents.readBytes(), Charsets.ISO_8859_1).contains(" re")) }
+        @Suppress("UNCHECKED_CAST") val uriState = pdf as MutableState<List<Uri>>
         val saving = mutableStateOf<Any?>(true)
         runWorker { startBackground(context, uriState, saving) {} }
         assertEquals(File(redacted.path!!).readBytes().toList(), outputs("Redact PDF").single().readBytes().toList())
