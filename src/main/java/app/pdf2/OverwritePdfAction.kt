@@ -2,17 +2,17 @@ package app.pdf2
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.pdf.PageNumberer
-import app.pdf.PageNumberPositionMap
+import state.PageNumberPositionMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
 suspend fun overwritePdfAction(
-    context: Context, tempFileWriter: PageNumberer, pageRange: PageNumberPositionMap, outputUri: MutableState<Uri?>,
-    flagA: MutableIntState, flagB: MutableIntState, flagC: MutableIntState,
+    context: Context, tempFileWriter: PageNumberer, pageRange: PageNumberPositionMap<*, *>, outputUri: MutableState<Uri?>,
+    flagA: MutableFloatState, flagB: MutableFloatState, flagC: MutableFloatState,
     onComplete: () -> Unit, isProcessing: MutableState<Boolean>
 ) {
     // A fixed cache name means concurrent overwrites would share and clobber the same temp file.
@@ -21,15 +21,15 @@ suspend fun overwritePdfAction(
     val result = tempFileWriter.addPageNumbers(
         outputUri.value!!,
         pageRange,
-        flagA.intValue,
-        flagB.intValue,
-        flagC.intValue,
+        flagA.floatValue,
+        flagB.floatValue,
+        flagC.floatValue,
         tempFile
     )
     // On failure the original is left untouched and only the processing flag is reset on Main.
     if (result) {
         // Copy the numbered temp file back over the original document
         context.contentResolver.openOutputStream(outputUri.value!!)?.use { out -> tempFile.inputStream().use { input -> input.copyTo(out) } }
-        withContext(Dispatchers.Main) { finalizeOverwrite(context, onComplete, isProcessing) }
-    } else { withContext(Dispatchers.Main) { plugSetProcessing(isProcessing) } }
+        withContext(Dispatchers.Main) { (OverwriteOriginalTask3(context, onComplete, isProcessing as n0.MutableState<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
+    } else { withContext(Dispatchers.Main) { (ResetFlagAction(isProcessing as n0.e1_2<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) } }
 }

@@ -14,7 +14,7 @@ public final class ScanStartAction extends nb.i_2 implements mb.a_2 {
     public final n0.e1_2 dialogVisible;
     public final n0.e1_2 processing;
     public final Context context;
-    public final ba.k_2 handler;
+    public final app.pdf.PageNumberer handler;
     public final x0.x_2 items;
     public final n0.e1_2 resultState;
     public final n0.b1_2 progress;
@@ -22,7 +22,7 @@ public final class ScanStartAction extends nb.i_2 implements mb.a_2 {
     public final n0.b1_2 pageCount;
     public final mb.a_2 onFinished;
 
-    public ScanStartAction(kotlinx.coroutines.CoroutineScope scope, n0.e1_2 dialogVisible, n0.e1_2 processing, Context context, ba.k_2 handler, x0.x_2 items, n0.e1_2 resultState, n0.b1_2 progress, n0.b1_2 currentPage, n0.b1_2 pageCount, mb.a_2 onFinished) {
+    public ScanStartAction(kotlinx.coroutines.CoroutineScope scope, n0.e1_2 dialogVisible, n0.e1_2 processing, Context context, app.pdf.PageNumberer handler, x0.x_2 items, n0.e1_2 resultState, n0.b1_2 progress, n0.b1_2 currentPage, n0.b1_2 pageCount, mb.a_2 onFinished) {
         // classId is fixed by the constructor chosen, never passed in.
         super(0);
         this.classId = 0;
@@ -39,7 +39,7 @@ public final class ScanStartAction extends nb.i_2 implements mb.a_2 {
         this.onFinished = onFinished;
     }
 
-    public ScanStartAction(kotlinx.coroutines.CoroutineScope scope, n0.e1_2 dialogVisible, n0.e1_2 processing, ba.k_2 handler, x0.x_2 items, n0.e1_2 resultState, n0.b1_2 progress, n0.b1_2 currentPage, n0.b1_2 pageCount, Context context, mb.a_2 onFinished) {
+    public ScanStartAction(kotlinx.coroutines.CoroutineScope scope, n0.e1_2 dialogVisible, n0.e1_2 processing, app.pdf.PageNumberer handler, x0.x_2 items, n0.e1_2 resultState, n0.b1_2 progress, n0.b1_2 currentPage, n0.b1_2 pageCount, Context context, mb.a_2 onFinished) {
         super(0);
         this.classId = 1;
         this.scope = scope;
@@ -68,13 +68,13 @@ public final class ScanStartAction extends nb.i_2 implements mb.a_2 {
                 processing.setValue(Boolean.TRUE);
                 // The worker gets processing and onFinished so it can clear the flag and report
                 // completion itself; nothing here resets processing.
-                lc_2.m(scope, null, 0, new ExportPagesWorker(this.context, this.progress, this.currentPage, this.pageCount, this.resultState, this.processing, this.items, this.handler, null, this.onFinished), 3);
+                lc_2.m(scope, kotlinx.coroutines.Dispatchers.getIO(), 0, (s, c) -> OverwritePdfActionKt.overwritePdfAction(this.context, this.handler, this.items, this.resultState, (androidx.compose.runtime.MutableFloatState) this.progress, (androidx.compose.runtime.MutableFloatState) this.currentPage, (androidx.compose.runtime.MutableFloatState) this.pageCount, this.onFinished, this.processing, (kotlin.coroutines.Continuation) c), 2);
                 return;
             default:
                 dialogVisible.setValue(Boolean.FALSE);
                 processing.setValue(Boolean.TRUE);
                 // Same flow as case 0 with a different worker; it takes the same argument list.
-                lc_2.m(scope, null, 0, new AddPageNumbersLauncherCoroutine(this.context, this.progress, this.currentPage, this.pageCount, this.resultState, this.processing, this.items, this.handler, null, this.onFinished), 3);
+                lc_2.m(scope, null, 0, (s, c) -> AddPageNumbersLauncherCoroutineKt.AddPageNumbersLauncherCoroutine(this.context, (androidx.compose.runtime.MutableFloatState) this.progress, (androidx.compose.runtime.MutableFloatState) this.currentPage, (androidx.compose.runtime.MutableFloatState) this.pageCount, this.resultState, this.processing, this.items, this.handler, this.onFinished, (kotlin.coroutines.Continuation) c), 3);
                 return;
         }
     }
