@@ -71,15 +71,22 @@ class PageToolWorkersTest {
 
     @Test
     fun pageNumbersAreWrittenOnACopy() {
-        val state = mutableStateOf<Any?>(true)
-        val positions = androidx.compose.runtime.snapshots.SnapshotStateMap<Int, app.pdf.PageNumberPosition>()
-        runWorker {
-            AddPageNumbersLauncherCoroutine(context, androidx.compose.runtime.mutableFloatStateOf(16f), androidx.compose.runtime.mutableFloatStateOf(0f),
-                androidx.compose.runtime.mutableFloatStateOf(0f), mutableStateOf<android.net.Uri?>(makePdf("n.pdf", 3)), state, positions, app.pdf.PageNumberer(context)) {}
+        // The save dialog's ScanStartAction: the first constructor overwrites the original, the second saves a copy.
+        val state = e1State<Any?>(true)
+        val source = makePdf("n.pdf", 3)
+        fun float(v: Float) = androidx.compose.runtime.mutableFloatStateOf(v) as n0.b1_2
+        fun numbers(file: java.io.File) = PDDocument.load(file).use { com.tom_roush.pdfbox.text.PDFTextStripper().getText(it) }
+            .lines().map { it.trim() }.filter { it.isNotEmpty() }
+        runLauncher {
+            ScanStartAction(it, e1State(true), state, app.pdf.PageNumberer(context), x0.x_2<Any?, Any?>(), e1State(source), float(16f), float(0f), float(0f), context) {}.b()
         }
-        val text = PDDocument.load(outputs("Page Numbers").single()).use { com.tom_roush.pdfbox.text.PDFTextStripper().getText(it) }
-        assertEquals(listOf("1", "2", "3"), text.lines().map { it.trim() }.filter { it.isNotEmpty() })
+        assertEquals(listOf("1", "2", "3"), numbers(outputs("Page Numbers").single()))
         assertEquals("Saved as copy!", lastToast())
+        runLauncher {
+            ScanStartAction(it, e1State(true), e1State(true), context, app.pdf.PageNumberer(context), x0.x_2<Any?, Any?>(), e1State(source), float(16f), float(0f), float(0f)) {}.b()
+        }
+        assertEquals(listOf("1", "2", "3"), numbers(java.io.File(source.path!!)))
+        assertEquals("Original overwritten!", lastToast())
         assertEquals(false, state.value)
     }
 
