@@ -1,11 +1,11 @@
-// R8-outlined data-class hashCode step under another name: combine is o.a_2.b.
+// Missing floats.FloatHashKt: the outlined data-class hashCode step under another name (combine is hash.FloatHashKt.mix).
 package floats;
 
 public final class FloatHashKt {
     private FloatHashKt() {
     }
 
-    public static int combine(float value, int hash, int multiplier) {
-        return o.a_2.b(value, hash, multiplier);
+    public static int combine(float value, int acc, int multiplier) {
+        return hash.FloatHashKt.mix(value, acc, multiplier);
     }
 }

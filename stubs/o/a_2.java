@@ -7,9 +7,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** R8-outlined step of a data class's hashCode: (hash + Float.hashCode(value)) * multiplier. */
-    public static int b(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+    /** The outlined step of a data class's hashCode under this name too: hash.FloatHashKt.mix. */
+    public static int b(float value, int acc, int multiplier) {
+        return hash.FloatHashKt.mix(value, acc, multiplier);
     }
 
     public static Object e(Object composer, int key1, int key2) {
