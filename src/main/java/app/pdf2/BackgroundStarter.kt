@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Runs RedactPdfCoroutine on the IO pool and suspends until it returns.
+ * Runs redactPdfCoroutine on the IO pool and suspends until it returns.
  */
 suspend fun startBackground(context: Context, pdfUris: MutableState<List<Uri>>, isProcessing: MutableState<Any?>, onSuccess: () -> Unit) =
     withContext(Dispatchers.IO) { redactPdfCoroutine(context, pdfUris as MutableState<Uri?>, isProcessing as MutableState<Uri?>, onSuccess) }

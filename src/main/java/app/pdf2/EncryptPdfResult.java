@@ -58,7 +58,7 @@ public final class EncryptPdfResult extends SuspendLambda implements Function2 {
             Function0 onDone = this.onDone;
             Function2 dismiss = (scope, completion) -> DelayedDismissKt.delayedDismiss(onDone, (Continuation) completion);
             // Launched in the supplied scope so the dismiss is cancelled with it; onDone runs only
-            // from DelayedDismiss.
+            // from delayedDismiss.
             lc_2.m(this.document, null, 0, dismiss, 3);
         } else {
             // Failure leaves doneState untouched.

@@ -16,6 +16,6 @@ suspend fun mergePdfWorker(
     onDone: Action,
     resultSink: MutableState<Boolean?>,
 ) = withContext(Dispatchers.IO) {
-    // Runs mergePdfTask on Dispatchers.IO so its file work stays off the main thread.
+    // Runs rotatePdfAction on Dispatchers.IO so its file work stays off the main thread.
     rotatePdfAction(repo, uriState, flagD as MutableState<Int>, context, onDone, resultSink as MutableState<Boolean>)
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Moves ExcelToPdfConversion onto the IO dispatcher so the conversion never runs on the calling
+ * Moves excelToPdfConversion onto the IO dispatcher so the conversion never runs on the calling
  * thread; callers may launch this from the main thread.
  */
 suspend fun prepareWorkCoroutine(

@@ -16,7 +16,7 @@ suspend fun rotatePdfAction(
 ) {
     val outputFile = File(Environment.getExternalStorageDirectory(), "GoatPDF/Rotate PDF").apply { mkdirs() }
         .let { File(it, "Rotated_${System.currentTimeMillis()}.pdf") }
-    // first() throws on an empty list outside the try, so executeRotatePdf is not called.
+    // first() throws on an empty list outside the try, so RotatePdfResult is not run.
     val inputUri = uriList.value.first()
     val angle = rotationAngle.value
     val success = try {

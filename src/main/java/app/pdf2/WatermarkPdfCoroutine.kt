@@ -55,7 +55,7 @@ suspend fun watermarkPdfCoroutine(
         enabledState.value!!,
         opacityState.value
     )
-    // ApplyWatermarkTask runs on the main thread whether or not applyWatermark succeeded; the
+    // ApplyWatermarkTask runs on the main thread whether or not addWatermark succeeded; the
     // result is handed over for it to act on.
     withContext(Dispatchers.Main) {
         (ApplyWatermarkTask(
