@@ -38,79 +38,79 @@ public final class NavRouteHandler extends nb.Lambda implements kotlin.jvm.funct
                 // renaming a case.
                 switch (route) {
                     case "Organize PDF":
-                        target = RecordSupplier.INSTANCE.route;
+                        target = OrganizePdfTool.organizePdf.route;
                         break;
                     case "Edit PDF":
-                        target = ContainerSupplier.INSTANCE.route;
+                        target = EditPdfTool.editPdf.route;
                         break;
                     case "Merge PDF":
-                        target = PropertySupplier.INSTANCE.route;
+                        target = MergePdfTool.mergePdf.route;
                         break;
                     case "Split PDF":
-                        target = SplitPdfTool.INSTANCE.route;
+                        target = SplitPdfTool.splitPdf.route;
                         break;
                     case "Compress PDF":
-                        target = CompressPdfTool.INSTANCE.route;
+                        target = CompressPdfTool.compressPdf.route;
                         break;
                     case "PDF to Word":
-                        target = SplitMenuColorsSupplier.INSTANCE.route;
+                        target = PdfToWordRoute.PDF_TO_WORD.route;
                         break;
                     case "Word to PDF":
-                        target = WordToPdfTool.INSTANCE.route;
+                        target = WordToPdfTool.wordToPdf.route;
                         break;
                     case "PowerPoint to PDF":
-                        target = TextboxSupplier.INSTANCE.route;
+                        target = PptToPdfRoute.PPT_TO_PDF.route;
                         break;
                     case "PDF to PowerPoint":
-                        target = SpgrSupplier.INSTANCE.route;
+                        target = PdfToPptTool.pdfToPpt.route;
                         break;
                     case "Excel to PDF":
-                        target = DgSupplier.INSTANCE.route;
+                        target = ExcelToPdfTool.excelToPdf.route;
                         break;
                     case "PDF to Excel":
-                        target = SimplePropertySupplier.INSTANCE.route;
+                        target = PdfToExcelTool.pdfToExcel.route;
                         break;
                     case "JPG to PDF":
-                        target = MetafileBlipSupplier.INSTANCE.route;
+                        target = JpgToPdfTool.jpgToPdf.route;
                         break;
                     case "PDF to JPG":
-                        target = SpRecordSupplier.INSTANCE.route;
+                        target = PdfToJpgTool.pdfToJpg.route;
                         break;
                     case "OCR PDF":
-                        target = PropertyFactory.INSTANCE.route;
+                        target = OcrPdfTool.ocrPdf.route;
                         break;
                     case "Repair PDF":
-                        target = RepairPdfTool.INSTANCE.route;
+                        target = RepairPdfRoute.REPAIR_PDF.route;
                         break;
                     case "Unlock PDF":
-                        target = UnlockPdfTool.INSTANCE.route;
+                        target = UnlockPdfTool.unlockPdf.route;
                         break;
                     case "Sign PDF":
-                        target = SignPdfTool.INSTANCE.route;
+                        target = SignPdfTool.signPdf.route;
                         break;
                     case "Protect PDF":
-                        target = UnknownRecordSupplier.INSTANCE.route;
+                        target = ProtectPdfRoute.PROTECT_PDF.route;
                         break;
                     case "Redact PDF":
-                        target = RedactPdfTool.INSTANCE.route;
+                        target = RedactPdfRoute.REDACT_PDF.route;
                         break;
                     case "Compare PDF":
-                        target = ComplexPropertySupplier.INSTANCE.route;
+                        target = ComparePdfTool.comparePdf.route;
                         break;
                     case "Watermark":
-                        target = WatermarkTool.INSTANCE.route;
+                        target = WatermarkPdfTool.watermarkPdf.route;
                         break;
                     case "Crop PDF":
-                        target = ListAdder.INSTANCE.route;
+                        target = CropPdfTool.cropPdf.route;
                         break;
                     case "Scan to PDF":
                         target = ScanToPdfTool.INSTANCE.route;
                         break;
                     case "Read PDF":
-                        target = ReadPdfTool.INSTANCE.route;
+                        target = ReadPdfRoute.READ_PDF.route;
                         break;
                     case "Page Numbers":
-                        target = ObjectFactory.INSTANCE.route;
+                        target = PageNumbersTool.pageNumbers.route;
                         break;
                     case "Rotate PDF":
                         target = RotatePdfTool.INSTANCE.route;
@@ -121,7 +121,7 @@ public final class NavRouteHandler extends nb.Lambda implements kotlin.jvm.funct
                     // An unmatched name still navigates somewhere, to the reader screen, rather
                     // than failing.
                     default:
-                        target = ReadPdfTool.INSTANCE.route;
+                        target = ReadPdfRoute.READ_PDF.route;
                         break;
                 }
                 // Both branches end in this same call with null options and 6 as the last
@@ -161,7 +161,7 @@ public final class NavRouteHandler extends nb.Lambda implements kotlin.jvm.funct
                 // The start route and the tool list come first. Each addRoute call pairs a route
                 // with the NavContentBuilder kind that draws its screen, and that kind must match
                 // the case in NavContentBuilder.content.
-                String startRoute = StartRoute.INSTANCE.route;
+                String startRoute = HomeItem.home.route;
                 // Each numeric first argument is a separate key for its composable lambda, so give
                 // a new route its own value rather than reusing one.
                 o.ComposeRoutes.addRoute(
@@ -170,65 +170,65 @@ public final class NavRouteHandler extends nb.Lambda implements kotlin.jvm.funct
                         true,
                         navGraphBuilder,
                         startRoute);
-                String toolsRoute = DggSupplier.INSTANCE.route;
+                String toolsRoute = ToolsSection.features.route;
                 o.ComposeRoutes.addRoute(
                         -144252087,
                         new NavContentBuilder(navHostController, 21),
                         true,
                         navGraphBuilder,
                         toolsRoute);
-                String homeRoute = HomeRoute.INSTANCE.route;
+                String homeRoute = RecentsRoute.RECENTS.route;
                 // Home and client data are added with prebuilt content from RouteArgs instead of a
                 // NavContentBuilder.
-                b7.ComposeNav.addComposable(navGraphBuilder, homeRoute, RouteArgs.homeContent);
+                b7.ComposeNav.addComposable(navGraphBuilder, homeRoute, RouteComposables.FIRST);
                 b7.ComposeNav.addComposable(
-                        navGraphBuilder, ClientDataSupplier.INSTANCE.route, RouteArgs.clientDataContent);
-                String sponsorRoute = SponsorRoute.INSTANCE.route;
+                        navGraphBuilder, AllFilesTool.allFiles.route, RouteComposables.SECOND);
+                String sponsorRoute = SponsorWebViewTool.sponsorWebView.route;
                 o.ComposeRoutes.addRoute(
                         2039126284,
                         new NavContentBuilder(navHostController, 24),
                         true,
                         navGraphBuilder,
                         sponsorRoute);
-                String supportRoute = SupportRoute.INSTANCE.route;
+                String supportRoute = SupportWebViewTool.supportWebView.route;
                 o.ComposeRoutes.addRoute(
                         1335263309,
                         new NavContentBuilder(navHostController, 25),
                         true,
                         navGraphBuilder,
                         supportRoute);
-                String mergeRoute = PropertySupplier.INSTANCE.route;
+                String mergeRoute = MergePdfTool.mergePdf.route;
                 o.ComposeRoutes.addRoute(
                         631400334,
                         new NavContentBuilder(navHostController, 26),
                         true,
                         navGraphBuilder,
                         mergeRoute);
-                String splitRoute = SplitPdfTool.INSTANCE.route;
+                String splitRoute = SplitPdfTool.splitPdf.route;
                 o.ComposeRoutes.addRoute(
                         -72462641,
                         new NavContentBuilder(navHostController, 27),
                         true,
                         navGraphBuilder,
                         splitRoute);
-                String watermarkRoute = WatermarkTool.INSTANCE.route;
+                String watermarkRoute = WatermarkPdfTool.watermarkPdf.route;
                 o.ComposeRoutes.addRoute(
                         -776325616,
                         new NavContentBuilder(navHostController, 28),
                         true,
                         navGraphBuilder,
                         watermarkRoute);
-                // Protect and unlock use NavContentLambda kinds 1 and 0, a separate numbering from
+                // Protect and unlock use ToolScreenLambda kinds 1 and 0, a separate numbering from
                 // NavContentBuilder, so these values do not collide with the rotate and compress
                 // kinds 0 and 1.
-                String protectRoute = UnknownRecordSupplier.INSTANCE.route;
-                NavContentLambda protectContent = new NavContentLambda(navHostController, 1);
+                String protectRoute = ProtectPdfRoute.PROTECT_PDF.route;
+                ToolScreenLambda protectContent = new ToolScreenLambda(navHostController, 1);
                 b7.ComposeNav.addComposable(
                         navGraphBuilder,
                         protectRoute,
                         new v0.ComposableLambdaImpl(-1480188591, protectContent, true));
-                String unlockRoute = UnlockPdfTool.INSTANCE.route;
-                NavContentLambda unlockContent = new NavContentLambda(navHostController, 0);
+                String unlockRoute = UnlockPdfTool.unlockPdf.route;
+                ToolScreenLambda unlockContent = new ToolScreenLambda(navHostController, 0);
                 b7.ComposeNav.addComposable(
                         navGraphBuilder, unlockRoute, new v0.ComposableLambdaImpl(2115862047, unlockContent, true));
                 String rotateRoute = RotatePdfTool.INSTANCE.route;
@@ -238,77 +238,77 @@ public final class NavRouteHandler extends nb.Lambda implements kotlin.jvm.funct
                         true,
                         navGraphBuilder,
                         rotateRoute);
-                String compressRoute = CompressPdfTool.INSTANCE.route;
+                String compressRoute = CompressPdfTool.compressPdf.route;
                 o.ComposeRoutes.addRoute(
                         708136097,
                         new NavContentBuilder(navHostController, 1),
                         true,
                         navGraphBuilder,
                         compressRoute);
-                String wordToPdfRoute = WordToPdfTool.INSTANCE.route;
+                String wordToPdfRoute = WordToPdfTool.wordToPdf.route;
                 o.ComposeRoutes.addRoute(
                         4273122,
                         new NavContentBuilder(navHostController, 2),
                         true,
                         navGraphBuilder,
                         wordToPdfRoute);
-                String excelToPdfRoute = DgSupplier.INSTANCE.route;
+                String excelToPdfRoute = ExcelToPdfTool.excelToPdf.route;
                 o.ComposeRoutes.addRoute(
                         -699589853,
                         new NavContentBuilder(navHostController, 3),
                         true,
                         navGraphBuilder,
                         excelToPdfRoute);
-                String powerPointToPdfRoute = TextboxSupplier.INSTANCE.route;
+                String powerPointToPdfRoute = PptToPdfRoute.PPT_TO_PDF.route;
                 o.ComposeRoutes.addRoute(
                         -1403452828,
                         new NavContentBuilder(navHostController, 4),
                         true,
                         navGraphBuilder,
                         powerPointToPdfRoute);
-                String pdfToWordRoute = SplitMenuColorsSupplier.INSTANCE.route;
+                String pdfToWordRoute = PdfToWordRoute.PDF_TO_WORD.route;
                 o.ComposeRoutes.addRoute(
                         -2107315803,
                         new NavContentBuilder(navHostController, 5),
                         true,
                         navGraphBuilder,
                         pdfToWordRoute);
-                String pdfToExcelRoute = SimplePropertySupplier.INSTANCE.route;
+                String pdfToExcelRoute = PdfToExcelTool.pdfToExcel.route;
                 o.ComposeRoutes.addRoute(
                         1483788518,
                         new NavContentBuilder(navHostController, 6),
                         true,
                         navGraphBuilder,
                         pdfToExcelRoute);
-                String pdfToPowerPointRoute = SpgrSupplier.INSTANCE.route;
+                String pdfToPowerPointRoute = PdfToPptTool.pdfToPpt.route;
                 o.ComposeRoutes.addRoute(
                         779925543,
                         new NavContentBuilder(navHostController, 7),
                         true,
                         navGraphBuilder,
                         pdfToPowerPointRoute);
-                String pdfToJpgRoute = SpRecordSupplier.INSTANCE.route;
+                String pdfToJpgRoute = PdfToJpgTool.pdfToJpg.route;
                 o.ComposeRoutes.addRoute(
                         76062568,
                         new NavContentBuilder(navHostController, 8),
                         true,
                         navGraphBuilder,
                         pdfToJpgRoute);
-                String jpgToPdfRoute = MetafileBlipSupplier.INSTANCE.route;
+                String jpgToPdfRoute = JpgToPdfTool.jpgToPdf.route;
                 o.ComposeRoutes.addRoute(
                         1770946302,
                         new NavContentBuilder(navHostController, 9),
                         true,
                         navGraphBuilder,
                         jpgToPdfRoute);
-                String signRoute = SignPdfTool.INSTANCE.route;
+                String signRoute = SignPdfTool.signPdf.route;
                 o.ComposeRoutes.addRoute(
                         1067083327,
                         new NavContentBuilder(navHostController, 11),
                         true,
                         navGraphBuilder,
                         signRoute);
-                String organizeRoute = RecordSupplier.INSTANCE.route;
+                String organizeRoute = OrganizePdfTool.organizePdf.route;
                 o.ComposeRoutes.addRoute(
                         363220352,
                         new NavContentBuilder(navHostController, 12),
@@ -317,20 +317,20 @@ public final class NavRouteHandler extends nb.Lambda implements kotlin.jvm.funct
                         organizeRoute);
                 // Page numbers wraps kind 13 in a ComposableLambdaImpl passed to addComposable,
                 // not to addRoute, but its kind still has to match case 13.
-                String pageNumbersRoute = ObjectFactory.INSTANCE.route;
+                String pageNumbersRoute = PageNumbersTool.pageNumbers.route;
                 NavContentBuilder pageNumbersContent = new NavContentBuilder(navHostController, 13);
                 b7.ComposeNav.addComposable(
                         navGraphBuilder,
                         pageNumbersRoute,
                         new v0.ComposableLambdaImpl(-340642623, pageNumbersContent, true));
-                String cropRoute = ListAdder.INSTANCE.route;
+                String cropRoute = CropPdfTool.cropPdf.route;
                 o.ComposeRoutes.addRoute(
                         -1044505598,
                         new NavContentBuilder(navHostController, 14),
                         true,
                         navGraphBuilder,
                         cropRoute);
-                String redactRoute = RedactPdfTool.INSTANCE.route;
+                String redactRoute = RedactPdfRoute.REDACT_PDF.route;
                 o.ComposeRoutes.addRoute(
                         -1748368573,
                         new NavContentBuilder(navHostController, 15),
@@ -344,21 +344,21 @@ public final class NavRouteHandler extends nb.Lambda implements kotlin.jvm.funct
                         true,
                         navGraphBuilder,
                         sanitizeRoute);
-                String repairRoute = RepairPdfTool.INSTANCE.route;
+                String repairRoute = RepairPdfRoute.REPAIR_PDF.route;
                 o.ComposeRoutes.addRoute(
                         1138872773,
                         new NavContentBuilder(navHostController, 17),
                         true,
                         navGraphBuilder,
                         repairRoute);
-                String compareRoute = ComplexPropertySupplier.INSTANCE.route;
+                String compareRoute = ComparePdfTool.comparePdf.route;
                 o.ComposeRoutes.addRoute(
                         435009798,
                         new NavContentBuilder(navHostController, 18),
                         true,
                         navGraphBuilder,
                         compareRoute);
-                String editRoute = ContainerSupplier.INSTANCE.route;
+                String editRoute = EditPdfTool.editPdf.route;
                 o.ComposeRoutes.addRoute(
                         -268853177,
                         new NavContentBuilder(navHostController, 19),
@@ -374,14 +374,14 @@ public final class NavRouteHandler extends nb.Lambda implements kotlin.jvm.funct
                         scanRoute);
                 // Kind 21 is skipped here because it draws the tool list, which is registered near
                 // the top.
-                String ocrRoute = PropertyFactory.INSTANCE.route;
+                String ocrRoute = OcrPdfTool.ocrPdf.route;
                 o.ComposeRoutes.addRoute(
                         722167582,
                         new NavContentBuilder(navHostController, 22),
                         true,
                         navGraphBuilder,
                         ocrRoute);
-                String readRoute = ReadPdfTool.INSTANCE.route;
+                String readRoute = ReadPdfRoute.READ_PDF.route;
                 o.ComposeRoutes.addRoute(
                         18304607,
                         new NavContentBuilder(navHostController, 23),
