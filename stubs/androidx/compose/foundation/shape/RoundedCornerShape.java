@@ -2,7 +2,7 @@
 package androidx.compose.foundation.shape;
 
 public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape, e0.e_2, graphics.Shape, graphics.BasicShape,
-        graphics.ShapeKind, graphics.ShapeSpec, shapes.RoundedCornerShape {
+        graphics.ShapeKind, graphics.ShapeSpec, shapes.RoundedCornerShape, f1.e0_2 {
     public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape("Rectangle", 0f, 0f, 0f, 0f, false);
     public static final RoundedCornerShape CIRCLE = new RoundedCornerShape("Circle", 50f, 50f, 50f, 50f, true);
 

@@ -2,7 +2,7 @@ package app.pdftools.home;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import builders.ConfigLambda;
+import app.pdf3.SwitchLambda;
 
 import f1.e0_2;
 import f1.f0_2;
@@ -272,7 +272,7 @@ public abstract class ToolCatalog {
             int contentChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composerImpl.P();
             if (contentChanged != 0 || cached == l_2.b) {
-                cached = new ConfigLambda(13, content);
+                cached = new SwitchLambda(13, content);
                 composerImpl.l0(cached);
             }
             mb.c_2 listContent = (mb.c_2) cached;

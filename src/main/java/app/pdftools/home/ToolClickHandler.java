@@ -12,20 +12,20 @@ import app.nav.OrganizePdfTool;
 import app.nav.PageNumbersTool;
 import app.nav.PdfToExcelTool;
 import app.nav.PdfToJpgTool;
-import app.nav.PdfToPowerPointTool;
-import app.nav.PdfToWordTool;
-import app.nav.PowerPointToPdfTool;
-import app.nav.ProtectPdfTool;
-import app.nav.ReadPdfTool;
-import app.nav.RedactPdfTool;
-import app.nav.RepairPdfTool;
+import app.nav.PdfToPptTool;
+import app.nav.PdfToWordRoute;
+import app.nav.PptToPdfRoute;
+import app.nav.ProtectPdfRoute;
+import app.nav.ReadPdfRoute;
+import app.nav.RedactPdfRoute;
+import app.nav.RepairPdfRoute;
 import app.nav.RotatePdfTool;
 import app.nav.SanitizePdfTool;
 import app.nav.ScanToPdfTool;
 import app.nav.SignPdfTool;
 import app.nav.SplitPdfTool;
 import app.nav.UnlockPdfTool;
-import app.nav.WatermarkTool;
+import app.nav.WatermarkPdfTool;
 import app.nav.WordToPdfTool;
 import kotlin.Unit;
 import functions.Action;
@@ -74,90 +74,90 @@ public final class ToolClickHandler extends ComposeLambdaBase implements Action 
                 // Map the tool title to its navigation route
                 switch (tool.title) {
                     case "Merge PDF":
-                        modelDefault = MergePdfTool.instance.route;
+                        modelDefault = MergePdfTool.mergePdf.route;
                         break;
                     case "Split PDF":
-                        modelDefault = SplitPdfTool.instance.route;
+                        modelDefault = SplitPdfTool.splitPdf.route;
                         break;
                     case "Compress PDF":
-                        modelDefault = CompressPdfTool.instance.route;
+                        modelDefault = CompressPdfTool.compressPdf.route;
                         break;
                     case "PDF to Word":
-                        modelDefault = PdfToWordTool.instance.route;
+                        modelDefault = PdfToWordRoute.PDF_TO_WORD.route;
                         break;
                     case "Word to PDF":
-                        modelDefault = WordToPdfTool.instance.route;
+                        modelDefault = WordToPdfTool.wordToPdf.route;
                         break;
                     case "Edit PDF":
-                        modelDefault = EditPdfTool.instance.route;
+                        modelDefault = EditPdfTool.editPdf.route;
                         break;
                     case "OCR PDF":
-                        modelDefault = OcrPdfTool.instance.route;
+                        modelDefault = OcrPdfTool.ocrPdf.route;
                         break;
                     case "PDF to JPG":
-                        modelDefault = PdfToJpgTool.instance.route;
+                        modelDefault = PdfToJpgTool.pdfToJpg.route;
                         break;
                     case "JPG to PDF":
-                        modelDefault = JpgToPdfTool.instance.route;
+                        modelDefault = JpgToPdfTool.jpgToPdf.route;
                         break;
                     case "Watermark":
-                        modelDefault = WatermarkTool.instance.route;
+                        modelDefault = WatermarkPdfTool.watermarkPdf.route;
                         break;
                     case "Page Numbers":
-                        modelDefault = PageNumbersTool.instance.route;
+                        modelDefault = PageNumbersTool.pageNumbers.route;
                         break;
                     case "Organize PDF":
-                        modelDefault = OrganizePdfTool.instance.route;
+                        modelDefault = OrganizePdfTool.organizePdf.route;
                         break;
                     case "Rotate PDF":
-                        modelDefault = RotatePdfTool.instance.route;
+                        modelDefault = RotatePdfTool.INSTANCE.route;
                         break;
                     case "Crop PDF":
-                        modelDefault = CropPdfTool.instance.route;
+                        modelDefault = CropPdfTool.cropPdf.route;
                         break;
                     case "Redact PDF":
-                        modelDefault = RedactPdfTool.instance.route;
+                        modelDefault = RedactPdfRoute.REDACT_PDF.route;
                         break;
                     case "Protect PDF":
-                        modelDefault = ProtectPdfTool.instance.route;
+                        modelDefault = ProtectPdfRoute.PROTECT_PDF.route;
                         break;
                     case "Unlock PDF":
-                        modelDefault = UnlockPdfTool.instance.route;
+                        modelDefault = UnlockPdfTool.unlockPdf.route;
                         break;
                     case "Sign PDF":
-                        modelDefault = SignPdfTool.instance.route;
+                        modelDefault = SignPdfTool.signPdf.route;
                         break;
                     // The display name differs from the tool class name, so this title must stay
                     // in step with the listed tool data.
                     case "SafeShare Sanitizer":
-                        modelDefault = SanitizePdfTool.instance.route;
+                        modelDefault = SanitizePdfTool.INSTANCE.route;
                         break;
                     case "Read PDF":
-                        modelDefault = ReadPdfTool.instance.route;
+                        modelDefault = ReadPdfRoute.READ_PDF.route;
                         break;
                     case "Compare PDF":
-                        modelDefault = ComparePdfTool.instance.route;
+                        modelDefault = ComparePdfTool.comparePdf.route;
                         break;
                     case "Repair PDF":
-                        modelDefault = RepairPdfTool.instance.route;
+                        modelDefault = RepairPdfRoute.REPAIR_PDF.route;
                         break;
                     case "PDF to Excel":
-                        modelDefault = PdfToExcelTool.instance.route;
+                        modelDefault = PdfToExcelTool.pdfToExcel.route;
                         break;
                     case "Excel to PDF":
-                        modelDefault = ExcelToPdfTool.instance.route;
+                        modelDefault = ExcelToPdfTool.excelToPdf.route;
                         break;
                     case "PDF to PowerPoint":
-                        modelDefault = PdfToPowerPointTool.instance.route;
+                        modelDefault = PdfToPptTool.pdfToPpt.route;
                         break;
                     case "PowerPoint to PDF":
-                        modelDefault = PowerPointToPdfTool.instance.route;
+                        modelDefault = PptToPdfRoute.PPT_TO_PDF.route;
                         break;
                     case "Scan to PDF":
-                        modelDefault = ScanToPdfTool.instance.route;
+                        modelDefault = ScanToPdfTool.INSTANCE.route;
                         break;
                     default:
-                        modelDefault = ReadPdfTool.instance.route;
+                        modelDefault = ReadPdfRoute.READ_PDF.route;
                         break;
                 }
                 this.callback.onKey(modelDefault);

@@ -97,7 +97,7 @@ public final class ToolListItemLambda extends ComposeLambdaBase implements Confi
                 // Copies the items so that the keys and content built below share the same
                 // snapshot.
                 ArrayList tools = PointListUtils.toArrayList(list);
-                UriStringMapper mapper = UriStringMapper.INSTANCE;
+                UriStringMapper mapper = UriStringMapper.ALL_INSTANCE_UNUSED_FIRST;
                 int size = tools.size();
                 // Kind 7 with the mapper derives each item's key from its element.
                 ToolListItemLambda toolListItemLambda = new ToolListItemLambda(7, tools, mapper);
