@@ -14,8 +14,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 
-import navigation.PdfDestination;
-import navigation.PdfNavGraphBuilder;
+import app.nav.HomeItem;
+import app.nav.NavRouteHandler;
 import app.pdf.PageReorderer;
 import app.pdf.PdfContextWrapper;
 import restart.ScreenRestarter;
@@ -94,8 +94,8 @@ public abstract class PdfToolScreens {
         q4.a_2.n("paddingValues", paddingValues);
         n0.q_2 composerImpl = (n0.q_2) composer;
         composerImpl.a0(1801271408);
-        yf_2.e(navController, PdfDestination.start.route, androidx.compose.foundation.layout.a_2.m(z0.m_2.b, paddingValues), null, null, null, null, null,
-                null, new PdfNavGraphBuilder(navController, 2), composerImpl, 8, 504);
+        yf_2.e(navController, HomeItem.home.route, androidx.compose.foundation.layout.a_2.m(z0.m_2.b, paddingValues), null, null, null, null, null,
+                null, new NavRouteHandler(navController, 2), composerImpl, 8, 504);
         n0.u1_2 recomposeScope = composerImpl.x();
         if (recomposeScope != null) {
             recomposeScope.d = new v.x_2(navController, paddingValues, changed, 9);

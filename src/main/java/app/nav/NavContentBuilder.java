@@ -152,7 +152,7 @@ public final class NavContentBuilder extends nb.Lambda implements kotlin.jvm.fun
                 q4.SharedScreens.checkParameter("it", it);
                 // The tool list receives kind 1, so it passes display names that navigateTo maps
                 // to routes, with unknown names opening the reader.
-                app.pdftools.home.ToolCatalog.ToolListScreen(new NavRouteHandler(navController, 1), composer, 0, 0);
+                app.pdftools.home.ToolCatalog.toolSection(new NavRouteHandler(navController, 1)::invoke, (n0.m_2) composer, 0, 0);
                 return;
             case 22:
                 q4.SharedScreens.checkParameter("$this$composable", composable);

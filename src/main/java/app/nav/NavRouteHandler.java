@@ -222,13 +222,13 @@ public final class NavRouteHandler extends nb.Lambda implements kotlin.jvm.funct
                 // NavContentBuilder, so these values do not collide with the rotate and compress
                 // kinds 0 and 1.
                 String protectRoute = ProtectPdfRoute.PROTECT_PDF.route;
-                ToolScreenLambda protectContent = new ToolScreenLambda(navHostController, 1);
+                ToolScreenLambda protectContent = new ToolScreenLambda((j4.z_2) navHostController, 1);
                 b7.ComposeNav.addComposable(
                         navGraphBuilder,
                         protectRoute,
                         new v0.ComposableLambdaImpl(-1480188591, protectContent, true));
                 String unlockRoute = UnlockPdfTool.unlockPdf.route;
-                ToolScreenLambda unlockContent = new ToolScreenLambda(navHostController, 0);
+                ToolScreenLambda unlockContent = new ToolScreenLambda((j4.z_2) navHostController, 0);
                 b7.ComposeNav.addComposable(
                         navGraphBuilder, unlockRoute, new v0.ComposableLambdaImpl(2115862047, unlockContent, true));
                 String rotateRoute = RotatePdfTool.INSTANCE.route;
