@@ -1,5 +1,4 @@
-// Missing item content of the tool lists (app/pdf3/SwitchLambda case 13): item i is ToolCatalog.featureCard of tools[i],
-// whose click is ToolClickHandler of the same kind (0-2 pass the tool's title to block, 3 its route).
+// Missing item content of the tool lists (app/pdf3/SwitchLambda case 13): item i is ToolCatalog.featureCard of tools[i] with ToolClickHandler of the same kind as its click (0-2 pass the title to block, 3 the route).
 package app.pdftools.home;
 
 import java.util.List;
