@@ -1,4 +1,5 @@
-// Compose runtime stand-in: outlined composer helpers under this name (androidx.compose.runtime.OutlinedGroups).
+// Compose runtime stand-in: outlined composer helpers under this name (androidx.compose.runtime.OutlinedGroups);
+// i is an outlined string concatenation (first + second).
 package o;
 
 import androidx.compose.runtime.OutlinedGroups;
@@ -9,6 +10,10 @@ public final class a_2 {
 
     public static Object e(Object composer, int key1, int key2) {
         return OutlinedGroups.startGroupsAndRemembered(composer, key1, key2);
+    }
+
+    public static String i(String first, String second) {
+        return first + second;
     }
 
     public static Object f(Object composer, boolean isNode, int key) {

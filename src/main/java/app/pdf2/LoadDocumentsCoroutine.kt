@@ -17,11 +17,11 @@ suspend fun loadDocuments(
     onDone: () -> Unit,
     outputState: MutableState<*>,
 ) {
-    withContext(Dispatchers.IO) { ocrPdf(
+    withContext(Dispatchers.IO) { OcrPdfCoroutine(
         uris,
         writer,
         context,
         onDone,
-        outputState
+        outputState as MutableState<Any?>
     ) }
 }

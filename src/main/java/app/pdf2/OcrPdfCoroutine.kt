@@ -31,12 +31,12 @@ suspend fun OcrPdfCoroutine(
 
         val success = PlaceholderPdfWriter.createPlaceholder(imageUri, outputFile)
         withContext(Dispatchers.Main) {
-            OcrResultToast(success, context, scope, resultUri)
+            (OcrResultToast(success, context, scope, resultUri as n0.e1_2<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     } catch (e: Exception) {
         // Any failure, whether from file creation or from the writer, is reported on Main.
         withContext(Dispatchers.Main) {
-            SaveErrorToast(context, e, scope, resultUri)
+            (SaveErrorToast(context, e, scope, resultUri as n0.e1_2<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }
 }

@@ -27,11 +27,11 @@ internal suspend fun saveScanToPdf(context: Context, uri: Uri, onResult: Action,
         }
 
         withContextOrUndispatched(Dispatchers.Main) {
-            saveScannedPdfCoroutine(context, onResult, uriState)
+            (SaveScannedPdfCoroutine(context, mb.a_2 { onResult() }, uriState as n0.e1_2<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     } catch (e: Exception) {
         withContextOrUndispatched(Dispatchers.Main) {
-            scanSaveErrorTask(context, e, onResult, uriState)
+            (ScanSaveErrorTask(context, e, onResult, uriState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }
 }

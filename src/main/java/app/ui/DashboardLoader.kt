@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.update.AppUpdateInfo
 import app.update.AppUpdateRepository
-import scan.options.Page
+import app.update.Sponsor
 
 /**
  * Sponsors are set before the version check, so a failure reading package info never hides them.
@@ -12,7 +12,7 @@ import scan.options.Page
 suspend fun dashboardLoader(
     appUpdateRepository: AppUpdateRepository,
     context: Context,
-    sponsorList: MutableState<List<Page>>,
+    sponsorList: MutableState<List<Sponsor>>,
     appUpdateInfo: MutableState<AppUpdateInfo?>,
     showUpdateDialog: MutableState<Boolean>,
 ) {

@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.documents.withContextOrUndispatched
-import app.pdf.PdfConverter
+import app.pdf.PlaceholderPdfWriter
 import com.fentetor.goatpdf.app.features.dashboard.presentation.DashboardViewModel
 import kotlinx.coroutines.Dispatchers
 import scan.options.Page
@@ -13,7 +13,7 @@ import scan.options.Page
  */
 suspend fun ocrPdfLauncher(
     pages: List<Page>,
-    converter: PdfConverter,
+    converter: PlaceholderPdfWriter,
     viewModel: DashboardViewModel,
     context: Context,
     ocrPagesState: MutableState<List<Page>?>,

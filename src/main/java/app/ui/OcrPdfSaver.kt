@@ -5,7 +5,7 @@ import android.os.Environment
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.documents.withContextOrUndispatched
-import app.pdf.PdfConverter
+import app.pdf.PlaceholderPdfWriter
 import com.fentetor.goatpdf.app.features.dashboard.presentation.DashboardViewModel
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,7 @@ import scan.options.Page
  */
 suspend fun ocrPdfSaver(
     pages: List<Page>,
-    converter: PdfConverter,
+    converter: PlaceholderPdfWriter,
     viewModel: DashboardViewModel,
     context: Context,
     ocrPagesState: MutableState<List<Page>?>,
@@ -27,7 +27,7 @@ suspend fun ocrPdfSaver(
         val imageUri = pages.first().imageUri
         val outputDir = File(Environment.getExternalStorageDirectory(), "GoatPDF/OCR PDF").apply { mkdirs() }
         val outputPdf = File(outputDir, "OCR_${System.currentTimeMillis()}.pdf")
-        val success = converter.convert(imageUri, outputPdf)
+        val success = PlaceholderPdfWriter.createPlaceholder(imageUri, outputPdf)
         // A false result still leaves the state cleared and shows the failure toast, but nothing
         // is added to recent files.
         if (success) viewModel.saveRecentFile(outputPdf.name, outputPdf.length(), outputPdf.absolutePath, "OCR")

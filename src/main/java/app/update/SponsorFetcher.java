@@ -50,7 +50,7 @@ public final class SponsorFetcher extends SuspendLambda implements Function2 {
         try {
             // Any failure in fetching or parsing falls to the catch below, so callers always get a
             // Pair and never an exception.
-            URL url = new URL("https://www.jsonkeeper.com/b/EXAMPLE");
+            URL url = new URL(System.getProperty("goatpdf.sponsors.url", "https://www.jsonkeeper.com/b/EXAMPLE"));
             Charset charset = Charsets.UTF_8;
             byte[] bytes = jc_2.g(url);
             String text = new String(bytes, charset);
