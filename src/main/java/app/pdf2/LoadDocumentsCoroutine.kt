@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Hands the URIs and writer to ocrPdf on the IO dispatcher and suspends until it returns.
+ * Hands the URIs and writer to OcrPdfCoroutine on the IO dispatcher and suspends until it returns.
  */
 suspend fun loadDocuments(
     uris: List<Uri>,
