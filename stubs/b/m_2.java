@@ -1,5 +1,5 @@
 // Activity result launcher stand-in: ManagedActivityResultLauncher (obfuscated), what rememberLauncherForActivityResult
-// gives under every name (support/content.ResultLauncher, app.launcher.LauncherHandle/PickerLauncher). It registers the
+// gives under every name (support/content.ResultLauncher, app.launcher.LauncherHandle/PickerLauncher, app.documents.c0_2). It registers the
 // contract with the served ActivityResultRegistry of the composition's ComponentActivity, so a launch starts the
 // activity for result through the real Activity and the parsed result reaches the latest callback. a(input) is launch.
 package b;
@@ -16,7 +16,7 @@ import androidx.core.app.ActivityOptionsCompat;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class m_2 extends ActivityResultLauncher<Object> implements RememberObserver, support.ResultLauncher,
-        content.ResultLauncher, app.launcher.LauncherHandle, app.launcher.PickerLauncher {
+        content.ResultLauncher, app.launcher.LauncherHandle, app.launcher.PickerLauncher, app.documents.c0_2 {
     private static int nextKey;
 
     private ActivityResultContract<Object, Object> contract;
