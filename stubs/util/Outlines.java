@@ -1,4 +1,4 @@
-// R8 outlines (renamed): the data-class hashCode and toString steps that AppUpdateInfo and Sponsor share.
+// Renamed R8 outlines of Kotlin data-class members: a hash step and the closing append of toString().
 package util;
 
 public final class Outlines {
@@ -9,9 +9,9 @@ public final class Outlines {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static String appendAndClose(StringBuilder sb, String value, String close) {
+    public static String appendAndClose(StringBuilder sb, String value, String suffix) {
         sb.append(value);
-        sb.append(close);
+        sb.append(suffix);
         return sb.toString();
     }
 }

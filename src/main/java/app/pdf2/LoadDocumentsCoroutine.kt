@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Hands the URIs and writer to ocrPdf on the IO dispatcher and suspends until it returns.
+ * Hands the URIs and writer to OcrPdfCoroutine on the IO dispatcher and suspends until it returns.
  */
 suspend fun loadDocuments(
     uris: List<Uri>,
@@ -17,11 +17,11 @@ suspend fun loadDocuments(
     onDone: () -> Unit,
     outputState: MutableState<*>,
 ) {
-    withContext(Dispatchers.IO) { ocrPdf(
+    withContext(Dispatchers.IO) { OcrPdfCoroutine(
         uris,
         writer,
         context,
         onDone,
-        outputState
+        outputState as MutableState<Any?>
     ) }
 }
