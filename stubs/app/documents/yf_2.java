@@ -1,8 +1,12 @@
-// Compose UI stand-in: sp (obfuscated TextUnitKt): a number to a packed TextUnit; e is NavHost (j4.NavHostKt).
+// Compose UI stand-in: sp (obfuscated TextUnitKt): a number to a packed TextUnit; e is NavHost (j4.NavHostKt); a is BackHandler (app.documents.BackNavigation).
 package app.documents;
 
 public final class yf_2 {
     private yf_2() {
+    }
+
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        BackNavigation.backHandler(enabled, onBack, composer, changed, defaults);
     }
 
     public static long x(float value) {
