@@ -279,7 +279,7 @@ public final class Matrix2D implements Cloneable, Serializable {
     public String toString() {
         Class<Matrix2D> cls = Matrix2D.class;
         StringBuilder sb = new StringBuilder();
-        StringUtils.append(cls, sb, "[[");
+        StringUtils.appendClassName(cls, sb, "[[");
         return sb.append(this.scaleX).append(", ").append(this.skewX).append(", ").append(this.translateX).append("], [").append(this.skewY).append(", ").append(this.scaleY).append(", ").append(this.translateY).append("]]").toString();
     }
 
