@@ -3,7 +3,6 @@ package app.pagegrid;
 import android.net.Uri;
 
 import app.documents.IncomingFile;
-import app.documents.PdfToolScreens;
 
 import app.documents.sc_2;
 
@@ -40,7 +39,7 @@ public final class UriLoadCoroutine extends hb.i_2 implements mb.e_2 {
         Uri uri = IncomingFile.uri;
         // consume the pending uri once, only while no files are selected
         if (uri != null && this.uris.isEmpty()) {
-            List list = PdfToolScreens.listOfOne(uri);
+            List list = java.util.Collections.singletonList(uri);
             this.onLoaded.h(list);
             // Clearing it after the callback keeps the same incoming file from being loaded twice.
             IncomingFile.uri = null;

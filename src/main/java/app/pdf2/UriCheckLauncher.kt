@@ -16,7 +16,7 @@ suspend fun checkUriAndLoadPages(
     if (uriState.value != null) {
         withContext(Dispatchers.IO) {
             // Loading runs on IO only after the null check above.
-            PdfPagesLoader(context, uriState, resultState)
+            (PdfPagesLoader(context, uriState, resultState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }
 }
