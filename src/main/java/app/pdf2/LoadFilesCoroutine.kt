@@ -21,7 +21,7 @@ suspend fun LoadFilesCoroutine(
         // MetadataLoader runs on the IO dispatcher, and the loading flag stays true until it
         // returns.
         val metadata = withContext(Dispatchers.IO) {
-            MetadataLoader(repository, filesState)
+            (MetadataLoader(repository, filesState as runtime.MutableState<Any?>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
         metadataState.value = metadata
         loadingState.value = false

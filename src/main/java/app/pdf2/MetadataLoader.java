@@ -2,7 +2,7 @@ package app.pdf2;
 
 import android.net.Uri;
 
-import app.documents.CloseableKt;
+import kotlin.io.CloseableKt;
 import app.pdf.PageReorderer;
 
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class MetadataLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CloseableKt.throwOnFailure(obj);
+        app.documents.sc_2.r(obj);
         // Only the first selected URI is read. An empty list makes first fail before any reading
         // starts.
         Uri uri = (Uri) PointListUtils.first((List) this.uriListState.getValue());
