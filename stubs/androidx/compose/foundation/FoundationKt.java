@@ -17,4 +17,10 @@ public final class FoundationKt {
     public static ModifierChain clickable(Modifier m, Object onClick) {
         return Modifiers.clickable(m, onClick);
     }
+
+    /** Image(painter, contentDescription, modifier, contentScale), as ImageKt.Image. */
+    public static void Image(Object painter, String contentDescription, Object modifier, Object contentScale, Object composer,
+            int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }
