@@ -13,7 +13,7 @@ import nb.Lambda;
  * One class serves many call sites: caseIndex picks which fixed update runs against the single
  * MutableState it was given. Every case index must match the value type that state holds.
  */
-public final class StateResetAction extends Lambda implements Function0 {
+public final class StateResetAction extends Lambda implements Function0, mb.a_2, app.functions.Action {
     public final int caseIndex;
     public final MutableState state;
 
@@ -134,6 +134,11 @@ public final class StateResetAction extends Lambda implements Function0 {
                 this.state.setValue("RECTANGLE");
                 return;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

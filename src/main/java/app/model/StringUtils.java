@@ -249,4 +249,81 @@ public abstract class StringUtils {
         IntPair pair = new IntPair(first, second);
         map.put(key, pair);
     }
+
+    public static String formatMessage(String text, int i, String text2) {
+        return concatWithIntAndString(text, i, text2);
+    }
+
+    public static String e(String text, int i) {
+        return concatWithInt(text, i);
+    }
+
+    public static String messageWithIndex(String text, int i) {
+        return concatWithInt(text, i);
+    }
+
+    // Outlined composer helpers: the compound key hash is written on insertion or when it changed.
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.OutlinedGroups.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKey(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateIfChanged(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setKeyHash(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcileNode(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    // Outlined composer helpers: runs the node's modifier materializer, then opens its content group.
+    public static void materializeContent(int changed, Object content, Object updater, Object composer, int key) {
+        androidx.compose.runtime.OutlinedGroups.materialize(updater, content, composer, changed, key);
+    }
+
+    public static void materializeNode(int changed, Object content, Object updater, Object composer, int key) {
+        materializeContent(changed, content, updater, composer, key);
+    }
+
+    public static void emitNode(int changed, Object content, Object updater, Object composer, int key) {
+        materializeContent(changed, content, updater, composer, key);
+    }
+
+    public static void emitLayout(int changed, Object content, Object updater, Object composer, int key) {
+        materializeContent(changed, content, updater, composer, key);
+    }
+
+    // remember { StateResetAction(state, kind) }: the kind picks the state update it runs.
+    public static StateResetAction rememberAction(Object state, int kind, Object composer) {
+        StateResetAction action = new StateResetAction((n0.MutableState) state, kind);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(action);
+        return action;
+    }
+
+    public static StateResetAction rememberCloser(Object state, int kind, Object composer) {
+        return rememberAction(state, kind, composer);
+    }
+
+    public static StateResetAction rememberState(Object state, int kind, Object composer) {
+        return rememberAction(state, kind, composer);
+    }
 }
