@@ -85,6 +85,18 @@ public final class ButtonContent extends nb.i_2 implements mb.f_2 {
      */
     public static final ButtonContent overwriteOriginalLabelContent = new ButtonContent(29);
 
+    // Names that the holders (ButtonStyles, ToolbarStyles, ComposeSingletons, ComposableSingletons3)
+    // use for the variants above.
+    public static final ButtonContent primaryButton = overwriteOriginalTextContent;
+    public static final ButtonContent secondaryButton = saveAsCopyTextContent;
+    public static final ButtonContent surface = savePdfLabelContent;
+    public static final ButtonContent success = generatePageNumbersContent;
+    public static final ButtonContent warning = applyToAllContent;
+    public static final ButtonContent danger = doneAltContent;
+    public static final ButtonContent borderAccent = securedOverlayContent;
+    public static final ButtonContent drawTextContent = saveLabelContent;
+    public static final ButtonContent fallbackOverwriteContent = overwriteOriginalLabelContent;
+
     // Selects which of the shared lambda bodies this instance renders.
     public final int variant;
 

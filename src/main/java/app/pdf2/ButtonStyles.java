@@ -17,4 +17,8 @@ public abstract class ButtonStyles {
     public static final v0.c_2 successColor = new v0.c_2(-1802326724, ButtonContent.success, false);
     public static final v0.c_2 warningColor = new v0.c_2(1009215789, ButtonContent.warning, false);
     public static final v0.c_2 dangerColor = new v0.c_2(-1144392732, ButtonContent.danger, false);
+    // PageNumberEditorContent's button labels: Generate Page Numbers, Apply to All, Done.
+    public static final v0.c_2 analyzeLabel = successColor;
+    public static final v0.c_2 applyLabel = warningColor;
+    public static final v0.c_2 closeLabel = dangerColor;
 }

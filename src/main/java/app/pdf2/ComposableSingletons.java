@@ -33,4 +33,11 @@ public abstract class ComposableSingletons {
         cachedLambda11 = new c_2(-1150094745, ButtonContent.bulkCropApplyAllContent, false);
         cachedLambda12 = new c_2(-571857442, ButtonContent.doneContent, false);
     }
+
+    // Names the crop screen's bars (PdfPickerButtons, ScannerScreenContent) use for the lambdas above.
+    public static final c_2 pdfSelectedTitle = cachedLambda05;
+    public static final c_2 iconButtonContent = cachedLambda08;
+    public static final c_2 noPdfTitle = cachedLambda09;
+    // ToolbarActions' SAVE PDF action belongs to the page numbers screen.
+    public static final c_2 toolbarAction = ButtonStyles.surfaceColor;
 }

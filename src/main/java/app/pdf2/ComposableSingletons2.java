@@ -29,47 +29,50 @@ public abstract class ComposableSingletons2 {
     static {
         // Each v0.c_2 pairs a fixed key with its content; the keys must stay unique and unchanged,
         // and false marks the lambda as not tracked for recomposition.
-        ButtonContents iconContent = ButtonContents.ICON;
+        ButtonContent iconContent = ButtonContent.discardContent;
         iconLambda = new v0.c_2(790376006, iconContent, false);
-        ButtonContents buttonContent = ButtonContents.BUTTON;
+        ButtonContent buttonContent = ButtonContent.cancelContent;
         buttonLambda = new v0.c_2(-1607611832, buttonContent, false);
-        LabelContents textContent = LabelContents.TEXT;
+        PdfToolScreen textContent = PdfToolScreen.screen13;
         textLambda = new v0.c_2(1702902989, textContent, false);
-        LabelContents rowContent = LabelContents.ROW;
+        PdfToolScreen rowContent = PdfToolScreen.screen14;
         rowLambda = new v0.c_2(-1643574578, rowContent, false);
-        ButtonContents columnContent = ButtonContents.COLUMN;
+        ButtonContent columnContent = ButtonContent.overwriteOriginalOutlinedContent;
         columnLambda = new v0.c_2(1883113647, columnContent, false);
-        ButtonContents boxContent = ButtonContents.BOX;
+        ButtonContent boxContent = ButtonContent.saveAsCopyAltContent;
         boxLambda = new v0.c_2(-480728015, boxContent, false);
-        LabelContents spacerContent = LabelContents.SPACER;
+        PdfToolScreen spacerContent = PdfToolScreen.screen15;
         spacerLambda = new v0.c_2(-1646751370, spacerContent, false);
-        LabelContents labelContent = LabelContents.LABEL;
+        PdfToolScreen labelContent = PdfToolScreen.screen16;
         labelLambda = new v0.c_2(-681188553, labelContent, false);
-        LabelContents sliderContent = LabelContents.SLIDER;
+        PdfToolScreen sliderContent = PdfToolScreen.screen17;
         sliderLambda = new v0.c_2(140871873, sliderContent, false);
-        LabelContents switchContent = LabelContents.SWITCH;
+        PdfToolScreen switchContent = PdfToolScreen.screen7;
         switchLambda = new v0.c_2(-513278496, switchContent, false);
-        ButtonContents cardContent = ButtonContents.CARD;
+        ButtonContent cardContent = ButtonContent.savePdfAltContent;
         cardLambda = new v0.c_2(-860410993, cardContent, false);
-        LabelContents dialogContent = LabelContents.DIALOG;
+        PdfToolScreen dialogContent = PdfToolScreen.screen8;
         dialogLambda = new v0.c_2(1214839704, dialogContent, false);
-        LabelContents menuContent = LabelContents.MENU;
+        PdfToolScreen menuContent = PdfToolScreen.screen9;
         menuLambda = new v0.c_2(-1217123209, menuContent, false);
-        ButtonContents tabContent = ButtonContents.TAB;
+        ButtonContent tabContent = ButtonContent.textContent;
         tabLambda = new v0.c_2(-956791493, tabContent, false);
-        ButtonContents dividerContent = ButtonContents.DIVIDER;
+        ButtonContent dividerContent = ButtonContent.drawContent;
         dividerLambda = new v0.c_2(-156468444, dividerContent, false);
-        ButtonContents chipContent = ButtonContents.CHIP;
+        ButtonContent chipContent = ButtonContent.shapesContent;
         chipLambda = new v0.c_2(1939367107, chipContent, false);
-        ButtonContents progressContent = ButtonContents.PROGRESS;
+        ButtonContent progressContent = ButtonContent.saveContent;
         progressLambda = new v0.c_2(-1130791720, progressContent, false);
-        LabelContents checkboxContent = LabelContents.CHECKBOX;
+        PdfToolScreen checkboxContent = PdfToolScreen.screen10;
         checkboxLambda = new v0.c_2(-1314571795, checkboxContent, false);
-        LabelContents radioContent = LabelContents.RADIO;
+        PdfToolScreen radioContent = PdfToolScreen.screen11;
         radioLambda = new v0.c_2(128779364, radioContent, false);
-        LabelContents toggleContent = LabelContents.TOGGLE;
+        PdfToolScreen toggleContent = PdfToolScreen.screen12;
         toggleLambda = new v0.c_2(915130021, toggleContent, false);
-        ButtonContents fabContent = ButtonContents.FAB;
+        ButtonContent fabContent = ButtonContent.deleteTextContent;
         fabLambda = new v0.c_2(-1654786898, fabContent, false);
     }
+
+    // The unsaved-changes dialog's dismiss button content (Cancel), as ScannerScreenContent names it.
+    public static final v0.c_2 textButtonContent = buttonLambda;
 }

@@ -13,4 +13,7 @@ public abstract class ListComposables {
     public static final v0.c_2 third = new v0.c_2(2005653625, PdfToolScreen.LIST_THIRD, false);
 
     public static final v0.c_2 fourth = new v0.c_2(536760391, PdfToolScreen.LIST_FOURTH, false);
+
+    // The name PreviewScaffoldLambda uses for the Back icon content.
+    public static final v0.c_2 composable2 = second;
 }

@@ -70,6 +70,12 @@ public final class PdfDialogLabels extends nb.i_2 implements mb.e_2 {
         pageRangeExample = pdfDialogLabels18;
     }
 
+    // Names that the holders (ButtonStyles, ToolbarStyles, ComposableSingletons3) use for the ids above.
+    public static final PdfDialogLabels outline = selectPdf;
+    public static final PdfDialogLabels divider = back;
+    public static final PdfDialogLabels primaryBorder = enterPassword;
+    public static final PdfDialogLabels cropSelection = pageRangeExample;
+
     public PdfDialogLabels(int i) {
         super(2);
         this.classId = i;

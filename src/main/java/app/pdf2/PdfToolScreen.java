@@ -34,6 +34,12 @@ public final class PdfToolScreen extends nb.i_2 implements mb.e_2 {
     public static final PdfToolScreen screen27 = new PdfToolScreen(27);
     public static final PdfToolScreen screen28 = new PdfToolScreen(28);
     public static final PdfToolScreen screen29 = new PdfToolScreen(29);
+    // Names that ToolbarComposables and ListComposables use for the JPG to PDF screen's contents above.
+    public static final PdfToolScreen TOOLBAR = screen18;
+    public static final PdfToolScreen LIST_FIRST = screen19;
+    public static final PdfToolScreen LIST_SECOND = screen20;
+    public static final PdfToolScreen LIST_THIRD = screen21;
+    public static final PdfToolScreen LIST_FOURTH = screen22;
     public final int screenIndex;
 
     /**
