@@ -1,4 +1,4 @@
-// Compose runtime stand-in: outlined composer helpers under this name (androidx.compose.runtime.OutlinedGroups).
+// Compose runtime stand-in: outlined composer helpers under this name (androidx.compose.runtime.OutlinedGroups); n remembers a StateResetAction.
 package j7;
 
 import androidx.compose.runtime.OutlinedGroups;
@@ -13,5 +13,10 @@ public final class h1_2 {
 
     public static void w(int changed, Object content, Object updater, Object composer, int key) {
         OutlinedGroups.materialize(updater, content, composer, changed, key);
+    }
+
+    // remember { StateResetAction(state, kind) } (app.model.StringUtils.rememberAction).
+    public static app.injection.StateResetAction n(Object state, int kind, Object composer) {
+        return app.model.StringUtils.rememberAction(state, kind, composer);
     }
 }

@@ -191,7 +191,7 @@ public final class MetadataScreen extends Lambda implements Function2 {
                     // startReplaceableGroup needs a matching end, or the composer's group stack
                     // goes out of balance.
                     composer2.end(false);
-                    TextFields.textField(value, onValueChange, fillWidth, false, false, null, ButtonContent3.textCase, null, null, null, null, null, null, false, passwordMask,
+                    TextFields.textField(value, onValueChange, fillWidth, false, false, null, ToolbarStyles.primaryBorderColor, null, null, null, null, null, null, false, passwordMask,
                             null, null, false, 0, 0, null, null, colors, composer2, 1573296, 0, 0, 4177848);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 16), composer2);
                     // The Remove button is enabled only when all four hold: not loading, at least
@@ -210,8 +210,8 @@ public final class MetadataScreen extends Lambda implements Function2 {
                     PageReorderer pageReorderer = this.pageReorderer;
                     MutableState busyState = this.busyState;
                     Action onSuccess = this.onSuccess;
-                    ActionButton.button(new PdfPasswordAction(scope, context, dataState, primaryState, loadingState, pageReorderer, busyState, onSuccess), buttonModifier, enabled, null, buttonColors, null, null, null, null,
-                            ComposableLambdas.create(composer2, -1088053089, new ToolButtonContent(loadingState, 15)), composer2, 805306416, 488);
+                    ActionButton.button(new PdfPasswordAction(scope, context, (n0.e1_2) dataState, (n0.e1_2) primaryState, (n0.e1_2) loadingState, pageReorderer, (n0.e1_2) busyState, onSuccess), buttonModifier, enabled, null, buttonColors, null, null, null, null,
+                            ComposableLambdas.create(composer2, -1088053089, new ToolButtonContent((n0.e1_2) loadingState, 15)), composer2, 805306416, 488);
                     return;
                 }
             default:

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.pdf.PageReorderer;
-import app.pdf.PdfSource;
+import app.pdf.PdfCropper;
 
 import app.documents.lc_2;
 
@@ -40,7 +40,7 @@ public final class PdfPasswordAction extends nb.i_2 implements mb.a_2 {
         this.isDone = mutableState4;
         this.onFinished = action;
     }
-    public PdfPasswordAction(kotlinx.coroutines.CoroutineScope coroutineScope, n0.e1_2 mutableState, n0.e1_2 mutableState2, Context context, PdfSource pdfSource2, n0.e1_2 mutableState3, n0.e1_2 mutableState4, mb.a_2 action) {
+    public PdfPasswordAction(kotlinx.coroutines.CoroutineScope coroutineScope, n0.e1_2 mutableState, n0.e1_2 mutableState2, Context context, PdfCropper pdfSource2, n0.e1_2 mutableState3, n0.e1_2 mutableState4, mb.a_2 action) {
         super(0);
         this.mode = 0;
         this.scope = coroutineScope;
@@ -52,7 +52,7 @@ public final class PdfPasswordAction extends nb.i_2 implements mb.a_2 {
         this.isDone = mutableState4;
         this.onFinished = action;
     }
-    public PdfPasswordAction(kotlinx.coroutines.CoroutineScope coroutineScope, n0.e1_2 mutableState, n0.e1_2 mutableState2, PdfSource pdfSource2, n0.e1_2 mutableState3, n0.e1_2 mutableState4, Context context, mb.a_2 action) {
+    public PdfPasswordAction(kotlinx.coroutines.CoroutineScope coroutineScope, n0.e1_2 mutableState, n0.e1_2 mutableState2, PdfCropper pdfSource2, n0.e1_2 mutableState3, n0.e1_2 mutableState4, Context context, mb.a_2 action) {
         super(0);
         this.mode = 1;
         this.scope = coroutineScope;
@@ -74,14 +74,14 @@ public final class PdfPasswordAction extends nb.i_2 implements mb.a_2 {
                 this.password.setValue(Boolean.TRUE);
                 Context context = this.context;
                 Object obj = this.pdfSource;
-                lc_2.m(this.scope, null, 0, new PasswordLauncherCoroutine(context, this.isBusy, this.isDone, this.password, (PdfSource) obj, null, this.onFinished), 3);
+                lc_2.m(this.scope, null, 0, (s, c) -> ShareLauncherKt.launchShare(context, this.isBusy, this.isDone, this.password, (PdfCropper) obj, this.onFinished, (kotlin.coroutines.Continuation) c), 3);
                 return;
             case 1:
                 this.selectedFiles.setValue(Boolean.FALSE);
                 this.password.setValue(Boolean.TRUE);
                 n0.e1_2 isModeEnabled = this.password;
                 Context context2 = this.context;
-                lc_2.m(this.scope, null, 0, new CropPdfLauncherCoroutine(context2, this.isBusy, this.isDone, isModeEnabled, (PdfSource) this.pdfSource, null, this.onFinished), 3);
+                lc_2.m(this.scope, null, 0, new CropPdfLauncherCoroutine(context2, this.isBusy, this.isDone, isModeEnabled, (PdfCropper) this.pdfSource, null, this.onFinished), 3);
                 return;
             default:
                 // Mode 2 needs at least one file and a password that is not empty; otherwise it
@@ -90,7 +90,7 @@ public final class PdfPasswordAction extends nb.i_2 implements mb.a_2 {
                     // Busy is set before the job is started, so a second click sees the busy flag
                     // before the job has begun running.
                     this.isBusy.setValue(Boolean.TRUE);
-                    lc_2.m(this.scope, null, 0, new ProtectPdfLauncher((PageReorderer) this.pdfSource, this.selectedFiles, this.password, this.scope, this.context, this.isBusy, this.isDone, this.onFinished, null), 3);
+                    lc_2.m(this.scope, null, 0, (s, c) -> ProtectPdfLauncherKt.protectPdfLauncher((PageReorderer) this.pdfSource, this.selectedFiles, this.password, this.scope, this.context, this.isBusy, this.isDone, this.onFinished, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     Toast.makeText(this.context, "Please select a PDF and enter a password.", 0).show();
                 }

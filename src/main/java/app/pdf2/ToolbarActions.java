@@ -12,7 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.checks.ParameterChecks;
 import app.model.ActionButton;
-import app.model.RememberedLambdas;
+import app.model.StringUtils;
 
 import java.util.Map;
 
@@ -63,7 +63,7 @@ public final class ToolbarActions extends Lambda implements Function3 {
                     if (objF == Composer.Companion.getEmpty()) {
                         // The action is built once per remember slot, so it keeps reading the
                         // metadata state passed in on first composition.
-                        objF = RememberedLambdas.create(state2, 27, composer);
+                        objF = StringUtils.rememberAction(state2, 27, composer);
                     }
                     Function0 action = (Function0) objF;
                     composer.endReplaceableGroup();
