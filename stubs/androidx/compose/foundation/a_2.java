@@ -20,6 +20,11 @@ public final class a_2 {
         return Modifiers.background(m, brush, null);
     }
 
+    /** Image(bitmap, contentDescription, modifier, alignment) (ImageKt.Image). */
+    public static void c(Object image, String contentDescription, Object modifier, Object alignment, Object composer, int changed, int defaults) {
+        ImageKt.Image(image, contentDescription, modifier, null, composer, changed, defaults);
+    }
+
     /** clickable(onClick). */
     public static ModifierChain j(Modifier m, Object onClick) {
         return Modifiers.clickable(m, onClick);

@@ -17,7 +17,7 @@ import app.model.StringUtils;
 import java.util.Iterator;
 import java.util.List;
 
-import app.launcher.WatermarkViewModel;
+import content.ResultLauncher;
 import app.pdf.PageNumberer;
 import app.documents2.ToolButtonContent;
 
@@ -44,7 +44,7 @@ public final class WatermarkContent extends nb.i_2 implements mb.e_2 {
     public final Context H;
     public final Object I;
 
-    public WatermarkContent(n0.e1_2 pdfs, n0.e1_2 textMode, n0.e1_2 text, n0.e1_2 selectedColor, WatermarkViewModel viewModel, n0.e1_2 image, n0.e1_2 behindText, n0.e1_2 pages, n0.e1_2 busy, Context context, n0.e1_2 result) {
+    public WatermarkContent(n0.e1_2 pdfs, n0.e1_2 textMode, n0.e1_2 text, n0.e1_2 selectedColor, ResultLauncher viewModel, n0.e1_2 image, n0.e1_2 behindText, n0.e1_2 pages, n0.e1_2 busy, Context context, n0.e1_2 result) {
         super(2);
         this.c = 2;
         this.r = pdfs;
@@ -117,7 +117,7 @@ public final class WatermarkContent extends nb.i_2 implements mb.e_2 {
                         return;
                     }
                 }
-                ActionButton.showButton(new WatermarkPanel((kotlinx.coroutines.CoroutineScope) this.n, this.r, this.A, this.H, (PageNumberer) this.B, (x0.x_2) this.C, this.D, (n0.b1_2) this.E, (n0.b1_2) this.F, (n0.b1_2) this.G, (mb.a_2) this.I), null, false, null, null, null, null, null, null, ContainerSupplier.firstButtonContent, composer, 805306368, 510);
+                ActionButton.showButton(new ScanStartAction((kotlinx.coroutines.CoroutineScope) this.n, this.r, this.A, this.H, (PageNumberer) this.B, (x0.x_2) this.C, this.D, (n0.b1_2) this.E, (n0.b1_2) this.F, (n0.b1_2) this.G, (mb.a_2) this.I), null, false, null, null, null, null, null, null, ButtonStyles.primaryButtonColor, composer, 805306368, 510);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -127,7 +127,7 @@ public final class WatermarkContent extends nb.i_2 implements mb.e_2 {
                         return;
                     }
                 }
-                ActionButton.showButton(new WatermarkPanel((kotlinx.coroutines.CoroutineScope) this.n, this.r, this.A, (PageNumberer) this.B, (x0.x_2) this.C, this.D, (n0.b1_2) this.E, (n0.b1_2) this.F, (n0.b1_2) this.G, this.H, (mb.a_2) this.I), null, false, null, null, null, null, null, null, ContainerSupplier.secondButtonContent, composer, 805306368, 510);
+                ActionButton.showButton(new ScanStartAction((kotlinx.coroutines.CoroutineScope) this.n, this.r, this.A, (PageNumberer) this.B, (x0.x_2) this.C, this.D, (n0.b1_2) this.E, (n0.b1_2) this.F, (n0.b1_2) this.G, this.H, (mb.a_2) this.I), null, false, null, null, null, null, null, null, ButtonStyles.secondaryButtonColor, composer, 805306368, 510);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -199,7 +199,7 @@ public final class WatermarkContent extends nb.i_2 implements mb.e_2 {
                     // highlighted.
                     long firstColor = DocumentScreens.readBoolean(textMode) ? ((l0.r1_2) composerImpl.m(l0.t1_2.a)).a : f1.r_2.c;
                     composerImpl.t(false);
-                    ActionButton.showIconButton(firstAction, null, false, null, l0.w0_2.a(firstColor, composerImpl), null, null, null, null, WatermarkComposables.Icon1, composerImpl, 805306374, 494);
+                    ActionButton.showIconButton(firstAction, null, false, null, l0.w0_2.a(firstColor, composerImpl), null, null, null, null, ComposableSingletons3.iconButton, composerImpl, 805306374, 494);
                     composerImpl.Z(-445905568);
                     Object secondToggle = composerImpl.P();
                     if (secondToggle == composerKey) {
@@ -211,7 +211,7 @@ public final class WatermarkContent extends nb.i_2 implements mb.e_2 {
                     composerImpl.Z(-445905490);
                     long secondColor = !((Boolean) textMode.getValue()).booleanValue() ? ((l0.r1_2) composerImpl.m(l0.t1_2.a)).a : f1.r_2.c;
                     composerImpl.t(false);
-                    ActionButton.showIconButton(secondAction, null, false, null, l0.w0_2.a(secondColor, composerImpl), null, null, null, null, WatermarkComposables.Icon2, composerImpl, 805306374, 494);
+                    ActionButton.showIconButton(secondAction, null, false, null, l0.w0_2.a(secondColor, composerImpl), null, null, null, null, ComposableSingletons3.image, composerImpl, 805306374, 494);
                     o.a_2.y(composerImpl, false, true, false, false);
                     // The same clipped, filled and padded panel style is built again for the
                     // options panel below; keep the two in step if the look changes.
@@ -221,7 +221,7 @@ public final class WatermarkContent extends nb.i_2 implements mb.e_2 {
                     z0.p_2 panelBackground = androidx.compose.foundation.a_2.e(panelClip, panelColor, rectangle);
                     z0.p_2 panelModifier = androidx.compose.foundation.layout.a_2.n(panelBackground, 16.0f);
                     n0.e1_2 selectedColor = (n0.e1_2) this.n;
-                    WatermarkViewModel viewModel = (WatermarkViewModel) this.B;
+                    b.m_2 viewModel = (b.m_2) this.B;
                     n0.e1_2 imageSource = (n0.e1_2) this.C;
                     composerImpl.Z(-483455358);
                     y.b_2 columnArrangement = y.i_2.c;
@@ -269,7 +269,7 @@ public final class WatermarkContent extends nb.i_2 implements mb.e_2 {
                         }
                         mb.c_2 onTextChange = (mb.c_2) textChange;
                         composerImpl.t(false);
-                        l0.t4_2.a(text, onTextChange, fillWidth, false, false, null, WatermarkComposables.Label, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 1573296, 0, 0, 4194232);
+                        l0.t4_2.a(text, onTextChange, fillWidth, false, false, null, ComposableSingletons3.watermark, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 1573296, 0, 0, 4194232);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16.0f), composerImpl);
                         e8_2.b("Color", null, f1.r_2.e, FontSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8.0f), composerImpl);
@@ -442,7 +442,7 @@ public final class WatermarkContent extends nb.i_2 implements mb.e_2 {
                     }
                     mb.c_2 onPagesChange = (mb.c_2) pagesChange;
                     composerImpl.t(false);
-                    l0.t4_2.a(pages, onPagesChange, optionsFill, false, false, null, WatermarkComposables.Hint, WatermarkComposables.Hint2, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, pagesFieldColors, composerImpl, 14156208, 0, 0, 4194104);
+                    l0.t4_2.a(pages, onPagesChange, optionsFill, false, false, null, ComposableSingletons3.applyExceptPages, ComposableSingletons3.cropSelection, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, pagesFieldColors, composerImpl, 14156208, 0, 0, 4194104);
                     long tipColor = androidx.compose.ui.graphics.a_2.c(4279286145L);
                     long tipSize = FontSizes.sp(12);
                     e8_2.b("Tip: Leave this blank if you want all pages to have the watermark.", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), tipColor, tipSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3510, 0, 131056);
