@@ -1,4 +1,4 @@
-// Compose UI stand-in: background/clickable/scroll modifiers rememberScrollState and isSystemInDarkTheme (l) (obfuscated foundation helpers), delegating to Modifiers.
+// Compose UI stand-in: background/clickable/scroll modifiers rememberScrollState and isSystemInDarkTheme (l) (obfuscated foundation helpers), delegating to Modifiers; c is Image(bitmap, ...).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -49,5 +49,10 @@ public final class a_2 {
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
         int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale). */
+    public static void c(Object image, String contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        ImageKt.Image(image, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 }

@@ -15,14 +15,14 @@ import androidx.compose.foundation.layout.FillElement;
 import app.model.ComposeHelpers;
 import app.model.DrawableLoader;
 import app.pdf.PdfContextWrapper;
-import app.pdf.WatermarkContextWrapper;
+import app.pdf.PdfWatermarker;
 import app.pdf2.ComposableSingletons3;
 import app.pdf2.ImageLoader;
 import app.pdf2.StateUpdater;
 import app.pdf2.ToggleAction;
 import app.pdf2.ToolIntroContent;
 import app.pdf2.WatermarkContent;
-import app.pdf2.WatermarkDialogContent;
+import app.pdf2.SignatureScreen;
 import app.pdf2.WatermarkPreview;
 import arrange.Arrangements;
 import arrange.BoxLayout;
@@ -55,9 +55,9 @@ import dispatch.DispatchMarkers;
 import dispatch.DispatchedResumable;
 import errors.ComposeErrors;
 import executors.DirectExecutor;
-import files.FilesLoader;
-import files.FilesRestarter;
-import files.TabIndicator;
+import app.documents2.MediaScanJob;
+import app.documents2.ContentRunner;
+import app.documents2.ToolButtonContent;
 import functions.Action;
 import functions.ValueCallback;
 import graphics.ColorValue;
@@ -67,6 +67,8 @@ import groups.GroupHelpers;
 import groups.LazyColumns;
 import lambda.ComposableLambdas;
 import lists.FileItems;
+import app.documents2.FileListItem;
+import app.documents2.PageItemLambda;
 import material.Dialogs;
 import material.IconView;
 import material.Tabs;
@@ -94,7 +96,7 @@ import runtime.ReadableValue;
 import runtime.RestartScope;
 import runtime.ScopeHolder;
 import runtime.UpdaterScope;
-import screens.ToolScaffold;
+import app.ui.util.UiUtils;
 import sdk.ApiLevel;
 import state.StateFactory;
 import symbols.Marker;
@@ -149,7 +151,7 @@ public abstract class DocumentScreens {
             }
             MutableValue mutableState = (MutableValue) objP;
             composer2.end(false);
-            List listListOfItems = PdfToolScreens.listOfItems(new String[]{"Documents", "Images", "Local"});
+            List listListOfItems = kotlin.collections.CollectionsKt.listOf(new String[]{"Documents", "Images", "Local"});
             composer2.startReplaceableGroup(1420919685);
             Object objP2 = composer2.rememberedValue();
             EmptyItems emptyItems = EmptyItems.INSTANCE;
@@ -181,7 +183,7 @@ public abstract class DocumentScreens {
             composer2.end(false);
             // The loader is keyed on the selected tab and the current directory, so changing
             // either restarts it and refills the lists.
-            Effects.launchedEffect(((Number) mutableState.getValue()).intValue(), (File) mutableState4.getValue(), new FilesLoader(context, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, null), composer2);
+            Effects.launchedEffect(((Number) mutableState.getValue()).intValue(), (File) mutableState4.getValue(), new MediaScanJob(context, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, null), composer2);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierChain modifierChainC = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             CompositionLocalKey colorSchemeKey = ThemeLocals.COLOR_SCHEME;
@@ -224,7 +226,7 @@ public abstract class DocumentScreens {
             int iIntValue = ((Number) mutableState.getValue()).intValue();
             long j3 = ColorValue.TRANSPARENT;
             long j4 = ((ThemeColors) composer2.consume(colorSchemeKey)).primary;
-            ComposableBody indicator = ComposableLambdas.composableLambda(composer2, 514675105, new TabIndicator(mutableState, 0));
+            ComposableBody indicator = ComposableLambdas.composableLambda(composer2, 514675105, new ToolButtonContent(mutableState, 0));
             ComposableBody tabs = ComposableLambdas.composableLambda(composer2, -973634655, new TabsContent(listListOfItems, 11, mutableState));
             ReadableValue selectedTab = mutableState;
             Tabs.tabRow(iIntValue, null, j3, j4, indicator, null, tabs, composer2, 1597824, 34);
@@ -290,7 +292,7 @@ public abstract class DocumentScreens {
         RestartScope recomposeScopeX = composer2.endRestartGroup();
         if (recomposeScopeX != null) {
             // Registers how to re-run this screen with the same arguments when its state changes.
-            recomposeScopeX.updateBlock = new FilesRestarter(i);
+            recomposeScopeX.updateBlock = new ContentRunner(i);
         }
     }
 
@@ -343,7 +345,7 @@ public abstract class DocumentScreens {
                 objP = StateSetters.rememberSetter(mutableState, 14, composer2);
             }
             composer2.end(false);
-            ToolScaffold.show("Excel to PDF", onBack, false, list, (ValueCallback) objP, null, false, false, 0.0f, null, null, ComposableLambdas.composableLambda(composer2, 216510005, new ToolIntroContent(0, context, mutableState2, mutableState, pdfContextWrapper, onBack, coroutineScope)), composer2, ((i2 << 3) & 0x70) | 0x187186, 48, 1952);
+            UiUtils.showSelectionScreen("Excel to PDF", onBack, false, list, (mb.c_2) objP, null, false, false, 0.0f, null, null, ComposableLambdas.composableLambda(composer2, 216510005, new ToolIntroContent(0, context, mutableState2, mutableState, pdfContextWrapper, onBack, coroutineScope)), composer2, ((i2 << 3) & 0x70) | 0x187186, 48, 1952);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -465,7 +467,7 @@ public abstract class DocumentScreens {
             composer2.startReplaceableGroup(578297530);
             ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.c(80);
             HorizontalArrangement startArrangement = Arrangements.START;
-            LazyColumns.lazyColumn(null, null, contentPadding, false, new SpacedArrangement(12), null, null, false, new FileItems(list, 9, context), composer2, 24960, 235);
+            LazyColumns.lazyColumn(null, null, contentPadding, false, new SpacedArrangement(12), null, null, false, new FileItems(list, 9, new FileListItem(list, 0, context)), composer2, 24960, 235);
             composer2.end(false);
         }
         RestartScope recomposeScopeX = composer2.endRestartGroup();
@@ -603,7 +605,7 @@ public abstract class DocumentScreens {
             composer2.end(false);
         } else {
             composer2.startReplaceableGroup(396189453);
-            LazyColumns.lazyColumn(null, null, androidx.compose.foundation.layout.a_2.c(80), false, new SpacedArrangement(12), null, null, false, new FolderItems(list, onNavigate, context, 26), composer2, 24960, 235);
+            LazyColumns.lazyColumn(null, null, androidx.compose.foundation.layout.a_2.c(80), false, new SpacedArrangement(12), null, null, false, new FolderItems(list, new PageItemLambda(list, onNavigate, context, 0), 26), composer2, 24960, 235);
             composer2.end(false);
         }
         composer2.end(false);
@@ -665,7 +667,7 @@ public abstract class DocumentScreens {
                 objP = StateSetters.rememberSetter(mutableState, 26, composer2);
             }
             composer2.end(false);
-            ToolScaffold.show("PPT to PDF", onBack, false, list, (ValueCallback) objP, null, false, false, 0.0f, null, null, ComposableLambdas.composableLambda(composer2, 476407971, new ToolIntroContent(4, context, mutableState2, mutableState, pdfContextWrapper, onBack, coroutineScope)), composer2, ((i2 << 3) & 0x70) | 0x187186, 48, 1952);
+            UiUtils.showSelectionScreen("PPT to PDF", onBack, false, list, (mb.c_2) objP, null, false, false, 0.0f, null, null, ComposableLambdas.composableLambda(composer2, 476407971, new ToolIntroContent(4, context, mutableState2, mutableState, pdfContextWrapper, onBack, coroutineScope)), composer2, ((i2 << 3) & 0x70) | 0x187186, 48, 1952);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -700,10 +702,10 @@ public abstract class DocumentScreens {
             TaskScope coroutineScope = ((ScopeHolder) objE).scope;
             Object objF = GroupHelpers.endAndRemembered(composer2, false, 1258484905);
             if (objF == composerEmpty) {
-                objF = new WatermarkContextWrapper(context);
+                objF = new PdfWatermarker(context);
                 composer2.updateRememberedValue(objF);
             }
-            WatermarkContextWrapper watermarkWrapper = (WatermarkContextWrapper) objF;
+            PdfWatermarker watermarkWrapper = (PdfWatermarker) objF;
             Object objF2 = GroupHelpers.endAndRemembered(composer2, false, 1258484980);
             EqualityPolicy structuralPolicy = EqualityPolicy.STRUCTURAL;
             if (objF2 == composerEmpty) {
@@ -785,7 +787,7 @@ public abstract class DocumentScreens {
                     composer2.updateRememberedValue(objP);
                 }
                 composer2.end(false);
-                Dialogs.alertDialog((Action) objP, ComposableLambdas.composableLambda(composer2, -714745135, new WatermarkDialogContent(coroutineScope, mutableState3, mutableState2, context, watermarkWrapper, mutableState, mutableState4, mutableState5, mutableState7, mutableState6, mutableState9, mutableState10, mutableState11, onBack)), null, ComposableLambdas.composableLambda(composer2, -328882733, new WatermarkDialogContent(coroutineScope, mutableState3, mutableState2, watermarkWrapper, mutableState, mutableState4, mutableState5, mutableState7, mutableState6, mutableState9, mutableState10, mutableState11, context, onBack)), null, ComposableSingletons3.singletonLambda3, ComposableSingletons3.singletonLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 0, 16276);
+                Dialogs.alertDialog((Action) objP, ComposableLambdas.composableLambda(composer2, -714745135, new SignatureScreen(coroutineScope, mutableState3, mutableState2, context, watermarkWrapper, mutableState, mutableState4, mutableState5, mutableState7, mutableState6, mutableState9, mutableState10, mutableState11, onBack)), null, ComposableLambdas.composableLambda(composer2, -328882733, new SignatureScreen(coroutineScope, mutableState3, mutableState2, watermarkWrapper, mutableState, mutableState4, mutableState5, mutableState7, mutableState6, mutableState9, mutableState10, mutableState11, context, onBack)), null, ComposableSingletons3.savePdf, ComposableSingletons3.saveChoice, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 0, 16276);
             }
             composer2.end(false);
             // The scaffold's file list is updated through a StateUpdater that is remembered once
@@ -798,7 +800,7 @@ public abstract class DocumentScreens {
                 composer2.updateRememberedValue(objP2);
             }
             composer2.end(false);
-            ToolScaffold.show("Watermark PDF", onBack, false, list, (ValueCallback) objP2, null, true, true, 0.0f, ComposableLambdas.composableLambda(composer2, 1036075339, new WatermarkPreview(mutableState11, mutableState4, mutableState5, mutableState6, mutableState9)), null, ComposableLambdas.composableLambda(composer2, -705136653, new WatermarkContent(mutableState, mutableState4, mutableState5, mutableState6, imageLauncher, mutableState9, mutableState10, mutableState11, mutableState2, context, mutableState3)), composer2, ((i2 << 3) & 0x70) | 0x30d87186, 48, 1312);
+            UiUtils.showSelectionScreen("Watermark PDF", onBack, false, list, (mb.c_2) objP2, null, true, true, 0.0f, ComposableLambdas.composableLambda(composer2, 1036075339, new WatermarkPreview(mutableState11, mutableState4, mutableState5, mutableState6, mutableState9)), null, ComposableLambdas.composableLambda(composer2, -705136653, new WatermarkContent(mutableState, mutableState4, mutableState5, mutableState6, imageLauncher, mutableState9, mutableState10, mutableState11, mutableState2, context, mutableState3)), composer2, ((i2 << 3) & 0x70) | 0x30d87186, 48, 1312);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -813,6 +815,20 @@ public abstract class DocumentScreens {
      */
     public static final boolean isChecked(MutableValue mutableState) {
         return (Boolean) mutableState.getValue();
+    }
+
+    // Added: isChecked under the name the watermark actions call, for any state name.
+    public static final boolean readBoolean(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    // Added: the page numbers and SafeShare screens that NavContentBuilder names here are UiUtils.showFileScreen and showSanitizeScreen.
+    public static final void PageNumbersScreen(mb.a_2 onBack, Object composer, int i) {
+        UiUtils.showFileScreen(onBack, (n0.m_2) composer, i);
+    }
+
+    public static final void SanitizePdfScreen(mb.a_2 onBack, Object composer, int i) {
+        UiUtils.showSanitizeScreen(onBack, (n0.m_2) composer, i);
     }
 
     /**

@@ -21,7 +21,7 @@ public abstract class ComposableSingletons3 {
     public static final ComposableLambda cropSelection;
 
     static {
-        ButtonContent fallbackContent = ButtonContent.fallbackOverwriteContent;
+        ButtonContent fallbackContent = ButtonContent.overwriteOriginalLabelContent;
         // The false flag marks these lambdas as not tracked for recomposition, which suits their
         // fixed content.
         fallbackOverwrite = new ComposableLambda(-766902834, fallbackContent, false);

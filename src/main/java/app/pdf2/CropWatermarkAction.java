@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.documents.DocumentScreens;
-import app.pdf.CropRegion;
+import app.pdf.CropPercent;
 import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -48,12 +48,12 @@ public final class CropWatermarkAction extends Lambda implements Function0 {
         switch (caseIndex) {
             case 0:
                 // LinkedHashMap keeps page indices in insertion order, 0 up to pageCount - 1.
-                Map<Integer, CropRegion> pageMap = new LinkedHashMap<Integer, CropRegion>();
+                Map<Integer, CropPercent> pageMap = new LinkedHashMap<Integer, CropPercent>();
                 int pageCount = ((List) pagesState.getValue()).size();
                 for (int pageIndex = 0; pageIndex < pageCount; pageIndex++) {
                     // Every page gets the same region object, so a later change to that region is
                     // shared by all pages.
-                    pageMap.put(pageIndex, (CropRegion) watermarkState.getValue());
+                    pageMap.put(pageIndex, (CropPercent) watermarkState.getValue());
                 }
 
                 imageState.setValue(pageMap);

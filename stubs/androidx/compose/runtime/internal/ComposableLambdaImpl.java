@@ -20,7 +20,7 @@ public class ComposableLambdaImpl implements Function0<Object>, Function1<Object
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object>, composables.SkippableContent,
         composable.ComposableContent, composable.ComposableBody, composition.ComposableFunction, v0.ComposableFunction,
-        lambdas.ComposableLambda, mb.f_2<Object, Object, Object, Object> {
+        lambdas.ComposableLambda, mb.f_2<Object, Object, Object, Object>, mb.e_2<Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -96,6 +96,12 @@ public class ComposableLambdaImpl implements Function0<Object>, Function1<Object
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
         return call(p1, p2, p3, p4, p5, composer, changed);
+    }
+
+    /** invoke(composer, changed) under its renamed Function2 name. */
+    @Override
+    public Object q(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     /** invoke(p1, composer, changed) under its renamed Function3 name. */

@@ -1,0 +1,13 @@
+// Compose UI stand-in: a modifier node (obfuscated name) as ValueSetter's node kind reaches it: a() is the node it belongs to, M0()
+// that node's value target (null here). Nothing in the recorded tree makes one.
+package u1;
+
+public class n0_2 {
+    public n0_2 a() {
+        return this;
+    }
+
+    public r0_2 M0() {
+        return null;
+    }
+}
