@@ -14,8 +14,9 @@ public final class StateSetters {
         return setter;
     }
 
-    /** The setter, under both Function1 names the callers cast it to. */
-    public static final class Setter implements functions.ValueCallback<Object, Object>, mb.c_2<Object, Object> {
+    /** The setter, under the Function1 names its callers and receivers cast it to. */
+    public static final class Setter implements functions.ValueCallback<Object, Object>, functions.Callback<Object, Object>,
+            mb.c_2<Object, Object> {
         public final androidx.compose.runtime.MutableState state;
         public final int kind;
 

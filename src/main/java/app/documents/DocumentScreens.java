@@ -800,7 +800,7 @@ public abstract class DocumentScreens {
                 composer2.updateRememberedValue(objP2);
             }
             composer2.end(false);
-            UiUtils.showSelectionScreen("Watermark PDF", onBack, false, list, (mb.c_2) objP2, null, true, true, 0.0f, ComposableLambdas.composableLambda(composer2, 1036075339, new WatermarkPreview(mutableState11, mutableState4, mutableState5, mutableState6, mutableState9)), null, ComposableLambdas.composableLambda(composer2, -705136653, new WatermarkContent(mutableState, mutableState4, mutableState5, mutableState6, imageLauncher, mutableState9, mutableState10, mutableState11, mutableState2, context, mutableState3)), composer2, ((i2 << 3) & 0x70) | 0x30d87186, 48, 1312);
+            UiUtils.showSelectionScreen("Watermark PDF", onBack, false, list, (mb.c_2) ((kotlin.jvm.functions.Function1) objP2)::invoke, null, true, true, 0.0f, ComposableLambdas.composableLambda(composer2, 1036075339, new WatermarkPreview(mutableState11, mutableState4, mutableState5, mutableState6, mutableState9)), null, ComposableLambdas.composableLambda(composer2, -705136653, new WatermarkContent(mutableState, mutableState4, mutableState5, mutableState6, imageLauncher, mutableState9, mutableState10, mutableState11, mutableState2, context, mutableState3)), composer2, ((i2 << 3) & 0x70) | 0x30d87186, 48, 1312);
         } else {
             composer2.skipToGroupEnd();
         }
