@@ -1001,6 +1001,11 @@ public abstract class DocumentScreens {
         return attributes.getColorStateList(index);
     }
 
+    // Added: getTintedColorStateList under the name StartIconContainer calls.
+    public static ColorStateList resolveColorStateListFromStore(Context context, TintedAttributes attributes, int index) {
+        return getTintedColorStateList(context, attributes, index);
+    }
+
     /**
      * Prefers the entry's resource through DrawableLoader, then falls back to the array's own
      * drawable.
