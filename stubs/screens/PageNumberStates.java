@@ -34,4 +34,13 @@ public final class PageNumberStates {
     public static boolean isBusy(Object state) {
         return StateAccessors.readBoolean(state);
     }
+
+    /** The page-number position chip: a FilterChip with its label; onClick picks the position. */
+    public static void positionChip(String label, boolean selected, Object onClick, Object composer, int changed) {
+        androidx.compose.material3.Material.filterChip(selected, onClick,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Material.text(label, null, c);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Compose UI stand-in: background (invented name), delegating to Modifiers.
+// Compose UI stand-in: background (invented name), delegating to Modifiers; image is ImageKt.Image.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -16,5 +16,11 @@ public final class FoundationComponents {
 
     public static ModifierChain backgroundShaped(Modifier m, long color, Shape shape) {
         return Modifiers.background(m, color, shape);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale). */
+    public static void image(Object image, String contentDescription, Object modifier, Object contentScale, Object composer,
+            int changed, int defaults) {
+        ImageKt.Image(image, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 }

@@ -768,7 +768,7 @@ public final class PageNumberEditorContent extends lambda.ComposeLambdaBase impl
                         androidx.compose.foundation.layout.LayoutComponents.spacer(
                                 androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing), composer3);
                         // The label truncates the float toward zero, so 12.9 displays as 12.
-                        TextBlock.text(app.model.StringUtils.concat("Font Size: ",
+                        TextBlock.text(app.model.StringUtils.concatWithInt("Font Size: ",
                                 (int) screens.PageNumberStates.fontSize(fontSize)), null, AppColors.primaryColor(),
                                 TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer3, 3456, 0, 131058);
@@ -789,7 +789,7 @@ public final class PageNumberEditorContent extends lambda.ComposeLambdaBase impl
                                 null, null, null, composer3, 196656, 460);
                         androidx.compose.foundation.layout.LayoutComponents.spacer(
                                 androidx.compose.foundation.layout.SizeModifiers.height(modifier, smallSpacing), composer3);
-                        TextBlock.text(app.model.StringUtils.concat("Horizontal Offset: ",
+                        TextBlock.text(app.model.StringUtils.concatWithInt("Horizontal Offset: ",
                                 (int) screens.PageNumberStates.horizontalOffset(horizontalOffset)), null,
                                 AppColors.primaryColor(), TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer3, 3456, 0, 131058);
@@ -806,7 +806,7 @@ public final class PageNumberEditorContent extends lambda.ComposeLambdaBase impl
                                 Ranges.rangeTo(-200.0f, 200.0f), 0, null, null, null, composer3, 48, 492);
                         androidx.compose.foundation.layout.LayoutComponents.spacer(
                                 androidx.compose.foundation.layout.SizeModifiers.height(modifier, smallSpacing), composer3);
-                        TextBlock.text(app.model.StringUtils.concat("Vertical Offset: ",
+                        TextBlock.text(app.model.StringUtils.concatWithInt("Vertical Offset: ",
                                 (int) screens.PageNumberStates.verticalOffset(verticalOffset)), null,
                                 AppColors.primaryColor(), TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer3, 3456, 0, 131058);

@@ -1,4 +1,4 @@
-// Compose UI stand-in: graphics helpers (invented name): Color(argb).
+// Compose UI stand-in: graphics helpers (invented name): Color(argb), asImageBitmap.
 package androidx.compose.ui.graphics;
 
 public final class GraphicsHelpers {
@@ -11,5 +11,9 @@ public final class GraphicsHelpers {
 
     public static long color(int argb) {
         return ColorKt.Color(argb);
+    }
+
+    public static androidx.compose.material3.ImageValues.Bitmap asImageBitmap(android.graphics.Bitmap bitmap) {
+        return new androidx.compose.material3.ImageValues.Bitmap(bitmap);
     }
 }

@@ -1,0 +1,35 @@
+// Missing lambda of the page-number editor (kind 6), the "Analyze" button: every page without a stored position gets
+// the default (bottom center), then the analyzed flag turns the page grid on.
+package handlers;
+
+import app.pdf.PageNumberPosition;
+import java.util.List;
+import java.util.Map;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class AnalyzeAction extends nb.i_2 implements functions.Action {
+    public final Map positions;
+    public final n0.State pagesState;
+    public final n0.MutableState analyzed;
+    public final int kind;
+
+    public AnalyzeAction(Object positions, Object pagesState, Object analyzed, int kind) {
+        super(0);
+        this.positions = (Map) positions;
+        this.pagesState = (n0.State) pagesState;
+        this.analyzed = (n0.MutableState) analyzed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        int count = ((List) pagesState.getValue()).size();
+        for (int i = 0; i < count; i++) {
+            if (!positions.containsKey(i)) {
+                positions.put(i, PageNumberPosition.BOTTOM_CENTER);
+            }
+        }
+        analyzed.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
