@@ -90,7 +90,7 @@ import app.pdf2.ComposableSingletons2;
 
 import app.pdf2.StateUpdater;
 
-import app.selection.ListPosition;
+import app.selection.ItemPosition;
 
 import app.selection.PointListUtils;
 
@@ -108,7 +108,7 @@ import app.vector.PathNode;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -135,7 +135,7 @@ public final class ScannerScreenContent extends ComposeLambdaBase implements Fun
      * mutating the old one makes the state change observable. Indexes out of range throw
      * IndexOutOfBoundsException. Example: with [a,b,c], moving 0 to 2 gives [b,c,a].
      */
-    public final void moveItem(ListPosition from, ListPosition to) {
+    public final void moveItem(ItemPosition from, ItemPosition to) {
         int i = this.kind;
         MutableState mutableState = this.state;
         switch (i) {
@@ -208,7 +208,7 @@ public final class ScannerScreenContent extends ComposeLambdaBase implements Fun
                 Intrinsics.checkNotNull(num);
                 // The stored page index starts at 0 and is shown starting at 1. Example: a stored
                 // 2 is shown as "Cropping Page 3". A null value throws.
-                TextBlock.Text(StringUtils.concat("Cropping Page ", num.intValue() + 1), null, 0L, TextUnits.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextBlock.Text(StringUtils.concatWithInt("Cropping Page ", num.intValue() + 1), null, 0L, TextUnits.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -414,7 +414,7 @@ public final class ScannerScreenContent extends ComposeLambdaBase implements Fun
                 // The updater wrapping the state is remembered once, so the picker receives the
                 // same callback instance across recompositions.
                 if (nextSlot == ComposerEmpty.Empty) {
-                    nextSlot = new StateUpdater(mutableState4, 0);
+                    nextSlot = new StateUpdater((n0.e1_2) mutableState4, 0);
                     composer16.updateRememberedValue(nextSlot);
                 }
                 composer16.endGroup(false);
@@ -504,13 +504,13 @@ public final class ScannerScreenContent extends ComposeLambdaBase implements Fun
                 renderContent((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 8:
-                moveItem((ListPosition) first, (ListPosition) second);
+                moveItem((ItemPosition) first, (ItemPosition) second);
                 return Unit.INSTANCE;
             case 9:
                 renderContent((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 10:
-                moveItem((ListPosition) first, (ListPosition) second);
+                moveItem((ItemPosition) first, (ItemPosition) second);
                 return Unit.INSTANCE;
             case 11:
                 renderContent((Composer) first, ((Number) second).intValue());
