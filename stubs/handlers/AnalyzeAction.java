@@ -1,5 +1,6 @@
 // Missing lambda of the page-number editor (kind 6), the "Analyze" button: every page without a stored position gets
-// the default (bottom center), then the analyzed flag turns the page grid on.
+// the default (bottom center), then the analyzed flag turns the page grid on. Same body as app/ui2/ActionRunner.kt kind 6,
+// which does not build (it holds Compose internals) and is a kotlin Function0, where the caller casts to functions.Action.
 package handlers;
 
 import app.pdf.PageNumberPosition;

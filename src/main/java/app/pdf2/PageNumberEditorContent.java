@@ -853,7 +853,7 @@ public final class PageNumberEditorContent extends lambda.ComposeLambdaBase impl
                         composer3.startReplaceableGroup(2058660585);
                         // A new runner is built on each recomposition. It captures the currently
                         // shown position, which is the default when the page has no entry.
-                        app.ui2.ActionRunner actionRunner = new app.ui2.ActionRunner(positionMap, position, context, pagesState, 3);
+                        app.ui2.ApplyPositionRunner actionRunner = new app.ui2.ApplyPositionRunner(positionMap, position, context, pagesState, 3);
                         layout.PaddingSpec buttonPadding = material.ButtonColorDefaults.contentPadding;
                         ActionButton.show(actionRunner, null, false, null, material.ButtonColorDefaults.colors(
                                 androidx.compose.ui.graphics.GraphicsHelpers.color(4294286859L), composer3), null, null,

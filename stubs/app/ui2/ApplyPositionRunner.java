@@ -1,5 +1,6 @@
-// Missing lambda of the page-number editor (kind 3), the "Apply" button of the single-page editor: the position shown
-// for the selected page is stored for every page, and a toast says so.
+// Missing lambda of the page-number editor (kind 3), the "Apply to All" button of the single-page editor: the position shown
+// for the selected page is stored for every page, and a toast says so. The source names it app.ui2.ActionRunner, the
+// name of the Kotlin ActionRunner.kt (another merged lambda, 3 values + kind), so the call site names this one.
 package app.ui2;
 
 import android.content.Context;
@@ -8,14 +9,14 @@ import java.util.List;
 import java.util.Map;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ActionRunner extends nb.i_2 implements functions.Action {
+public final class ApplyPositionRunner extends nb.i_2 implements functions.Action {
     public final Map positions;
     public final Object position;
     public final Context context;
     public final n0.State pagesState;
     public final int kind;
 
-    public ActionRunner(Object positions, Object position, Context context, Object pagesState, int kind) {
+    public ApplyPositionRunner(Object positions, Object position, Context context, Object pagesState, int kind) {
         super(0);
         this.positions = (Map) positions;
         this.position = position;
