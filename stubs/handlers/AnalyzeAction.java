@@ -1,5 +1,5 @@
-// Missing lambda of the page-number editor (kind 6), the "Analyze" button: every page without a stored position gets
-// the default (bottom center), then the analyzed flag turns the page grid on. Same body as app/ui2/ActionRunner.kt kind 6,
+// Missing lambda of the page-number editor (kind 6), the "Analyze" button: every page gets the default position
+// (bottom center), then the analyzed flag turns the page grid on. Same body as app/ui2/ActionRunner.kt kind 6,
 // which does not build (it holds Compose internals) and is a kotlin Function0, where the caller casts to functions.Action.
 package handlers;
 
@@ -26,9 +26,7 @@ public final class AnalyzeAction extends nb.i_2 implements functions.Action {
     public Object invoke() {
         int count = ((List) pagesState.getValue()).size();
         for (int i = 0; i < count; i++) {
-            if (!positions.containsKey(i)) {
-                positions.put(i, PageNumberPosition.BOTTOM_CENTER);
-            }
+            positions.put(i, PageNumberPosition.BOTTOM_CENTER);
         }
         analyzed.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

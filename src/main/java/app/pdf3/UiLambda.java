@@ -45,7 +45,7 @@ import app.dispatch.MeasureScope;
 import app.dispatch.Placeable;
 import u.MotionSpec;
 import app.tasks.CallbackLambda;
-import app.tasks.DispatchTask;
+import h0.DispatchTask;
 import v1.PlatformLocals;
 import wb.ComposerUpdater;
 import app.dashboard.ButtonScope;
@@ -272,7 +272,7 @@ public final class UiLambda extends ComposeLambdaBase implements ToolbarRenderer
                 if (((i & 91) ^ 18) != 0 || !((Composer2) composer).shouldSkip()) {
                     // ((i << 3) & 112) moves the paddingValues bits into the position of the
                     // second argument.
-                    PdfToolScreens.PdfNavHost((NavController) this.data, paddingValues, composer, ((i << 3) & 112) | 8);
+                    PdfToolScreens.PdfNavHost((j4.z_2) this.data, paddingValues, (n0.m_2) composer, ((i << 3) & 112) | 8);
                 } else {
                     ((Composer2) composer).skipToGroupEnd();
                 }

@@ -1,0 +1,19 @@
+// Compose UI stand-in: a layout's placement block (placeable, kind) (invented name); the stand-in lays nothing out, so
+// placing the measured child records nothing.
+package app.pdf3;
+
+public final class PlaceableBlock extends nb.i_2 implements kotlin.jvm.functions.Function1 {
+    public final app.dispatch.Placeable placeable;
+    public final int kind;
+
+    public PlaceableBlock(app.dispatch.Placeable placeable, int kind) {
+        super(1);
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
