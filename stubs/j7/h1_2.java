@@ -1,4 +1,5 @@
-// Compose runtime stand-in: outlined composer helpers under this name (androidx.compose.runtime.OutlinedGroups).
+// Compose runtime stand-in: outlined composer helpers under this name (androidx.compose.runtime.OutlinedGroups); e, f, g are
+// R8's outlined string concatenations of the same class.
 package j7;
 
 import androidx.compose.runtime.OutlinedGroups;
@@ -13,5 +14,17 @@ public final class h1_2 {
 
     public static void w(int changed, Object content, Object updater, Object composer, int key) {
         OutlinedGroups.materialize(updater, content, composer, changed, key);
+    }
+
+    public static String e(String a, int b) {
+        return a + b;
+    }
+
+    public static String f(String a, int b, String c) {
+        return a + b + c;
+    }
+
+    public static String g(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
     }
 }

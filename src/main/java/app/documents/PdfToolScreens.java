@@ -19,9 +19,9 @@ import app.nav.NavRouteHandler;
 import app.pdf.PageReorderer;
 import app.pdf.PdfContextWrapper;
 import restart.ScreenRestarter;
-import scan.ScanScreenContent;
-import tools.CompareScreenContent;
-import tools.ExcelScreenContent;
+import app.ui.ScannerScreenContent;
+import app.pdf2.ToolHintContent;
+import app.pdf2.ToolIntroContent;
 import tools.ScanLauncherEffect;
 import tools.ScanScreenCallbacks;
 
@@ -78,8 +78,8 @@ public abstract class PdfToolScreens {
             Object callbackSlot = composerImpl.P();
             mb.c_2 onFilesChanged = (mb.c_2) (callbackSlot == empty ? v.y_2.g(selectedFilesState, 3, composerImpl) : callbackSlot);
             composerImpl.t(false);
-            o4.g_2.e("Compare PDFs", onBack, true, selectedFiles, onFilesChanged, null, true, false, 0.0F, null, null,
-                    nb.h_2.k(composerImpl, 1730592085, new CompareScreenContent(0, context, processingState, selectedFilesState, pageReorderer, onBack, coroutineScope)), composerImpl,
+            app.ui.util.UiUtils.showSelectionScreen("Compare PDFs", onBack, true, selectedFiles, onFilesChanged, null, true, false, 0.0F, null, null,
+                    nb.h_2.k(composerImpl, 1730592085, new ToolHintContent(0, context, processingState, selectedFilesState, pageReorderer, onBack, coroutineScope)), composerImpl,
                     dirty << 3 & 0x70 | 0x187186, 48, 1952);
         }
         // Registers a restarter, so the screen recomposes itself with the same arguments.
@@ -146,8 +146,8 @@ public abstract class PdfToolScreens {
             Object callbackSlot = composerImpl.P();
             mb.c_2 onFilesChanged = (mb.c_2) (callbackSlot == empty ? v.y_2.g(selectedFilesState, 22, composerImpl) : callbackSlot);
             composerImpl.t(false);
-            o4.g_2.e("PDF to Excel", onBack, false, selectedFiles, onFilesChanged, null, true, false, 0.0F, null, null,
-                    nb.h_2.k(composerImpl, -624818571, new ExcelScreenContent(1, context, processingState, selectedFilesState, pdfContextWrapper, onBack, coroutineScope)), composerImpl,
+            app.ui.util.UiUtils.showSelectionScreen("PDF to Excel", onBack, false, selectedFiles, onFilesChanged, null, true, false, 0.0F, null, null,
+                    nb.h_2.k(composerImpl, -624818571, new ToolIntroContent(1, context, processingState, selectedFilesState, pdfContextWrapper, onBack, coroutineScope)), composerImpl,
                     dirty << 3 & 0x70 | 0x187186, 48, 1952);
         }
         n0.u1_2 recomposeScope = composerImpl.x();
@@ -188,8 +188,8 @@ public abstract class PdfToolScreens {
             // Keyed on a constant, so the launch effect runs once when the screen enters
             // composition.
             n0.r_2.d(bb.j_2.a, new ScanLauncherEffect(context, scannerLauncher, onBack, null), composerImpl);
-            o4.g_2.e("Scan to PDF", onBack, false, cb.t_2.b, ScanScreenCallbacks.ignoreSelection, null, false, false, 0.0F, null, null,
-                    nb.h_2.k(composerImpl, 1276655559, new ScanScreenContent(processingState, 12)), composerImpl, dirty << 3 & 0x70 | 0x186d86, 48, 1952);
+            app.ui.util.UiUtils.showSelectionScreen("Scan to PDF", onBack, false, cb.t_2.b, ScanScreenCallbacks.ignoreSelection, null, false, false, 0.0F, null, null,
+                    nb.h_2.k(composerImpl, 1276655559, new ScannerScreenContent(processingState, 12)), composerImpl, dirty << 3 & 0x70 | 0x186d86, 48, 1952);
         }
         n0.u1_2 recomposeScope = composerImpl.x();
         if (recomposeScope != null) {
@@ -247,55 +247,23 @@ public abstract class PdfToolScreens {
      * Seals the builder and may be called only once; a second call, or one on a builder whose A is
      * already set, throws IllegalStateException.
      */
-    public static db.a_2 build(db.a_2 builder) {
-        if (builder.A != null) {
-            throw new IllegalStateException();
-        }
-        builder.q();
-        builder.r = true;
-        // A builder that holds no entries is swapped for the shared constant C.
-        return builder.n <= 0 ? db.a_2.C : builder;
+    public static java.util.Map build(kotlin.collections.builders.MapBuilder builder) {
+        return builder.build();
     }
 
     /**
      * Suspends for timeMillis; zero or negative returns at once without suspending.
      */
     public static final Object delayMillis(long timeMillis, kotlin.coroutines.Continuation continuation) {
-        bb.j_2 unit = bb.j_2.a;
-        if (timeMillis <= 0L) {
-            return unit;
-        }
-        wb.h_2 cancellable = new wb.h_2(1, o4.g_2.t(continuation));
-        cancellable.t();
-        // Long.MAX_VALUE means waiting forever, so nothing is scheduled
-        if (timeMillis < Long.MAX_VALUE) {
-            getDelay(cancellable.A).c(timeMillis, cancellable);
-        }
-        Object result = cancellable.s();
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        // Suspension is reported for probing before the marker is handed back to the caller.
-        if (result == suspended) {
-            q4.a_2.s(continuation);
-        }
-        if (result == suspended) {
-            return result;
-        }
-        return unit;
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 
     /**
      * Falls back to the default delay source when the context's element under this key does not
      * implement delay.
      */
-    public static final wb.e0_2 getDelay(kotlin.coroutines.CoroutineContext context) {
-        kotlin.coroutines.CoroutineContext.Element element = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
-        wb.e0_2 delay;
-        if (element instanceof wb.e0_2) {
-            delay = (wb.e0_2) element;
-        } else {
-            delay = null;
-        }
-        return delay == null ? wb.c0_2.a : delay;
+    public static final kotlinx.coroutines.Delay getDelay(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.DelayKt.getDelay(context);
     }
 
     /**
@@ -307,15 +275,14 @@ public abstract class PdfToolScreens {
     }
 
     public static boolean isRtl(View view) {
-        Field viewCompatField = l3.v0_2.a;
-        return l3.f0_2.d(view) == 1;
+        return androidx.core.view.ViewCompat.getLayoutDirection(view) == 1;
     }
 
     /**
      * Bit 1 of defaultsMask replaces the dispatcher with the empty context, and bit 2 resets start
      * to 1. Start value 2 picks the lazily started job type.
      */
-    public static wb.q1_2 launchJob(kotlinx.coroutines.CoroutineScope scope, wb.v_2 dispatcher, int start, mb.e_2 block, int defaultsMask) {
+    public static kotlinx.coroutines.Job launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext dispatcher, int start, mb.e_2 block, int defaultsMask) {
         kotlin.coroutines.CoroutineContext context = dispatcher;
         if ((defaultsMask & 1) != 0) {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
@@ -323,15 +290,7 @@ public abstract class PdfToolScreens {
         if ((defaultsMask & 2) != 0) {
             start = 1;
         }
-        kotlin.coroutines.CoroutineContext newContext = va_2.E(scope, context);
-        wb.q1_2 job;
-        if (start == 2) {
-            job = new wb.k1_2(newContext, block);
-        } else {
-            job = new wb.q1_2(newContext, true);
-        }
-        job.l0(start, job, block);
-        return job;
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.values()[start - 1], block);
     }
 
     public static List singletonListOf(Object element) {
@@ -399,113 +358,17 @@ public abstract class PdfToolScreens {
      * is rethrown, and interrupting the thread cancels the coroutine and throws
      * InterruptedException.
      */
-    public static final Object runAndWait(wb.l1_2 context, mb.e_2 block) {
+    public static final Object runAndWait(kotlin.coroutines.CoroutineContext context, mb.e_2 block) {
         try {
-            Thread thread = Thread.currentThread();
-            kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
-            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) context.get(interceptorKey);
-            kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-            wb.r0_2 eventLoop;
-            kotlin.coroutines.CoroutineContext newContext;
-            // Without an interceptor, a thread-local event loop is joined to the context so the
-            // block runs on this thread.
-            if (interceptor == null) {
-                eventLoop = wb.t1_2.a();
-                newContext = va_2.x(emptyContext, eb_2.z(context, eventLoop), true);
-                dc.d_2 defaultDispatcher = wb.h0_2.a;
-                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
-                    newContext = newContext.plus(defaultDispatcher);
-                }
-            } else {
-                if (interceptor instanceof wb.r0_2) {
-                    wb.r0_2 interceptorLoop = (wb.r0_2) interceptor;
-                }
-                eventLoop = (wb.r0_2) wb.t1_2.a.get();
-                newContext = va_2.x(emptyContext, context, true);
-                dc.d_2 defaultDispatcher = wb.h0_2.a;
-                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
-                    newContext = newContext.plus(defaultDispatcher);
-                }
-            }
-            wb.c_2 coroutine = new wb.c_2(newContext, thread, eventLoop);
-            coroutine.l0(1, coroutine, block);
-            wb.r0_2 loop = coroutine.A;
-            if (loop != null) {
-                int ignored = wb.r0_2.B;
-                loop.r(false);
-            }
-            completed: {
-                try {
-                    while (!Thread.interrupted()) {
-                        // Parks only as long as the event loop's next task needs, or indefinitely
-                        // without a loop, while the coroutine is still incomplete.
-                        long parkNanos = loop != null ? loop.t() : Long.MAX_VALUE;
-                        if (!(coroutine.R() instanceof wb.w0_2)) {
-                            break completed;
-                        }
-                        LockSupport.parkNanos(coroutine, parkNanos);
-                    }
-                    InterruptedException interrupted = new InterruptedException();
-                    coroutine.E(interrupted);
-                    throw interrupted;
-                } finally {
-                    // Runs even on interrupt, so the loop is released on every exit path.
-                    if (loop != null) {
-                        int ignored = wb.r0_2.B;
-                        loop.o(false);
-                    }
-                }
-            }
-            Object state = wb.a0_2.u(coroutine.R());
-            wb.q_2 failure;
-            if (state instanceof wb.q_2) {
-                failure = (wb.q_2) state;
-            } else {
-                failure = null;
-            }
-            if (failure != null) {
-                throw failure.a;
-            }
-            return state;
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);
         }
     }
 
-    public static final Object runTimeoutCoroutine(wb.w1_2 coroutine, mb.e_2 block) {
+    public static final Object runTimeoutCoroutine(long timeMillis, mb.e_2 block, kotlin.coroutines.Continuation continuation) {
         try {
-            // Schedules the timeout callback. The handle is disposed when the coroutine completes,
-            // so a finished block cannot fire it later.
-            wb.j0 handle = getDelay(coroutine.r.getContext()).d(coroutine.A, coroutine, coroutine.n);
-            coroutine.V(false, true, new wb.k0_2(0, handle));
-            Object result;
-            try {
-                x4.x_2.k(2, block);
-                result = block.q(coroutine, coroutine);
-            } catch (Throwable e) {
-                result = new wb.q_2(e, false);
-            }
-            Object outcome = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (result != outcome) {
-                Object state = coroutine.Z(result);
-                if (state != wb.a0_2.e) {
-                    if (state instanceof wb.q_2) {
-                        Throwable cause = ((wb.q_2) state).a;
-                        // A timeout exception raised by this very coroutine does not propagate
-                        // as-is; a different cause is rethrown directly.
-                        if (!(cause instanceof wb.v1_2) || ((wb.v1_2) cause).b != coroutine) {
-                            throw cause;
-                        }
-                        if (result instanceof wb.q_2) {
-                            throw ((wb.q_2) result).a;
-                        }
-                    } else {
-                        result = wb.a0_2.u(state);
-                    }
-                    outcome = result;
-                }
-            }
-            return outcome;
+            return kotlinx.coroutines.TimeoutKt.withTimeout(timeMillis, block, continuation);
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);
         }
@@ -522,59 +385,7 @@ public abstract class PdfToolScreens {
      */
     public static final Object runInContext(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, mb.e_2 block) {
         try {
-            kotlin.coroutines.CoroutineContext oldContext = continuation.getContext();
-            kotlin.coroutines.CoroutineContext newContext;
-            if (!(Boolean) context.fold(Boolean.FALSE, wb.s_2.r)) {
-                newContext = oldContext.plus(context);
-            } else {
-                newContext = va_2.x(oldContext, context, false);
-            }
-            va_2.u(newContext);
-            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Object result;
-            done: {
-                if (newContext == oldContext) {
-                    bc.t_2 scopeCoroutine = new bc.t_2(continuation, newContext);
-                    result = b0_2.u(scopeCoroutine, scopeCoroutine, block);
-                } else {
-                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
-                    if (!q4.a_2.g(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
-                        wb.f0_2 dispatched = new wb.f0_2(continuation, newContext);
-                        ac.c_2.N(block, dispatched, dispatched);
-                        AtomicIntegerFieldUpdater updater;
-                        // Races with resumption: a CAS from 0 to 1 marks suspension, while a state
-                        // of 2 means the result already arrived and is returned directly.
-                        do {
-                            updater = wb.f0_2.A;
-                            int decision = updater.get(dispatched);
-                            if (decision != 0) {
-                                if (decision != 2) {
-                                    throw new IllegalStateException("Already suspended".toString());
-                                }
-                                result = wb.a0_2.u(dispatched.R());
-                                if (result instanceof wb.q_2) {
-                                    throw ((wb.q_2) result).a;
-                                }
-                                break done;
-                            }
-                        } while (!updater.compareAndSet(dispatched, 0, 1));
-                        result = suspended;
-                    } else {
-                        wb.y1_2 undispatched = new wb.y1_2(continuation, newContext);
-                        kotlin.coroutines.CoroutineContext undispatchedContext = undispatched.n;
-                        Object oldState = bc.a_2.V0(undispatchedContext, null);
-                        try {
-                            result = b0_2.u(undispatched, undispatched, block);
-                        } finally {
-                            bc.a_2.A0(undispatchedContext, oldState);
-                        }
-                    }
-                }
-            }
-            if (result == suspended) {
-                q4.a_2.s(continuation);
-            }
-            return result;
+            return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);
         }
@@ -601,24 +412,8 @@ public abstract class PdfToolScreens {
         throw new IndexOutOfBoundsException(message);
     }
 
-    public static void logTextLoad(j7.tc_2 logger, boolean isThick, j7.f9_2 loadInfo) {
-        j7.g9_2 event = j7.g9_2.ON_DEVICE_TEXT_LOAD;
-        long elapsedRealtime = SystemClock.elapsedRealtime();
-        HashMap lastLogTimes = logger.i;
-        // Logs the same event at most once every 30 seconds
-        if (lastLogTimes.get(event) == null || elapsedRealtime - (Long) lastLogTimes.get(event) > TimeUnit.SECONDS.toMillis(30L)) {
-            lastLogTimes.put(event, elapsedRealtime);
-            k.u_2 eventBuilder = new k.u_2(2);
-            eventBuilder.d = isThick ? j7.e9_2.TYPE_THICK : j7.e9_2.TYPE_THIN;
-            k.n_2 loadBuilder = new k.n_2();
-            loadBuilder.b = loadInfo;
-            eventBuilder.f = new j7.kb_2(loadBuilder);
-            h0.h_2 payload = new h0.h_2(eventBuilder, 0);
-            m7.o_2 version = logger.e;
-            String versionName = version.e() ? (String) version.d() : v6.g_2.c.a(logger.g);
-            Object executorHolder = s8.e_2.b;
-            s8.l_2.INSTANCE.execute(new j.e_2(logger, payload, event, versionName, 5, 0));
-        }
+    public static void logTextLoad(Object logger, boolean isThick, Object loadInfo) {
+        // ML Kit's text-load telemetry (its logger and transport are not served): nothing is logged.
     }
 
     /**

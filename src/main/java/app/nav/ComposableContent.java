@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.documents.DocumentScreens;
-import app.documents.PdfScreens;
+import app.documents.CloseableKt;
 
 /**
  * Kind 0 shows the recent operations section and any other kind the files screen; scope and entry
@@ -23,7 +23,7 @@ public final class ComposableContent extends nb.i_2 implements mb.g_2 {
             case 0:
                 q4.a_2.n("$this$composable", scope);
                 q4.a_2.n("it", entry);
-                PdfScreens.RecentOperationsSection(null, composer, 0, 1);
+                CloseableKt.RecentOperationsSection(null, composer, 0, 1);
                 return;
             default:
                 q4.a_2.n("$this$composable", scope);

@@ -1,9 +1,10 @@
 package app.nav;
 
+import app.documents.CloseableKt;
 import app.documents.ConvertScreens;
-import app.documents.ImageScreens;
+import app.documents.DocumentScreens;
 import app.documents.MainScreens;
-import app.documents.OfficeScreens;
+import app.documents.PdfToolScreens;
 import app.documents.OptimizeScreens;
 import app.documents.PageToolScreens;
 import app.documents.ServiceScreens;
@@ -51,27 +52,27 @@ public final class NavContentBuilder extends nb.Lambda implements kotlin.jvm.fun
             case 3:
                 q4.SharedScreens.checkParameter("$this$composable", composable);
                 q4.SharedScreens.checkParameter("it", it);
-                OfficeScreens.ExcelToPdfScreen(new k4.NavLambda(navController, 6), composer, 0);
+                DocumentScreens.showExcelToPdfScreen(new k4.NavLambda(navController, 6)::invoke, composer, 0);
                 return;
             case 4:
                 q4.SharedScreens.checkParameter("$this$composable", composable);
                 q4.SharedScreens.checkParameter("it", it);
-                OfficeScreens.PowerPointToPdfScreen(new k4.NavLambda(navController, 7), composer, 0);
+                DocumentScreens.showPptToPdfScreen(new k4.NavLambda(navController, 7)::invoke, composer, 0);
                 return;
             case 5:
                 q4.SharedScreens.checkParameter("$this$composable", composable);
                 q4.SharedScreens.checkParameter("it", it);
-                app.pdf.ui.PdfScreens.PdfToWordScreen(new k4.NavLambda(navController, 8), composer, 0);
+                app.pdf.ui.PdfScreensKt.pdfToWordScreen(new k4.NavLambda(navController, 8), composer, 0);
                 return;
             case 6:
                 q4.SharedScreens.checkParameter("$this$composable", composable);
                 q4.SharedScreens.checkParameter("it", it);
-                ConvertScreens.PdfToExcelScreen(new k4.NavLambda(navController, 9), composer, 0);
+                PdfToolScreens.PdfToExcelScreen(new k4.NavLambda(navController, 9), (n0.m_2) composer, 0);
                 return;
             case 7:
                 q4.SharedScreens.checkParameter("$this$composable", composable);
                 q4.SharedScreens.checkParameter("it", it);
-                q4.SharedScreens.PdfToPowerPointScreen(new k4.NavLambda(navController, 10), composer, 0);
+                ConvertScreens.PdfToPowerPointScreen(new k4.NavLambda(navController, 10), composer, 0);
                 return;
             case 8:
                 q4.SharedScreens.checkParameter("$this$composable", composable);
@@ -81,7 +82,7 @@ public final class NavContentBuilder extends nb.Lambda implements kotlin.jvm.fun
             case 9:
                 q4.SharedScreens.checkParameter("$this$composable", composable);
                 q4.SharedScreens.checkParameter("it", it);
-                ImageScreens.JpgToPdfScreen(new k4.NavLambda(navController, 12), composer, 0);
+                CloseableKt.ImagesScreen(new k4.NavLambda(navController, 12)::invoke, composer, 0);
                 return;
             case 10:
                 q4.SharedScreens.checkParameter("$this$composable", composable);
@@ -110,7 +111,7 @@ public final class NavContentBuilder extends nb.Lambda implements kotlin.jvm.fun
             case 13:
                 q4.SharedScreens.checkParameter("$this$composable", composable);
                 q4.SharedScreens.checkParameter("it", it);
-                app.documents.DocumentScreens.PageNumbersScreen(new k4.NavLambda(navController, 15), composer, 0);
+                app.ui.util.UiUtils.showFileScreen(new k4.NavLambda(navController, 15), (n0.m_2) composer, 0);
                 return;
             case 14:
                 q4.SharedScreens.checkParameter("$this$composable", composable);
@@ -125,7 +126,7 @@ public final class NavContentBuilder extends nb.Lambda implements kotlin.jvm.fun
             case 16:
                 q4.SharedScreens.checkParameter("$this$composable", composable);
                 q4.SharedScreens.checkParameter("it", it);
-                app.documents.DocumentScreens.SanitizePdfScreen(new k4.NavLambda(navController, 18), composer, 0);
+                app.ui.util.UiUtils.showSanitizeScreen(new k4.NavLambda(navController, 18), (n0.m_2) composer, 0);
                 return;
             case 17:
                 q4.SharedScreens.checkParameter("$this$composable", composable);
@@ -135,17 +136,17 @@ public final class NavContentBuilder extends nb.Lambda implements kotlin.jvm.fun
             case 18:
                 q4.SharedScreens.checkParameter("$this$composable", composable);
                 q4.SharedScreens.checkParameter("it", it);
-                ConvertScreens.ComparePdfScreen(new k4.NavLambda(navController, 20), composer, 0);
+                PdfToolScreens.ComparePdfScreen(new k4.NavLambda(navController, 20), (n0.m_2) composer, 0);
                 return;
             case 19:
                 q4.SharedScreens.checkParameter("$this$composable", composable);
                 q4.SharedScreens.checkParameter("it", it);
-                app.pdf.ui.PdfScreens.EditPdfScreen(new k4.NavLambda(navController, 21), composer, 0);
+                app.pdf.ui.PdfScreensKt.editPdfScreen(new k4.NavLambda(navController, 21), composer, 0);
                 return;
             case 20:
                 q4.SharedScreens.checkParameter("$this$composable", composable);
                 q4.SharedScreens.checkParameter("it", it);
-                ConvertScreens.ScanToPdfScreen(new k4.NavLambda(navController, 22), composer, 0);
+                PdfToolScreens.ScanToPdfScreen(new k4.NavLambda(navController, 22), (n0.m_2) composer, 0);
                 return;
             case 21:
                 q4.SharedScreens.checkParameter("$this$composable", composable);
@@ -162,7 +163,7 @@ public final class NavContentBuilder extends nb.Lambda implements kotlin.jvm.fun
             case 23:
                 q4.SharedScreens.checkParameter("$this$composable", composable);
                 q4.SharedScreens.checkParameter("it", it);
-                ImageScreens.ReadPdfScreen(null, new k4.NavLambda(navController, 25), composer, 0, 1);
+                CloseableKt.PdfPickerScreen(null, new k4.NavLambda(navController, 25)::invoke, composer, 0, 1);
                 return;
             case 24:
                 q4.SharedScreens.checkParameter("$this$composable", composable);
@@ -201,7 +202,7 @@ public final class NavContentBuilder extends nb.Lambda implements kotlin.jvm.fun
             default:
                 q4.SharedScreens.checkParameter("$this$composable", composable);
                 q4.SharedScreens.checkParameter("it", it);
-                OfficeScreens.WatermarkScreen(new k4.NavLambda(navController, 29), composer, 0);
+                DocumentScreens.showWatermarkPdfScreen(new k4.NavLambda(navController, 29)::invoke, composer, 0);
                 return;
         }
     }

@@ -1,0 +1,10 @@
+// Added (missing from the first commit): the scan screen's file-selection callback; the scan screen has no picker, so
+// a selection is ignored.
+package tools;
+
+public final class ScanScreenCallbacks {
+    public static final mb.c_2 ignoreSelection = uris -> bb.j_2.a;
+
+    private ScanScreenCallbacks() {
+    }
+}
