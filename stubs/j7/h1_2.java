@@ -1,4 +1,5 @@
-// Compose runtime stand-in: outlined composer helpers under this name (androidx.compose.runtime.OutlinedGroups); n remembers a StateResetAction.
+// Compose runtime stand-in: outlined composer helpers under this name (androidx.compose.runtime.OutlinedGroups); e, f, g are
+// R8's outlined string concatenations of the same class; n remembers a StateResetAction.
 package j7;
 
 import androidx.compose.runtime.OutlinedGroups;
@@ -18,5 +19,17 @@ public final class h1_2 {
     // remember { StateResetAction(state, kind) } (app.model.StringUtils.rememberAction).
     public static app.injection.StateResetAction n(Object state, int kind, Object composer) {
         return app.model.StringUtils.rememberAction(state, kind, composer);
+    }
+
+    public static String e(String a, int b) {
+        return a + b;
+    }
+
+    public static String f(String a, int b, String c) {
+        return a + b + c;
+    }
+
+    public static String g(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
     }
 }
