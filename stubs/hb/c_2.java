@@ -4,6 +4,9 @@ package hb;
 import kotlin.coroutines.Continuation;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    /** The intercepted continuation, cached (UiUtils.intercepted). */
+    public Continuation n;
+
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -6,7 +6,7 @@ package hb;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements a_2 {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -954,7 +954,7 @@ public abstract class UiUtils {
             continuation = intermediateContinuation.n;
             if (continuation == null) {
                 // Wrap with the context's dispatcher when there is one, and cache the result.
-                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) intermediateContinuation.getContext().e(kotlin.coroutines.ContinuationInterceptor.Key);
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) intermediateContinuation.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                 kotlin.coroutines.Continuation continuationIntercepted;
                 if (interceptor != null) {
                     continuationIntercepted = new bc.h_2((wb.v_2) interceptor, intermediateContinuation);

@@ -1,0 +1,22 @@
+// kotlinx.coroutines / kotlin internals stand-in (obfuscated): DispatchedContinuation: resumes through the dispatcher.
+package bc;
+
+public final class h_2 implements kotlin.coroutines.Continuation<Object> {
+    private final wb.v_2 dispatcher;
+    private final kotlin.coroutines.Continuation continuation;
+
+    public h_2(wb.v_2 dispatcher, kotlin.coroutines.Continuation continuation) {
+        this.dispatcher = dispatcher;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return continuation.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        dispatcher.dispatch(getContext(), () -> continuation.resumeWith(result));
+    }
+}

@@ -1,0 +1,5 @@
+// Coil stand-in (image loading library, obfuscated): ImageLoader, type only.
+package o5;
+
+public interface i_2 {
+}
