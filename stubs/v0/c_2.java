@@ -2,8 +2,14 @@
 // every ComposableLambda name.
 package v0;
 
-public class c_2 extends ComposableLambdaImpl {
+public class c_2 extends ComposableLambdaImpl implements mb.e_2<Object, Object, Object> {
     public c_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
+    }
+
+    /** invoke(composer, changed) under mb.e_2's name. */
+    @Override
+    public Object q(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

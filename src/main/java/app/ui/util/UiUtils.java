@@ -25,7 +25,7 @@ import app.nav.ReturnUnitLambda;
 
 import app.pagegrid.ComposeSingletons;
 import app.pagegrid.PageGridContent;
-import app.pagegrid.PageGridLoader;
+import app.pagegrid.PdfPageLoadCoroutine;
 import app.pagegrid.PdfSheetLambda;
 import app.pagegrid.SelectionScreenUpdater;
 import app.pagegrid.UriLoadCoroutine;
@@ -274,7 +274,7 @@ public abstract class UiUtils {
                 startRestartGroup.t(false);
             } else {
                 startRestartGroup.Z(1639660359);
-                l5_2.b(null, null, ComposableLambdas.composableLambda(startRestartGroup, -660669007, new t.g_2(12, loaderState)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(startRestartGroup, 817705767, new t.e_2(6, loaderState)), startRestartGroup, 805306752, 507);
+                l5_2.b(null, null, ComposableLambdas.composableLambda(startRestartGroup, -660669007, new t.g_2(12, loaderState)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(startRestartGroup, 817705767, new app.pdf3.UiLambda(6, loaderState)), startRestartGroup, 805306752, 507);
                 startRestartGroup.t(false);
             }
         }
@@ -672,7 +672,7 @@ public abstract class UiUtils {
             composerImpl.t(false);
             l5_2.b(null, ComposableLambdas.composableLambda(composerImpl, 2078183250, new PdfPickerButtons(mutableState, action, mutableState4, mutableState3)), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(composerImpl, -850371161,
-                            new PageNumberEditorContent(pageNumberPositionMap, mutableState, mutableState5, mutableState4, mutableState6, intStateHolder, intStateHolder2, intStateHolder3, context, mutableState2)),
+                            new PageNumberEditorContent(pageNumberPositionMap, mutableState, mutableState5, mutableState4, mutableState6, (runtime.FloatState) intStateHolder, (runtime.FloatState) intStateHolder2, (runtime.FloatState) intStateHolder3, context, mutableState2)),
                     composerImpl, 805306416, 509);
         }
         u1_2 endRestartGroup = composerImpl.x();
@@ -749,7 +749,7 @@ public abstract class UiUtils {
             // << 3 & 112 moves action's bits 1–3 into bits 4–6, its slot as the second parameter
             // there.
             showSelectionScreen("Sanitize PDF", action, false, selectedUris, onFilesSelected, null, true, false, 0.0f, null, null,
-                    ComposableLambdas.composableLambda(composerImpl, 1695197077, new MetadataScreen(mutableState, mutableState3, mutableState4, mutableState2, coroutineScope, context, pageReorderer, action, 1)),
+                    ComposableLambdas.composableLambda(composerImpl, 1695197077, new MetadataScreen(mutableState, mutableState3, mutableState4, mutableState2, coroutineScope, context, pageReorderer, action::b, 1)),
                     composerImpl, dirty << 3 & 112 | 1601926, 48, 1952);
         }
         u1_2 endRestartGroup = composerImpl.x();
@@ -861,7 +861,7 @@ public abstract class UiUtils {
         b.m_2 launcherHandleRememberLauncher2 = StateFactory.rememberLauncher(photoPickerContract, photoCallback, startRestartGroup, 8);
         bb.j_2 unit = bb.j_2.a;
         n0.r_2.d(unit, new UriLoadCoroutine(list, configSetter, null), startRestartGroup);
-        n0.r_2.c(list, z2, new PageGridLoader(list, z2, editList, pageNumberPositionMap, z, context, z3, mutableState, mutableState2, null), startRestartGroup);
+        n0.r_2.c(list, z2, new PdfPageLoadCoroutine(z2, list, editList, pageNumberPositionMap, context, z3, mutableState, mutableState2, null), startRestartGroup);
         startRestartGroup.Z(748445438);
         Object objRememberedValue7 = startRestartGroup.P();
         if (objRememberedValue7 == companion) {
