@@ -2,7 +2,7 @@ package app.nav;
 
 import android.net.Uri;
 
-import app.documents.PdfScreens;
+import app.documents.CloseableKt;
 
 import app.ui.util.UiUtils;
 
@@ -34,7 +34,7 @@ public final class NavUriContent extends nb.i_2 implements mb.e_2 {
                 UiUtils.showUriContent(this.uri, this.content, composer, n0.r_2.n(this.changed | 1), this.defaultFlags);
                 return;
             default:
-                PdfScreens.PdfPickerScreen(this.uri, this.content, composer, n0.r_2.n(this.changed | 1), this.defaultFlags);
+                CloseableKt.PdfPickerScreen(this.uri, (functions.Action) this.content, composer, n0.r_2.n(this.changed | 1), this.defaultFlags);
                 return;
         }
     }

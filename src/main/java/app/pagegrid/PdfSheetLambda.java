@@ -21,8 +21,8 @@ import app.dispatch.m0_2;
 
 import wb.a0_2;
 
-import app.dashboard.s0_2;
-import app.dashboard.t_2;
+import y.s0_2;
+import y.t_2;
 
 /**
  * Kind 0 draws a padded column with the pick button, followed by content once items is non-empty.

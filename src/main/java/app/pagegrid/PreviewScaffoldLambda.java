@@ -80,7 +80,7 @@ public final class PreviewScaffoldLambda extends nb.i_2 implements mb.e_2 {
                         return;
                     }
                 }
-                nb.h_2.c(this.onClick, null, false, null, null, ListComposables.composable2, composer, 196608, 30);
+                nb.h_2.c(this.onClick, null, false, null, null, ListComposables.second, composer, 196608, 30);
                 return;
             case 5:
                 if ((changed & 0xb) == 2) {

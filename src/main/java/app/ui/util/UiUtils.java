@@ -24,7 +24,7 @@ import app.nav.NavUriContent;
 import app.nav.ReturnUnitLambda;
 
 import app.pagegrid.ComposeSingletons;
-import app.pagegrid.PageGridContent;
+import app.pagegrid.SelectionPagesContent;
 import app.pagegrid.PdfPageLoadCoroutine;
 import app.pagegrid.PdfSheetLambda;
 import app.pagegrid.SelectionScreenUpdater;
@@ -875,7 +875,7 @@ public abstract class UiUtils {
         n0.r_2.b(unit, disposeCallback, startRestartGroup);
         l5_2.b(null, ComposableLambdas.composableLambda(startRestartGroup, -1203572624, new r0_2(str, 12, action)),
                 ComposableLambdas.composableLambda(startRestartGroup, -276817871, new PdfSheetLambda(list, function2, z, launcherHandleRememberLauncher2, launcherHandleRememberLauncher, 1)), null, null, 0, 0L, 0L, null,
-                ComposableLambdas.composableLambda(startRestartGroup, 1415051899, new PageGridContent(z, list, pageNumberPositionMap, editList, configSetter7, f, toolbarRenderer2, configSetter4)), startRestartGroup, 805306800, 505);
+                ComposableLambdas.composableLambda(startRestartGroup, 1415051899, new SelectionPagesContent(z, list, pageNumberPositionMap, editList, configSetter7, f, toolbarRenderer2, configSetter4)), startRestartGroup, 805306800, 505);
         u1_2 endRestartGroup = startRestartGroup.x();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SelectionScreenUpdater(str, action, z, list, configSetter, configSetter4, z2, z3, f, toolbarRenderer2, configSetter7, function2, i, i2, i3);
