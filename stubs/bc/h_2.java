@@ -2,10 +2,10 @@
 package bc;
 
 public final class h_2 implements kotlin.coroutines.Continuation<Object> {
-    private final wb.v_2 dispatcher;
+    private final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     private final kotlin.coroutines.Continuation continuation;
 
-    public h_2(wb.v_2 dispatcher, kotlin.coroutines.Continuation continuation) {
+    public h_2(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.Continuation continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation;
     }

@@ -957,7 +957,7 @@ public abstract class UiUtils {
                 kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) intermediateContinuation.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                 kotlin.coroutines.Continuation continuationIntercepted;
                 if (interceptor != null) {
-                    continuationIntercepted = new bc.h_2((wb.v_2) interceptor, intermediateContinuation);
+                    continuationIntercepted = new bc.h_2((kotlinx.coroutines.CoroutineDispatcher) interceptor, intermediateContinuation);
                 } else {
                     continuationIntercepted = intermediateContinuation;
                 }
