@@ -1,4 +1,4 @@
-// Navigation stand-in: the NavController saver's restore lambda (obfuscated); the stand-in loader never restores.
+// Navigation stand-in: the NavController saver's restore lambda (obfuscated; kind 12 ≈ app/dispatch/DispatchingLambda.kt kind 12, not built); the stand-in loader never restores.
 package s1;
 
 public final class f0_2 {

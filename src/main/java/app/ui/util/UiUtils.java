@@ -840,7 +840,7 @@ public abstract class UiUtils {
         int i4 = changedBits > 16384 && startRestartGroup.i(configSetter) || (i & 24576) == 16384 ? 1 : 0;
         Object objRememberedValue5 = startRestartGroup.P();
         if (i4 != 0 || objRememberedValue5 == companion) {
-            objRememberedValue5 = new t.o0_2(18, configSetter);
+            objRememberedValue5 = new app.pdf3.SwitchLambda(18, configSetter);
             startRestartGroup.l0(objRememberedValue5);
         }
         mb.c_2 contentsCallback = (mb.c_2) objRememberedValue5;
@@ -853,7 +853,7 @@ public abstract class UiUtils {
         int i5 = changedBits > 16384 && startRestartGroup.i(configSetter) || (i & 24576) == 16384 ? 1 : 0;
         Object objRememberedValue6 = startRestartGroup.P();
         if (i5 != 0 || objRememberedValue6 == companion) {
-            objRememberedValue6 = new t.o0_2(17, configSetter);
+            objRememberedValue6 = new app.pdf3.SwitchLambda(17, configSetter);
             startRestartGroup.l0(objRememberedValue6);
         }
         mb.c_2 photoCallback = (mb.c_2) objRememberedValue6;
