@@ -7,6 +7,7 @@ public class c_2 extends ComposableLambdaImpl implements mb.e_2<Object, Object, 
         super(key, block, tracked);
     }
 
+    /** invoke(composer, changed) under mb.e_2's name. */
     @Override
     public Object q(Object composer, Object changed) {
         return invoke(composer, changed);

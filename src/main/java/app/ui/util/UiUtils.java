@@ -24,8 +24,8 @@ import app.nav.NavUriContent;
 import app.nav.ReturnUnitLambda;
 
 import app.pagegrid.ComposeSingletons;
-import app.pagegrid.PageGridContent;
-import app.pagegrid.PageGridLoader;
+import app.pagegrid.SelectionPagesContent;
+import app.pagegrid.PdfPageLoadCoroutine;
 import app.pagegrid.PdfSheetLambda;
 import app.pagegrid.SelectionScreenUpdater;
 import app.pagegrid.UriLoadCoroutine;
@@ -274,7 +274,7 @@ public abstract class UiUtils {
                 startRestartGroup.t(false);
             } else {
                 startRestartGroup.Z(1639660359);
-                l5_2.b(null, null, ComposableLambdas.composableLambda(startRestartGroup, -660669007, new t.g_2(12, loaderState)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(startRestartGroup, 817705767, new t.e_2(6, loaderState)), startRestartGroup, 805306752, 507);
+                l5_2.b(null, null, ComposableLambdas.composableLambda(startRestartGroup, -660669007, new t.g_2(12, loaderState)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(startRestartGroup, 817705767, new app.pdf3.UiLambda(6, loaderState)), startRestartGroup, 805306752, 507);
                 startRestartGroup.t(false);
             }
         }
@@ -672,7 +672,7 @@ public abstract class UiUtils {
             composerImpl.t(false);
             l5_2.b(null, ComposableLambdas.composableLambda(composerImpl, 2078183250, new PdfPickerButtons(mutableState, action, mutableState4, mutableState3)), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(composerImpl, -850371161,
-                            new PageNumberEditorContent(pageNumberPositionMap, mutableState, mutableState5, mutableState4, mutableState6, intStateHolder, intStateHolder2, intStateHolder3, context, mutableState2)),
+                            new PageNumberEditorContent(pageNumberPositionMap, mutableState, mutableState5, mutableState4, mutableState6, (runtime.FloatState) intStateHolder, (runtime.FloatState) intStateHolder2, (runtime.FloatState) intStateHolder3, context, mutableState2)),
                     composerImpl, 805306416, 509);
         }
         u1_2 endRestartGroup = composerImpl.x();
@@ -749,7 +749,7 @@ public abstract class UiUtils {
             // << 3 & 112 moves action's bits 1–3 into bits 4–6, its slot as the second parameter
             // there.
             showSelectionScreen("Sanitize PDF", action, false, selectedUris, onFilesSelected, null, true, false, 0.0f, null, null,
-                    ComposableLambdas.composableLambda(composerImpl, 1695197077, new MetadataScreen(mutableState, mutableState3, mutableState4, mutableState2, coroutineScope, context, pageReorderer, action, 1)),
+                    ComposableLambdas.composableLambda(composerImpl, 1695197077, new MetadataScreen(mutableState, mutableState3, mutableState4, mutableState2, coroutineScope, context, pageReorderer, action::b, 1)),
                     composerImpl, dirty << 3 & 112 | 1601926, 48, 1952);
         }
         u1_2 endRestartGroup = composerImpl.x();
@@ -840,7 +840,7 @@ public abstract class UiUtils {
         int i4 = changedBits > 16384 && startRestartGroup.i(configSetter) || (i & 24576) == 16384 ? 1 : 0;
         Object objRememberedValue5 = startRestartGroup.P();
         if (i4 != 0 || objRememberedValue5 == companion) {
-            objRememberedValue5 = new t.o0_2(18, configSetter);
+            objRememberedValue5 = new app.pdf3.SwitchLambda(18, configSetter);
             startRestartGroup.l0(objRememberedValue5);
         }
         mb.c_2 contentsCallback = (mb.c_2) objRememberedValue5;
@@ -853,7 +853,7 @@ public abstract class UiUtils {
         int i5 = changedBits > 16384 && startRestartGroup.i(configSetter) || (i & 24576) == 16384 ? 1 : 0;
         Object objRememberedValue6 = startRestartGroup.P();
         if (i5 != 0 || objRememberedValue6 == companion) {
-            objRememberedValue6 = new t.o0_2(17, configSetter);
+            objRememberedValue6 = new app.pdf3.SwitchLambda(17, configSetter);
             startRestartGroup.l0(objRememberedValue6);
         }
         mb.c_2 photoCallback = (mb.c_2) objRememberedValue6;
@@ -861,7 +861,7 @@ public abstract class UiUtils {
         b.m_2 launcherHandleRememberLauncher2 = StateFactory.rememberLauncher(photoPickerContract, photoCallback, startRestartGroup, 8);
         bb.j_2 unit = bb.j_2.a;
         n0.r_2.d(unit, new UriLoadCoroutine(list, configSetter, null), startRestartGroup);
-        n0.r_2.c(list, z2, new PageGridLoader(list, z2, editList, pageNumberPositionMap, z, context, z3, mutableState, mutableState2, null), startRestartGroup);
+        n0.r_2.c(list, z2, new PdfPageLoadCoroutine(z2, list, editList, pageNumberPositionMap, context, z3, mutableState, mutableState2, null), startRestartGroup);
         startRestartGroup.Z(748445438);
         Object objRememberedValue7 = startRestartGroup.P();
         if (objRememberedValue7 == companion) {
@@ -875,7 +875,7 @@ public abstract class UiUtils {
         n0.r_2.b(unit, disposeCallback, startRestartGroup);
         l5_2.b(null, ComposableLambdas.composableLambda(startRestartGroup, -1203572624, new r0_2(str, 12, action)),
                 ComposableLambdas.composableLambda(startRestartGroup, -276817871, new PdfSheetLambda(list, function2, z, launcherHandleRememberLauncher2, launcherHandleRememberLauncher, 1)), null, null, 0, 0L, 0L, null,
-                ComposableLambdas.composableLambda(startRestartGroup, 1415051899, new PageGridContent(z, list, pageNumberPositionMap, editList, configSetter7, f, toolbarRenderer2, configSetter4)), startRestartGroup, 805306800, 505);
+                ComposableLambdas.composableLambda(startRestartGroup, 1415051899, new SelectionPagesContent(z, list, pageNumberPositionMap, editList, configSetter7, f, toolbarRenderer2, configSetter4)), startRestartGroup, 805306800, 505);
         u1_2 endRestartGroup = startRestartGroup.x();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SelectionScreenUpdater(str, action, z, list, configSetter, configSetter4, z2, z3, f, toolbarRenderer2, configSetter7, function2, i, i2, i3);
@@ -954,10 +954,10 @@ public abstract class UiUtils {
             continuation = intermediateContinuation.n;
             if (continuation == null) {
                 // Wrap with the context's dispatcher when there is one, and cache the result.
-                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) intermediateContinuation.getContext().e(kotlin.coroutines.ContinuationInterceptor.Key);
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) intermediateContinuation.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                 kotlin.coroutines.Continuation continuationIntercepted;
                 if (interceptor != null) {
-                    continuationIntercepted = new bc.h_2((wb.v_2) interceptor, intermediateContinuation);
+                    continuationIntercepted = new bc.h_2((kotlinx.coroutines.CoroutineDispatcher) interceptor, intermediateContinuation);
                 } else {
                     continuationIntercepted = intermediateContinuation;
                 }
