@@ -8,4 +8,8 @@ public final class PointListUtils {
     public static java.util.ArrayList toArrayList(java.util.Collection list) {
         return new java.util.ArrayList(list);
     }
+
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -8,4 +8,9 @@ public final class ComposeFactories {
     public static v0.c_2 composableLambda(Object composer, int key, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaImpl.remembered(composer, key, block);
     }
+
+    /** mutableFloatStateOf(value). */
+    public static androidx.compose.runtime.SnapshotMutableFloatStateImpl floatState(float value) {
+        return new androidx.compose.runtime.SnapshotMutableFloatStateImpl(value);
+    }
 }

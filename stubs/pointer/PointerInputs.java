@@ -12,4 +12,6 @@ public final class PointerInputs {
     public static ModifierChain pointerInput(Modifier m, Object key, Object block) {
         return Modifiers.pointerInput(m, key, block);
     }
+
+    public static final PointerEventResult DEFAULT_RESULT = PointerEventResult.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Compose UI stand-in: background/clickable/scroll modifiers rememberScrollState and isSystemInDarkTheme (l) (obfuscated foundation helpers), delegating to Modifiers.
+// Compose UI stand-in: background/clickable/scroll modifiers, rememberScrollState, isSystemInDarkTheme (l), Canvas (a) and Image (c) (obfuscated foundation helpers), delegating to Modifiers and Material.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -49,5 +49,15 @@ public final class a_2 {
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
         int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+        androidx.compose.material3.Material.canvas(modifier, composer);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, alignment, contentScale...). */
+    public static void c(Object bitmap, String contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Material.image(bitmap, contentDescription, modifier, composer);
     }
 }

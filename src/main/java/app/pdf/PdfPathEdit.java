@@ -5,7 +5,7 @@ import java.util.List;
 import checks.Checks;
 import floats.FloatHashKt;
 import ints.IntHashKt;
-import paths.PathPointList;
+import util.view.PathPointList;
 
 /**
  * A freehand stroke or highlighter path, with points as page fractions measured from the top-left.

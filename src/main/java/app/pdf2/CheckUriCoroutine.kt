@@ -16,7 +16,7 @@ suspend fun checkUri(
 ) {
     if (uriState.value != null) {
         withContext(Dispatchers.IO) {
-            loadPdfPreview(context, uriState, outputState)
+            (PdfPreviewLoader(context, uriState as n0.e1_2<*>, outputState as n0.e1_2<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }
 }

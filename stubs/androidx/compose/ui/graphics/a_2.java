@@ -19,4 +19,9 @@ public final class a_2 {
     public static int s(long color) {
         return ColorKt.toArgb(color);
     }
+
+    /** Path(). */
+    public static f1.h_2 g() {
+        return new f1.h_2();
+    }
 }

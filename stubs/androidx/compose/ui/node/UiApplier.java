@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 
-public class UiApplier implements n0.d_2, runtime.Applier, runtime.ComposerNode {
+public class UiApplier implements n0.d_2, runtime.Applier, runtime.NodeApplier, runtime.ComposerNode {
     public final LayoutNode root;
     private final ArrayList<LayoutNode> stack = new ArrayList<>();
     private LayoutNode current;

@@ -18,25 +18,25 @@ import app.model.StringUtils;
 
 import app.pdf.PageReorderer;
 import app.pdf.PdfEditor;
-import app.pdf.PdfToWordConverter;
+import app.pdf.PdfContextWrapper;
 import app.pdf.TextEdit;
 
 import app.pdf2.BackPressHandler;
 import app.pdf2.CheckUriCoroutine;
 import app.pdf2.DialogTexts;
 import app.pdf2.DrawGestureHandler;
-import app.pdf2.DrawPageRestart;
+import app.pdf2.FontSizeScreen;
 import app.pdf2.EditDragHandler;
 import app.pdf2.EditTapHandler;
 import app.pdf2.EditorContent;
-import app.pdf2.ListStateSetter;
-import app.pdf2.PageCanvasDrawer;
-import app.pdf2.SaveDialogButtons;
+import app.pdf2.StateUpdater;
+import app.pdf2.WatermarkCanvas;
+import app.pdf2.ScreenLambda;
 import app.pdf2.TapGestureHandler;
-import app.pdf2.TextDialogBody;
+import app.pdf2.RotateContent;
 import app.pdf2.TextDialogConfirm;
-import app.pdf2.ToolActionContent;
-import app.pdf2.ToolScreenContent;
+import app.pdf2.ToolIntroContent;
+import app.ui.util.UiUtils;
 
 import bars.TopBarContent;
 
@@ -50,7 +50,7 @@ import collections.EmptyList;
 
 import decoration.TextDecorationValue;
 
-import dialogs.DialogSlotContent;
+import app.ui.ScannerScreenContent;
 
 import errors.ComposeErrors;
 
@@ -118,7 +118,7 @@ import pointer.PointerInputs;
 import records.RecordKey;
 import records.SourceRecord;
 
-import restart.RestartLambda;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -149,7 +149,7 @@ import support.NodeUpdater;
 import text.FontStyleValue;
 import text.FontWeightValue;
 
-import tools.ToolScreenScaffold;
+import snapshots.EditList;
 
 import unit.IntSizeValue;
 import unit.ScreenDensity;
@@ -309,7 +309,7 @@ public abstract class PdfScreensKt {
                 AlertDialogs.alertDialog(onDismiss,
                         ComposeFactories.composableLambda(composer, -2091055927, new ConfirmContent(onBack, 14, showExitDialog)),
                         null,
-                        ComposeFactories.composableLambda(composer, -194076469, new DialogSlotContent(showExitDialog, 6)),
+                        ComposeFactories.composableLambda(composer, -194076469, new ScannerScreenContent(showExitDialog, 6)),
                         null, DialogTexts.exitTitle, DialogTexts.exitText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -325,10 +325,10 @@ public abstract class PdfScreensKt {
                 // values in a different argument order. Each ordering selects which button it
                 // renders.
                 ComposableLambda confirmButton = ComposeFactories.composableLambda(composer, -1214035342,
-                        new SaveDialogButtons(scope, showSaveDialog, processingState, context, editor, edits, uriState, onBack,
-                                modifiedState));
-                SaveDialogButtons dismissContent = new SaveDialogButtons(scope, showSaveDialog, processingState, editor, edits,
-                        uriState, context, onBack, modifiedState);
+                        new ScreenLambda(scope, (n0.e1_2) showSaveDialog, (n0.e1_2) processingState, context, editor, edits, (n0.e1_2) uriState, (mb.a_2) onBack::invoke,
+                                (n0.e1_2) modifiedState));
+                ScreenLambda dismissContent = new ScreenLambda(scope, (n0.e1_2) showSaveDialog, (n0.e1_2) processingState, editor, edits,
+                        (n0.e1_2) uriState, context, (mb.a_2) onBack::invoke, (n0.e1_2) modifiedState);
                 ComposableLambda dismissButton = ComposeFactories.composableLambda(composer, 717090292, dismissContent);
                 ComposableLambda title = DialogTexts.saveTitle;
                 ComposableLambda text = DialogTexts.saveText;
@@ -352,7 +352,7 @@ public abstract class PdfScreensKt {
         // re-invokes the screen with the same onBack and the same changed bits.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(onBack, changed, 4);
+            restartScope.block = (c, ch) -> { editPdfScreen(onBack, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class PdfScreensKt {
         MutableState pathState = (MutableState) pathSlot;
         Object pointsSlot = ComposeGroups.endStartAndRemembered(composer, false, -636103952);
         if (pointsSlot == empty) {
-            pointsSlot = new StateList();
+            pointsSlot = new EditList();
             composer.updateRememberedValue(pointsSlot);
         }
         StateList strokePoints = (StateList) pointsSlot;
@@ -489,16 +489,16 @@ public abstract class PdfScreensKt {
             Function0 onDismiss = (Function0) (dismissSlot == empty
                     ? StringUtils.rememberCloser(showTextDialog, 22, composer) : dismissSlot);
             composer.end(false);
-            TextDialogBody dialogBody;
+            FontSizeScreen dialogBody;
             AlertDialogs.alertDialog(onDismiss,
                     ComposeFactories.composableLambda(composer, -400245925,
                             new TextDialogConfirm(onEditRemoved, onEditAdded, pageIndex, selectedColor, selectedFont, textInput,
                                     canvasSize, editingEdit, tapX, tapY, fontSizeState, boldState, italicState, underlineState,
                                     showTextDialog)),
-                    null, null, null, ComposeFactories.composableLambda(composer, 1267061599, new DialogSlotContent(editingEdit, 7)),
+                    null, null, null, ComposeFactories.composableLambda(composer, 1267061599, new ScannerScreenContent(editingEdit, 7)),
                     ComposeFactories.composableLambda(composer, -1537336992,
-                            dialogBody = new TextDialogBody(onEditRemoved, textInput, boldState, italicState, underlineState,
-                                    fontSizeState, editingEdit, showTextDialog)),
+                            dialogBody = new FontSizeScreen((mb.c_2) onEditRemoved::invoke, (n0.e1_2) textInput, (n0.e1_2) boldState, (n0.e1_2) italicState, (n0.e1_2) underlineState,
+                                    (n0.b1_2) fontSizeState, (n0.e1_2) editingEdit, (n0.e1_2) showTextDialog)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         composer.end(false);
@@ -553,7 +553,7 @@ public abstract class PdfScreensKt {
         }
         boxContent.invoke(new UpdaterScope(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        androidx.compose.foundation.a_2.c(new BitmapImage(bgBitmap), StringUtils.concat("Page ", pageIndex),
+        androidx.compose.foundation.a_2.c(new BitmapImage(bgBitmap), StringUtils.concatWithInt("Page ", pageIndex),
                 androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), ScaleModes.FIT_PAGE, composer, 24968, 232);
         UiModifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F);
         // These keys restart the pointer input when the mode, colour or shape changes. Gesture
@@ -635,13 +635,13 @@ public abstract class PdfScreensKt {
         }
         Function2 onTapGesture = (Function2) tapHandlerSlot;
         composer.end(false);
-        PageCanvasDrawer canvasDrawer;
+        WatermarkCanvas canvasDrawer;
         // The tap handler is keyed on activeMode alone, while the draw input uses the three
         // drawKeys. A colour change replaces the tap lambda but does not restart its pointer
         // input.
         androidx.compose.foundation.a_2.a(PointerInputs.pointerInput(drawModifier, activeMode, onTapGesture),
-                canvasDrawer = new PageCanvasDrawer(pageEdits, activeMode, strokePoints, filled, selectedColor, selectedShape,
-                        redrawCounter, pathState, drawingState, startOffset, endOffset), composer, 0);
+                canvasDrawer = new WatermarkCanvas(pageEdits, activeMode, (EditList) strokePoints, filled, selectedColor, selectedShape,
+                        (runtime.BoolStateHolder) redrawCounter, pathState, drawingState, startOffset, endOffset), composer, 0);
         composer.startReplaceableGroup(-636090058);
         ArrayList textEdits = new ArrayList<>();
         // Only text edits get interactive overlay boxes. Every other edit type is painted by
@@ -746,7 +746,7 @@ public abstract class PdfScreensKt {
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), editKeyHash)) {
                 StringUtils.setKeyHash(editKeyHash, composer, editKeyHash, editSetKeyHash);
             }
-            StringUtils.invokeContent(0, editBoxContent, new UpdaterScope(composer), composer, 2058660585);
+            StringUtils.materializeContent(0, editBoxContent, new UpdaterScope(composer), composer, 2058660585);
             FontWeightValue weight = textEdit.bold ? FontWeightValue.BOLD : FontWeightValue.NORMAL;
             String text = textEdit.text;
             long textColor = androidx.compose.ui.graphics.a_2.b(textEdit.color);
@@ -772,8 +772,8 @@ public abstract class PdfScreensKt {
         composer.end(false);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DrawPageRestart(bgBitmap, pageIndex, activeMode, selectedColor, selectedShape, filled,
-                    selectedFont, pageEdits, onEditAdded, onEditRemoved, changed);
+            restartScope.block = (c, ch) -> { drawPageWithEdits(bgBitmap, pageIndex, activeMode, selectedColor, selectedShape, filled,
+                    selectedFont, pageEdits, onEditAdded, onEditRemoved, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -803,10 +803,10 @@ public abstract class PdfScreensKt {
             AsyncScope scope = ((ScopeCanceller) scopeHolder).coroutineScope;
             Object converterSlot = ComposeGroups.endStartAndRemembered(composer, false, -1629269498);
             if (converterSlot == empty) {
-                converterSlot = new PdfToWordConverter(context);
+                converterSlot = new PdfContextWrapper(context);
                 composer.updateRememberedValue(converterSlot);
             }
-            PdfToWordConverter converter = (PdfToWordConverter) converterSlot;
+            PdfContextWrapper converter = (PdfContextWrapper) converterSlot;
             Object filesSlot = ComposeGroups.endStartAndRemembered(composer, false, -1629269424);
             StructuralPolicy policy = StructuralPolicy.INSTANCE;
             if (filesSlot == empty) {
@@ -829,18 +829,18 @@ public abstract class PdfScreensKt {
             Function1 onFilesChanged = (Function1) (filesCallbackSlot == empty
                     ? StateCallbacks.create(filesState, 25, composer) : filesCallbackSlot);
             composer.end(false);
-            ToolScreenContent screenContent;
+            ToolIntroContent screenContent;
             // dirty << 3 & 0x70 moves onBack's change bits from the first parameter slot to the
             // second, which is where toolScreen receives onBack.
-            ToolScreenScaffold.toolScreen("PDF to Word", onBack, false, files, onFilesChanged, null, true, false, 0.0F, null, null,
-                    ComposeFactories.composableLambda(composer, -1490595635,
-                            screenContent = new ToolScreenContent(3, context, convertingState, filesState, converter, onBack,
+            UiUtils.showSelectionScreen("PDF to Word", (mb.a_2) onBack::invoke, false, files, (mb.c_2) onFilesChanged::invoke, null, true, false, 0.0F, null, null,
+                    (mb.e_2) ComposeFactories.composableLambda(composer, -1490595635,
+                            screenContent = new ToolIntroContent(3, context, (n0.e1_2) convertingState, (n0.e1_2) filesState, converter, (mb.a_2) onBack::invoke,
                                     scope)),
-                    composer, dirty << 3 & 0x70 | 0x187186, 48, 1952);
+                    (n0.m_2) composer, dirty << 3 & 0x70 | 0x187186, 48, 1952);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(onBack, changed, 14);
+            restartScope.block = (c, ch) -> { pdfToWordScreen(onBack, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -900,19 +900,19 @@ public abstract class PdfScreensKt {
             Object filesCallbackSlot = composer.rememberedValue();
             if (filesCallbackSlot == empty) {
                 // The file setter is remembered once, because it only writes into filesState.
-                filesCallbackSlot = new ListStateSetter(filesState, 12);
+                filesCallbackSlot = new StateUpdater((n0.e1_2) filesState, 12);
                 composer.updateRememberedValue(filesCallbackSlot);
             }
             Function1 onFilesChanged = (Function1) filesCallbackSlot;
             composer.end(false);
-            ToolScreenScaffold.toolScreen("Unlock PDF", onBack, false, files, onFilesChanged, null, true, false, 0.0F, null, null,
-                    ComposeFactories.composableLambda(composer, 418900895,
-                            new ToolActionContent(passwordState, busyState, filesState, scope, context, tool, onBack, 1)),
-                    composer, dirty << 3 & 0x70 | 0x187186, 48, 1952);
+            UiUtils.showSelectionScreen("Unlock PDF", (mb.a_2) onBack::invoke, false, files, (mb.c_2) onFilesChanged::invoke, null, true, false, 0.0F, null, null,
+                    (mb.e_2) ComposeFactories.composableLambda(composer, 418900895,
+                            new RotateContent((n0.e1_2) passwordState, (n0.e1_2) busyState, (n0.e1_2) filesState, scope, context, tool, (mb.a_2) onBack::invoke, 1)),
+                    (n0.m_2) composer, dirty << 3 & 0x70 | 0x187186, 48, 1952);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(onBack, changed, 24);
+            restartScope.block = (c, ch) -> { unlockPdfScreen(onBack, (Composer) c, changed | 1); return Unit.INSTANCE; };
         }
     }
 
@@ -1081,5 +1081,14 @@ public abstract class PdfScreensKt {
         ClassCastException exception = new ClassCastException(message);
         Checks.sanitizeStackTrace(PdfScreensKt.class.getName(), exception);
         throw exception;
+    }
+
+    /** Same check as checkFunctionArity, for a Function2 the caller is about to invoke. */
+    public static void verifyFunctionArity(int arity, Function2 function) {
+        checkFunctionArity(arity, function);
+    }
+
+    public static final void setIntState(n0.MutableIntState state, int value) {
+        ((IntStateImpl) state).setIntValue(value);
     }
 }
