@@ -1,9 +1,10 @@
-// Missing geometry.PdfPoint: one point of a freehand stroke (PdfPathEdit.pathPoints), x and y as page fractions from the top-left.
+// Missing geometry.PdfPoint: one point of a freehand stroke (PdfPathEdit.pathPoints), x and y as page fractions from the
+// top-left. core.PdfPoint (the canvas's name) extends it and is the one made.
 package geometry;
 
 import java.util.Objects;
 
-public final class PdfPoint {
+public class PdfPoint {
     public final Object x;
     public final Object y;
 
