@@ -1,9 +1,24 @@
-// Missing bars.TopBarContent: the edit screen's bars as composable lambdas (composer, changed); kind 2 is the top bar
-// (uri, onBack, modified, exit dialog, save dialog), kind 1 the bottom tool bar (uri, colour, mode, fill, shape).
-// Their bodies are not in the sources and not written yet: they draw nothing.
+// Missing bars.TopBarContent: the edit screen's bars as composable lambdas (composer, changed). The sources don't carry
+// their bodies; written from their captures and the actions the code has for them. Kind 2 is the top bar (uri,
+// onBack, modified, exit dialog, save dialog): back (ConditionalDismissAction: unsaved edits open the exit dialog),
+// the "Edit PDF" title and, once a PDF is picked, Save (StateResetAction 21 opens the save dialog). Kind 1 is the
+// bottom tool bar (uri, colour, mode, fill, shape): the modes (StateResetAction 15-17: TEXT, DRAW, SHAPES) and, in
+// SHAPES, the shape (13-14: RECTANGLE, CIRCLE) and fill (4 toggles it). Colours are not offered: the pen colour
+// stays the default.
 package bars;
 
+import androidx.compose.material3.Containers;
+import androidx.compose.material3.Material;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.injection.StateResetAction;
+import app.pdf2.ConditionalDismissAction;
+import app.pdf2.PdfToolScreen;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TopBarContent extends nb.i_2 implements mb.e_2 {
     public final Object first;
@@ -25,6 +40,59 @@ public final class TopBarContent extends nb.i_2 implements mb.e_2 {
 
     @Override
     public Object q(Object composer, Object changed) {
+        if (kind == 2) {
+            topBar(composer);
+        } else {
+            toolBar((ComposerImpl) composer);
+        }
         return Unit.INSTANCE;
+    }
+
+    private static Function3 label(String text) {
+        return (scope, c, ch) -> {
+            Material.text(text, null, c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private void topBar(Object composer) {
+        n0.e1_2 uriState = (n0.e1_2) first;
+        Function0 onBack = (Function0) second;
+        n0.e1_2 modifiedState = (n0.e1_2) third;
+        mb.a_2 onBackPress = new ConditionalDismissAction(onBack instanceof mb.a_2 ? (mb.a_2) onBack : onBack::invoke,
+                modifiedState, (n0.e1_2) fourth, 0);
+        Function2 navigationIcon = (c, ch) -> {
+            Material.iconButton(onBackPress, null, true, PdfToolScreen.screen7, c);
+            return Unit.INSTANCE;
+        };
+        Function3 actions = (scope, c, ch) -> {
+            if (uriState.getValue() != null) {
+                Material.button("TextButton", new StateResetAction((n0.MutableState) fifth, 21), null, true, label("Save"), c);
+            }
+            return Unit.INSTANCE;
+        };
+        Containers.TopAppBar(PdfToolScreen.screen17, null, navigationIcon, actions, null, null, composer, 0, 0);
+    }
+
+    private void toolBar(ComposerImpl composer) {
+        n0.MutableState modeState = (n0.MutableState) third;
+        n0.MutableState fillState = (n0.MutableState) fourth;
+        n0.MutableState shapeState = (n0.MutableState) fifth;
+        Function3 buttons = (scope, c, ch) -> {
+            ComposerImpl ci = (ComposerImpl) c;
+            Material.button("TextButton", new StateResetAction(modeState, 15), null, true, label("Text"), ci);
+            Material.button("TextButton", new StateResetAction(modeState, 16), null, true, label("Draw"), ci);
+            Material.button("TextButton", new StateResetAction(modeState, 17), null, true, label("Shapes"), ci);
+            ci.startReplaceableGroup(-1052211712);
+            if ("SHAPES".equals(modeState.getValue())) {
+                Material.button("TextButton", new StateResetAction(shapeState, 13), null, true, label("Rectangle"), ci);
+                Material.button("TextButton", new StateResetAction(shapeState, 14), null, true, label("Circle"), ci);
+                Material.checkbox(Boolean.TRUE.equals(fillState.getValue()), new StateResetAction(fillState, 4), null, true, ci);
+                Material.text("Fill", null, ci);
+            }
+            ci.endReplaceableGroup();
+            return Unit.INSTANCE;
+        };
+        Material.box("Row", null, buttons, composer);
     }
 }
