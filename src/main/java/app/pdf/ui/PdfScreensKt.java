@@ -379,7 +379,7 @@ public abstract class PdfScreensKt {
         ComposerKey empty = ComposerConstants.EMPTY;
         StructuralPolicy policy = StructuralPolicy.INSTANCE;
         if (sizeSlot == empty) {
-            sizeSlot = StateFactory.mutableState(new IntSizeValue(0L), policy);
+            sizeSlot = StateFactory.mutableState(new n2.k_2(0L), policy);
             composer.updateRememberedValue(sizeSlot);
         }
         MutableState canvasSize = (MutableState) sizeSlot;
@@ -1090,5 +1090,10 @@ public abstract class PdfScreensKt {
 
     public static final void setIntState(n0.MutableIntState state, int value) {
         ((IntStateImpl) state).setIntValue(value);
+    }
+
+    /** readSize for callers that hold the state under its androidx name (ConfigStateUpdater). */
+    public static final long readSize(androidx.compose.runtime.MutableState state) {
+        return ((IntSizeValue) state.getValue()).packed;
     }
 }
