@@ -1,4 +1,4 @@
-// Compose UI stand-in: the packed-long Color arithmetic (sRGB, ARGB in the high 32 bits) that every color name delegates to.
+// Compose UI stand-in: the packed-long Color arithmetic (sRGB, ARGB in the high 32 bits) that every color name delegates to; also createPath (Path(), as WatermarkCanvas calls it here).
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {
@@ -68,5 +68,10 @@ public final class ColorKt {
 
     public static String toColorString(long color) {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+    }
+
+    /** Path() (the graphics factory's name here). */
+    public static f1.h_2 createPath() {
+        return new f1.h_2();
     }
 }
