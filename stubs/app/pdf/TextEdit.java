@@ -5,7 +5,7 @@ package app.pdf;
 
 import java.util.Objects;
 
-public final class TextEdit extends PdfEdit {
+public final class TextEdit extends PdfEdit implements LoadedPdf {
     public final int pageIndex;
     public final String text;
     public final float xPercent;
