@@ -1,9 +1,10 @@
 // Missing bars.TopBarContent: the edit screen's bars as composable lambdas (composer, changed). The sources don't carry
 // their bodies; written from their captures and the actions the code has for them. Kind 2 is the top bar (uri,
 // onBack, modified, exit dialog, save dialog): back (ConditionalDismissAction: unsaved edits open the exit dialog),
-// the "Edit PDF" title and, once a PDF is picked, Save (StateResetAction 21 opens the save dialog). Kind 1 is the
+// the "Edit PDF" title and, once a PDF is picked, SAVE PDF (StateResetAction 21 opens the save dialog). Kind 1 is the
 // bottom tool bar (uri, colour, mode, fill, shape): the modes (StateResetAction 15-17: TEXT, DRAW, SHAPES) and, in
-// SHAPES, the shape (13-14: RECTANGLE, CIRCLE) and fill (4 toggles it). Colours are not offered: the pen colour
+// SHAPES, the shape chips (13-14: RECTANGLE, CIRCLE) and fill (4 toggles it). Labels are ButtonContent 6, 9-11 and
+// PdfDialogLabels' rectangle/circle, the edit screen's label lambdas. Colours are not offered: the pen colour
 // stays the default.
 package bars;
 
@@ -12,7 +13,9 @@ import androidx.compose.material3.Material;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.injection.StateResetAction;
+import app.pdf2.ButtonContent;
 import app.pdf2.ConditionalDismissAction;
+import app.pdf2.PdfDialogLabels;
 import app.pdf2.PdfToolScreen;
 
 import kotlin.Unit;
@@ -48,13 +51,6 @@ public final class TopBarContent extends nb.i_2 implements mb.e_2 {
         return Unit.INSTANCE;
     }
 
-    private static Function3 label(String text) {
-        return (scope, c, ch) -> {
-            Material.text(text, null, c);
-            return Unit.INSTANCE;
-        };
-    }
-
     private void topBar(Object composer) {
         n0.e1_2 uriState = (n0.e1_2) first;
         Function0 onBack = (Function0) second;
@@ -67,7 +63,7 @@ public final class TopBarContent extends nb.i_2 implements mb.e_2 {
         };
         Function3 actions = (scope, c, ch) -> {
             if (uriState.getValue() != null) {
-                Material.button("TextButton", new StateResetAction((n0.MutableState) fifth, 21), null, true, label("Save"), c);
+                Material.button("TextButton", new StateResetAction((n0.MutableState) fifth, 21), null, true, ButtonContent.savePdfContent, c);
             }
             return Unit.INSTANCE;
         };
@@ -80,13 +76,13 @@ public final class TopBarContent extends nb.i_2 implements mb.e_2 {
         n0.MutableState shapeState = (n0.MutableState) fifth;
         Function3 buttons = (scope, c, ch) -> {
             ComposerImpl ci = (ComposerImpl) c;
-            Material.button("TextButton", new StateResetAction(modeState, 15), null, true, label("Text"), ci);
-            Material.button("TextButton", new StateResetAction(modeState, 16), null, true, label("Draw"), ci);
-            Material.button("TextButton", new StateResetAction(modeState, 17), null, true, label("Shapes"), ci);
+            Material.button("TextButton", new StateResetAction(modeState, 15), null, true, ButtonContent.textContent, ci);
+            Material.button("TextButton", new StateResetAction(modeState, 16), null, true, ButtonContent.drawContent, ci);
+            Material.button("TextButton", new StateResetAction(modeState, 17), null, true, ButtonContent.shapesContent, ci);
             ci.startReplaceableGroup(-1052211712);
             if ("SHAPES".equals(modeState.getValue())) {
-                Material.button("TextButton", new StateResetAction(shapeState, 13), null, true, label("Rectangle"), ci);
-                Material.button("TextButton", new StateResetAction(shapeState, 14), null, true, label("Circle"), ci);
+                Material.filterChip("RECTANGLE".equals(shapeState.getValue()), new StateResetAction(shapeState, 13), PdfDialogLabels.rectangle, null, true, null, null, ci);
+                Material.filterChip("CIRCLE".equals(shapeState.getValue()), new StateResetAction(shapeState, 14), PdfDialogLabels.circle, null, true, null, null, ci);
                 Material.checkbox(Boolean.TRUE.equals(fillState.getValue()), new StateResetAction(fillState, 4), null, true, ci);
                 Material.text("Fill", null, ci);
             }

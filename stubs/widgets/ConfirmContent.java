@@ -1,5 +1,5 @@
 // Missing widgets.ConfirmContent: a dialog's confirm button as a composable lambda (composer, changed). Kind 14 is the
-// edit screen's exit dialog: "Discard" closes the dialog and leaves through onBack.
+// edit screen's exit dialog: "Discard" (ButtonContent 7) closes the dialog and leaves through onBack.
 package widgets;
 
 import androidx.compose.material3.Material;
@@ -26,11 +26,7 @@ public final class ConfirmContent extends nb.i_2 implements mb.e_2 {
             onConfirm.invoke();
             return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function3 label = (scope, c, ch) -> {
-            Material.text("Discard", null, c);
-            return Unit.INSTANCE;
-        };
-        Material.button("TextButton", onClick, null, true, label, composer);
+        Material.button("TextButton", onClick, null, true, app.pdf2.ButtonContent.discardContent, composer);
         return Unit.INSTANCE;
     }
 }
