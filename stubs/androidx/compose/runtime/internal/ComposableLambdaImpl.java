@@ -1,5 +1,6 @@
 // Compose runtime stand-in: ComposableLambda, a composable block kept with its group key. Called as the compiled
 // code calls it ((params..., composer, changed)), it runs the block in a restart group of that key. Called from a
+// Also the renamed Function2 (mb.e_2, q is invoke), as callers such as UiUtils.showSelectionScreen declare their content.
 // Kotlin file as a plain function (no composer in the arguments), it runs in the current composition.
 // Named subclasses and interfaces: v0.c_2 (the one made) and the others in its chain.
 package androidx.compose.runtime.internal;
@@ -20,7 +21,7 @@ public class ComposableLambdaImpl implements Function0<Object>, Function1<Object
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object>, composables.SkippableContent,
         composable.ComposableContent, composable.ComposableBody, composition.ComposableFunction, v0.ComposableFunction,
-        lambdas.ComposableLambda, mb.f_2<Object, Object, Object, Object> {
+        lambdas.ComposableLambda, mb.f_2<Object, Object, Object, Object>, mb.e_2<Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -96,6 +97,12 @@ public class ComposableLambdaImpl implements Function0<Object>, Function1<Object
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
         return call(p1, p2, p3, p4, p5, composer, changed);
+    }
+
+    /** invoke(composer, changed) under its renamed Function2 name. */
+    @Override
+    public Object q(Object composer, Object changed) {
+        return call(composer, changed);
     }
 
     /** invoke(p1, composer, changed) under its renamed Function3 name. */
