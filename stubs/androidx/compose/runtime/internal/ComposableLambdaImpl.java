@@ -1,8 +1,8 @@
 // Compose runtime stand-in: ComposableLambda, a composable block kept with its group key. Called as the compiled
 // code calls it ((params..., composer, changed)), it runs the block in a restart group of that key. Called from a
-// Also the renamed Function2 (mb.e_2, q is invoke), as callers such as UiUtils.showSelectionScreen declare their content.
 // Kotlin file as a plain function (no composer in the arguments), it runs in the current composition.
 // Named subclasses and interfaces: v0.c_2 (the one made) and the others in its chain.
+// Also the renamed Function2 (mb.e_2, q is invoke), as callers such as UiUtils.showSelectionScreen declare their content.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;
