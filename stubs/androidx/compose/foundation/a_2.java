@@ -1,4 +1,4 @@
-// Compose UI stand-in: background/clickable/scroll modifiers rememberScrollState and isSystemInDarkTheme (l) (obfuscated foundation helpers), delegating to Modifiers; c is Image(bitmap, ...).
+// Compose UI stand-in: background/clickable/scroll modifiers, rememberScrollState, isSystemInDarkTheme (l), Canvas (a) and Image (c) (obfuscated foundation helpers), delegating to Modifiers and Material.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -54,5 +54,10 @@ public final class a_2 {
     /** Image(bitmap, contentDescription, modifier, contentScale). */
     public static void c(Object image, String contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
         ImageKt.Image(image, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+        androidx.compose.material3.Material.canvas(modifier, composer);
     }
 }

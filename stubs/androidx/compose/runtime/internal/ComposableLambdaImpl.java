@@ -2,6 +2,7 @@
 // code calls it ((params..., composer, changed)), it runs the block in a restart group of that key. Called from a
 // Kotlin file as a plain function (no composer in the arguments), it runs in the current composition.
 // Named subclasses and interfaces: v0.c_2 (the one made) and the others in its chain.
+// Also the renamed Function2 (mb.e_2, q is invoke), as callers such as UiUtils.showSelectionScreen declare their content.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;
