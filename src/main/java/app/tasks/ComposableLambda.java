@@ -32,7 +32,7 @@ import coroutines.UpdaterFunctions;
 
 import errors.ApplierErrors;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import font.FontFamily;
 import font.FontStyle;

@@ -1,0 +1,5 @@
+// Animation stand-in: TwoWayConverter (invented name; type only).
+package animation;
+
+public interface VectorConverter {
+}
