@@ -132,7 +132,7 @@ public abstract class CloseableKt {
         composer2.endReplaceableGroup(false);
         // This effect is keyed on uri, so opening another uri cancels the job and starts a new
         // one.
-        runtime.Flags.launchedEffect(uri, new app.files.UriProcessJob(context, uri, editList, mutableState2, mutableState, mutableState3, null), composer2);
+        runtime.Flags.launchedEffect(uri, new app.files.UriCopyJob(context, uri, editList, (n0.e1_2) mutableState2, (n0.e1_2) mutableState, (n0.e1_2) mutableState3, null), composer2);
         results.Unit unit = results.Unit.INSTANCE;
         composer2.startReplaceableGroup(397006443);
         Object rememberedValue = composer2.rememberedValue();
@@ -242,7 +242,7 @@ public abstract class CloseableKt {
                 collections.ListSaver listSaver = collections.ListSaver.instance;
                 composer2.startReplaceableGroup(1547828849);
                 Object it = composer2.rememberedValue();
-                functions.ConfigSetter config = (functions.ConfigSetter) (it == composer3 ? app.tasks.RememberFactory.rememberCallback(mutableState, 29, composer2) : it);
+                mb.c_2 config = (mb.c_2) (it == composer3 ? app.tasks.RememberFactory.rememberCallback(mutableState, 29, composer2) : it);
                 composer2.endReplaceableGroup(false);
                 app.ui.util.UiUtils.showSelectionScreen("Read PDF", onBack, false, listSaver, config, null, false, false, 0.0f, null, null, lambdas.ComposableLambdas.composableLambda(composer2, 516190952, new app.ui.ScannerScreenContent(mutableState, 11)), composer2, (flags & 112) | 0x186d86, 48, 1952);
                 composer2.endReplaceableGroup(false);
@@ -288,7 +288,7 @@ public abstract class CloseableKt {
                 providers.ViewModelFactory factory = factories.ViewModelHelpers.createFactory(viewModelStoreOwner, composer2);
                 composer2.startReplaceableGroup(1729797275);
                 extras.CreationExtras defaultExtras = viewModelStoreOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) viewModelStoreOwner).d() : extras.CreationExtrasEmpty.empty;
-                androidx.lifecycle.v0_2 createdModel = app.model.ActionButton.viewModel(DashboardViewModel.class, viewModelStoreOwner, factory, defaultExtras, composer2);
+                androidx.lifecycle.ViewModel createdModel = app.model.ActionButton.viewModel(DashboardViewModel.class, viewModelStoreOwner, factory, defaultExtras, composer2);
                 composer2.endReplaceableGroup(false);
                 composer2.endReplaceableGroup(false);
                 viewModel = (DashboardViewModel) createdModel;

@@ -13,7 +13,7 @@ import app.launcher.PickerLauncher;
 import app.model.ActionButton;
 import app.model.ComposeOutlines;
 import app.pdf.PdfContextHolder;
-import app.selection.ReorderState;
+import app.selection.LazyGridReorderState;
 import app.tasks.StateSetters;
 import kotlin.Unit;
 import l0.e8_2;
@@ -36,7 +36,7 @@ import java.util.List;
  */
 public final class RegionSelectScreen extends Lambda implements Function3 {
     public final PickerLauncher listState;
-    public final ReorderState reorderState;
+    public final LazyGridReorderState reorderState;
     public final MutableState titleState;
     public final CoroutineScope scope;
     public final PdfContextHolder repository;
@@ -45,7 +45,7 @@ public final class RegionSelectScreen extends Lambda implements Function3 {
     public final MutableState regionsState;
     public final MutableState flagState;
 
-    public RegionSelectScreen(MutableState mutableState, PickerLauncher pickerLauncher, ReorderState reorderState, MutableState mutableState2, MutableState mutableState3, CoroutineScope coroutineScope, PdfContextHolder pdfContextHolder, Context context, Function0 function0) {
+    public RegionSelectScreen(MutableState mutableState, PickerLauncher pickerLauncher, LazyGridReorderState reorderState, MutableState mutableState2, MutableState mutableState3, CoroutineScope coroutineScope, PdfContextHolder pdfContextHolder, Context context, Function0 function0) {
         super(3);
         this.regionsState = mutableState;
         this.listState = pickerLauncher;
@@ -216,7 +216,7 @@ public final class RegionSelectScreen extends Lambda implements Function3 {
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 438, 0, 131064);
                 // The grid has a fixed 3 columns with 8 spacing and 16 padding on each side.
                 a0.a_2 gridCells = new a0.a_2(3);
-                ReorderState reorderState = this.reorderState;
+                LazyGridReorderState reorderState = this.reorderState;
                 a0.l0_2 gridState = reorderState.gridState;
                 y.s0_2 contentPadding = new y.s0_2(padding, padding, padding, padding);
                 float spacing = 8;
@@ -281,7 +281,7 @@ public final class RegionSelectScreen extends Lambda implements Function3 {
                 // The task here uses mode 0, which sets the saving flag before the background work
                 // starts.
                 ActionButton.render(new RegionSelectTask(coroutineScope, mutableState3, pdfContextHolder, mutableState2, mutableState, context, function0), buttonModifier, z2, null, buttonColors, null, null, null, null,
-                        nb.h_2.k(composer2, 559099037, new ToolButtonContent(mutableState3, 6)), composer2, 805306416, 488);
+                        nb.h_2.k(composer2, 559099037, new ToolButtonContent((n0.e1_2) mutableState3, 6)), composer2, 805306416, 488);
                 o.a_2.y(composer2, false, true, false, false);
                 o.a_2.y(composer2, false, true, false, false);
                 composer2.t(false);

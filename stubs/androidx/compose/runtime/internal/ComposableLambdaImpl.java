@@ -20,7 +20,7 @@ public class ComposableLambdaImpl implements Function0<Object>, Function1<Object
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object>, composables.SkippableContent,
         composable.ComposableContent, composable.ComposableBody, composition.ComposableFunction, v0.ComposableFunction,
-        lambdas.ComposableLambda, mb.f_2<Object, Object, Object, Object> {
+        lambdas.ComposableLambda, mb.f_2<Object, Object, Object, Object>, mb.e_2<Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -66,6 +66,12 @@ public class ComposableLambdaImpl implements Function0<Object>, Function1<Object
     @Override
     public Object invoke(Object p1) {
         return call(p1, ComposerImpl.current(), 0);
+    }
+
+    /** invoke(composer, changed) under the shrunk Function2's name. */
+    @Override
+    public Object q(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

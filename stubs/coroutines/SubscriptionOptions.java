@@ -1,0 +1,5 @@
+// Renamed kotlinx.coroutines.CompletionHandler under this name (type only).
+package coroutines;
+
+public interface SubscriptionOptions {
+}

@@ -1,0 +1,5 @@
+// Renamed kotlinx.coroutines.Job under this name (type only).
+package coroutines;
+
+public interface SubscriptionSource {
+}
