@@ -1,4 +1,4 @@
-// Material containers stand-in: Scaffold, TopAppBar, navigation drawer and bar items, and AlertDialog in their compiled form (slots as composable lambdas taking (composer, changed)). Each records a node (SlotPolicy) whose children are its slots, composed in place, a dialog only while the caller shows it, and a drawer's sheet only while its DrawerState is open. Every other name of these delegates here.
+// Material containers stand-in: Scaffold, TopAppBar, navigation drawer, navigation bar and its items, and AlertDialog in their compiled form (slots as composable lambdas taking (composer, changed)). Each records a node (SlotPolicy) whose children are its slots, composed in place, a dialog only while the caller shows it, and a drawer's sheet only while its DrawerState is open. Every other name of these delegates here.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -74,6 +74,13 @@ public final class Containers {
             slot(c, 2, label);
             slot(c, 3, badge);
         });
+    }
+
+    /** NavigationBar: its items, composed in the bar's RowScope. */
+    public static void NavigationBar(Object modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
+            Object content, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        node(c, "NavigationBar", null, modifier, () -> slot(c, 1, RowScopeInstance.INSTANCE, content));
     }
 
     /** NavigationBarItem (in the bar's RowScope): a clickable node holding icon and label. */
