@@ -14,4 +14,11 @@ public class d_2 extends androidx.compose.ui.geometry.Rect {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate(offset): this rect moved by the packed offset. */
+    public d_2 f(long offset) {
+        float dx = e1.c_2.d(offset);
+        float dy = e1.c_2.e(offset);
+        return new d_2(a + dx, b + dy, c + dx, d + dy);
+    }
 }

@@ -20,4 +20,9 @@ public final class b_2 {
             int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** navOptions(builder): the builder block as the navigate call takes it. */
+    public static Object U(Object builder) {
+        return builder;
+    }
 }

@@ -29,7 +29,7 @@ class ActionRunner(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int,
-) : Lambda<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?>, functions.Action<Any?> {
 
     fun cleanedCertificates(): List<Certificate> {
         return when (kind) {
@@ -161,7 +161,7 @@ class ActionRunner(
             }
 
             3 -> {
-                val view: View = first as v1.a_2
+                val view: View = first as View
                 view.removeOnAttachStateChangeListener(second as j.d_2)
                 val listener = third as b.b_2
                 rb_2.a(view).a.remove(listener)
@@ -184,7 +184,7 @@ class ActionRunner(
                 // Fails if no update info is present; the flag in third is cleared only after the
                 // activity start returns.
                 val info = ((second as e1_2<Any?>).value as AppUpdateInfo?)!!
-                val uri = Uri.parse(info.url)
+                val uri = Uri.parse(info.updateUrl)
                 val intent = Intent("android.intent.action.VIEW", uri)
                 (first as Context).startActivity(intent)
                 (third as e1_2<Any?>).value = false

@@ -19,4 +19,9 @@ public final class a_2 {
     public static int s(long color) {
         return ColorKt.toArgb(color);
     }
+
+    /** Path(): a new empty path (f1.h_2, the Path instance made). */
+    public static f1.h_2 g() {
+        return new f1.h_2();
+    }
 }

@@ -1,0 +1,30 @@
+// Compose UI stand-in: LayoutNode (obfuscated name), the members the placement pass reads: U.p its measure pass delegate,
+// T.c its outer coordinator.
+package androidx.compose.ui.node;
+
+public abstract class a_2 {
+    public Delegates U;
+    public Coordinators T;
+
+    public static class Delegates {
+        public PassDelegate p;
+    }
+
+    /** previousPlaceOrder C, placeOrder D, measuredByParent E; u0() marks it not placed. */
+    public abstract static class PassDelegate {
+        public int C;
+        public int D;
+        public int E;
+
+        public abstract void u0();
+    }
+
+    public abstract static class Coordinators {
+        public Coordinator c;
+    }
+
+    /** M0() the lookahead delegate (nullable). */
+    public abstract static class Coordinator {
+        public abstract u1.l0_2.Lookahead M0();
+    }
+}

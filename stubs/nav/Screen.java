@@ -1,0 +1,10 @@
+// Navigation stand-in: a screen with its route (invented name).
+package nav;
+
+public class Screen {
+    public final String route;
+
+    public Screen(String route) {
+        this.route = route;
+    }
+}
