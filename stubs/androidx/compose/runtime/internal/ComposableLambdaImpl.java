@@ -69,6 +69,12 @@ public class ComposableLambdaImpl implements Function0<Object>, Function1<Object
         return call(p1, ComposerImpl.current(), 0);
     }
 
+    /** invoke(composer, changed) under the shrunk Function2's name. */
+    @Override
+    public Object q(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return call(composer, changed);

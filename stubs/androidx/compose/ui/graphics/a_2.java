@@ -20,7 +20,7 @@ public final class a_2 {
         return ColorKt.toArgb(color);
     }
 
-    /** Path(). */
+    /** Path(): a new empty path (f1.h_2, the Path instance made). */
     public static f1.h_2 g() {
         return new f1.h_2();
     }
