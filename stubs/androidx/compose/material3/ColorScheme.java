@@ -7,8 +7,18 @@ import static androidx.compose.ui.graphics.a_2.c;
 import androidx.compose.ui.graphics.Color;
 
 public class ColorScheme extends app.material.ColorScheme {
+    /** As Color, hiding the packed-long fields of the same names up the chain, which Kotlin would otherwise read before the getters. */
+    public final Color primary;
+    public final Color background;
+    public final Color onBackground;
+    public final Color onSurface;
+
     public ColorScheme(long[] colors) {
         super(colors);
+        primary = getPrimary();
+        background = getBackground();
+        onBackground = getOnBackground();
+        onSurface = getOnSurface();
     }
 
     /** The Material 3 baseline light scheme. */

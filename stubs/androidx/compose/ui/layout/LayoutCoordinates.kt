@@ -1,4 +1,4 @@
-// Compose UI stand-in: LayoutCoordinates under its real name (the size a host gives a laid-out node) and the onSizeChanged/onGloballyPositioned extensions.
+// Compose UI stand-in: LayoutCoordinates under its real name (the size a host gives a laid-out node), the onSizeChanged/onGloballyPositioned extensions, and ContentScale (s1.l_2 is the one made; its values are s1.k_2's).
 @file:JvmName("LayoutCoordinatesFunctions")
 package androidx.compose.ui.layout
 
@@ -14,3 +14,10 @@ fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = Modifie
 
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
     Modifiers.onGloballyPositioned(this, onGloballyPositioned)
+
+interface ContentScale {
+    companion object {
+        @JvmField val Crop: ContentScale = s1.k_2.a
+        @JvmField val Fit: ContentScale = s1.k_2.b
+    }
+}
