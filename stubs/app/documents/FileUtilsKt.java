@@ -1,4 +1,5 @@
-// Name the code uses for kotlinx.coroutines.flow.FlowKt.stateIn (the start chain's member only; other members of this class are not written here).
+// Name the code uses for kotlinx.coroutines.flow.FlowKt.stateIn (the start chain's member) and for the outlined state setter of
+// FileUtilsKt.kt's dashboard (setProcessing); other members of this class are not written here.
 package app.documents;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,5 +15,9 @@ public final class FileUtilsKt {
 
     public static ReadOnlyFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new ReadOnlyFlow(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    public static void setProcessing(Object state, boolean value) {
+        androidx.compose.runtime.StateAccessors.write(state, value);
     }
 }

@@ -1,4 +1,4 @@
-// Compose UI stand-in: background/clickable/scroll modifiers rememberScrollState and isSystemInDarkTheme (l) (obfuscated foundation helpers), delegating to Modifiers.
+// Compose UI stand-in: background/clickable/scroll modifiers rememberScrollState, isSystemInDarkTheme (l) and Image(painter) (b) (obfuscated foundation helpers), delegating to Modifiers and ImageKt.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -49,5 +49,11 @@ public final class a_2 {
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
         int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

@@ -35,6 +35,7 @@ public final class HomeComposables extends ArityLambda implements Callable3 {
     public static final HomeComposables INSTANCE1 = new HomeComposables(1);
     public static final HomeComposables INSTANCE2 = new HomeComposables(2);
     public static final HomeComposables INSTANCE3 = new HomeComposables(3);
+    public static final HomeComposables updateButton = INSTANCE0, laterButton = INSTANCE3, primaryContent = INSTANCE1, secondaryContent = INSTANCE2;
     public final int variant;
 
     public HomeComposables(int variant) {

@@ -8,7 +8,7 @@ import app.compose.CoroutineScope;
 
 import app.compose.internal.ComposeLambdaBase;
 
-import app.documents.PdfToolScreens;
+import app.documents.lc_2;
 
 import app.functions.Action;
 
@@ -43,18 +43,18 @@ public final class LinkOpenAction extends ComposeLambdaBase implements Action {
             case 0:
                 // The holder task is launched into the scope before the activity starts. The
                 // launch does not wait, so the task and the view intent run independently.
-                PdfToolScreens.launchCoroutine(scope, null, 0, new SettingsDialogPrivacyTask(holder, null), 3);
+                lc_2.m(scope, null, 0, new SettingsDialogPrivacyTask(holder, null), 3);
                 // startActivity is called on the given context with no new-task flag. With a
                 // non-Activity context Android may reject it, and no handler for the link throws
                 // ActivityNotFoundException.
                 appContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://docs-app.example/privacy")));
                 break;
             case 1:
-                PdfToolScreens.launchCoroutine(scope, null, 0, new SettingsDialogProfileTask(holder, null), 3);
+                lc_2.m(scope, null, 0, new SettingsDialogProfileTask(holder, null), 3);
                 appContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/sample.page")));
                 break;
             default:
-                PdfToolScreens.launchCoroutine(scope, null, 0, new SettingsDialogChannelTask(holder, null), 3);
+                lc_2.m(scope, null, 0, new SettingsDialogChannelTask(holder, null), 3);
                 appContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/sample_channel")));
                 break;
         }

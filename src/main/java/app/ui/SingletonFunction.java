@@ -20,7 +20,7 @@ public final class SingletonFunction extends ComposeLambdaBase implements Config
         // A non-String argument fails here with ClassCastException. A null argument is rejected by
         // the next line.
         Object value = (String) arg;
-        Intrinsics.checkNotNullParameter("it", value);
+        Intrinsics.checkNotNullParameter(value, "it");
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,24 @@
+// Compiled coroutine bodies lost from the first commit: the drawer items' `scope.launch { drawerState.close() }` blocks under the
+// names the Java code constructs (each with the drawer state and a null completion). Each runs one of app/ui's close-only jobs
+// (which name goes with which job is not known; all five only close the drawer).
+package app.ui
+
+import androidx.compose.material3.DrawerState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/** A launchable block (receiver scope, continuation) that runs [job]. */
+open class DrawerCloseBlock(private val job: suspend () -> Unit) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = job.startCoroutineUninterceptedOrReturn(completion)
+}
+
+class DrawerJob(drawerState: DrawerState, completion: Continuation<*>?) : DrawerCloseBlock({ storeResetJob(drawerState) })
+
+class DrawerActionJob(drawerState: DrawerState, completion: Continuation<*>?) : DrawerCloseBlock({ storeRefreshJob(drawerState) })
+
+class SettingsDialogPrivacyTask(drawerState: DrawerState, completion: Continuation<*>?) : DrawerCloseBlock({ storeSaveJob(drawerState) })
+
+class SettingsDialogProfileTask(drawerState: DrawerState, completion: Continuation<*>?) : DrawerCloseBlock({ storeSyncJob(drawerState) })
+
+class SettingsDialogChannelTask(drawerState: DrawerState, completion: Continuation<*>?) : DrawerCloseBlock({ cacheClearJob(drawerState) })

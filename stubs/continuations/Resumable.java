@@ -1,0 +1,5 @@
+// Renamed kotlin.coroutines.Continuation.
+package continuations;
+
+public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,5 @@
+// Renamed androidx.core.util.Consumer.
+package listeners;
+
+public interface Consumer<T> extends androidx.core.util.Consumer<T> {
+}

@@ -1,0 +1,5 @@
+// Renamed kotlinx.coroutines.CoroutineScope.
+package scope;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

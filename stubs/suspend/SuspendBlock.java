@@ -1,0 +1,38 @@
+// Renamed kotlin.coroutines.jvm.internal.SuspendLambda whose create takes and gives the continuation as continuations.Resumable
+// (a completion of another type, such as the coroutine launch starts it with, is wrapped in a Resumable that delegates to it).
+// The type parameter T is unused: the recovered Java classes extend this class raw, and a raw
+// supertype erases the FunctionBase<Object> it brings from Kotlin, so they can implement raw FunctionN.
+package suspend;
+
+import continuations.Resumable;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class SuspendBlock<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements Resumable<Object> {
+    public SuspendBlock(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public Resumable create(Object value, Resumable completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        if (completion instanceof Resumable) {
+            return create(value, (Resumable) completion);
+        }
+        return create(value, new Resumable<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                completion.resumeWith(result);
+            }
+        });
+    }
+}
