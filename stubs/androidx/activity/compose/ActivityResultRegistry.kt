@@ -1,4 +1,4 @@
-// Activity result launcher stand-in: androidx.activity.compose's rememberLauncherForActivityResult over b.m_2.
+// Activity result launcher stand-in: androidx.activity.compose's rememberLauncherForActivityResult over b.m_2, and ManagedActivityResultLauncher (b.m_2) under its real name.
 package androidx.activity.compose
 
 import androidx.activity.result.contract.ActivityResultContract
@@ -6,3 +6,6 @@ import androidx.compose.runtime.ComposerImpl
 
 fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): b.m_2 =
     b.m_2.remember(contract, onResult, ComposerImpl.current())
+
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias ManagedActivityResultLauncher<I, O> = b.m_2

@@ -1,4 +1,4 @@
-// Compose UI stand-in: the real-name foundation modifier extensions (background, border, clickable), delegating to androidx.compose.ui.Modifiers; and the Kotlin forms of Canvas and Image (recorded by androidx.compose.material3.Material).
+// Compose UI stand-in: the real-name foundation modifier extensions (background, border, clickable), delegating to androidx.compose.ui.Modifiers and isSystemInDarkTheme (a_2.l); and the Kotlin forms of Canvas and Image (recorded by androidx.compose.material3.Material).
 @file:JvmName("FoundationModifierFunctions")
 package androidx.compose.foundation
 
@@ -28,3 +28,6 @@ fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) = androidx.compose.
 @Composable
 fun Image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit) =
     androidx.compose.material3.Material.image(bitmap, contentDescription, modifier, ComposerImpl.current())
+
+@Composable
+fun isSystemInDarkTheme(): Boolean = a_2.l(ComposerImpl.current())

@@ -37,6 +37,7 @@ open class Rect(@JvmField val left: Float, @JvmField val top: Float, @JvmField v
     val topLeft: Offset get() = Offset(left, top)
     val size: Size get() = Size(width, height)
     fun translate(offset: Offset): Rect = Rect(left + offset.x, top + offset.y, right + offset.x, bottom + offset.y)
+    operator fun contains(offset: Offset): Boolean = offset.x >= left && offset.x < right && offset.y >= top && offset.y < bottom
     override fun equals(other: Any?): Boolean =
         other is Rect && other.left == left && other.top == top && other.right == right && other.bottom == bottom
     override fun hashCode(): Int = ((left.hashCode() * 31 + top.hashCode()) * 31 + right.hashCode()) * 31 + bottom.hashCode()

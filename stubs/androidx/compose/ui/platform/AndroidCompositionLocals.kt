@@ -1,5 +1,5 @@
 // Compose runtime stand-in: the composition locals the root composition provides (LocalContext and the activity
-// as lifecycle and view-model-store owner), under their real names.
+// as lifecycle and view-model-store owner; LocalHapticFeedback has a default), under their real names.
 @file:JvmName("AndroidCompositionLocals")
 
 package androidx.compose.ui.platform
@@ -32,3 +32,12 @@ val LocalFontFamilyResolver: runtime.LocalKey<Any> = runtime.LocalKey(null, "Loc
 
 @JvmField
 val LocalInputModeManager: runtime.LocalKey<Any> = runtime.LocalKey(null, "LocalInputModeManager")
+
+/** Haptic feedback that does nothing (no device to vibrate in the recorded tree). */
+@JvmField
+val LocalHapticFeedback: runtime.LocalKey<androidx.compose.ui.hapticfeedback.HapticFeedback> = runtime.LocalKey({
+    object : androidx.compose.ui.hapticfeedback.HapticFeedback {
+        override fun performHapticFeedback(hapticFeedbackType: androidx.compose.ui.hapticfeedback.HapticFeedbackType) {
+        }
+    }
+}, "LocalHapticFeedback")
