@@ -1,4 +1,4 @@
-// Material stand-in: HorizontalDivider (c) and the app logo's painterResource (n) merged under this name.
+// Material stand-in: HorizontalDivider (c), the app logo's painterResource (n) and CornerRadius(x, y) (b, a packed long) merged under this name.
 package r8;
 
 public final class a_2 {
@@ -13,5 +13,10 @@ public final class a_2 {
     /** painterResource of the app logo (its resource id inlined away). */
     public static androidx.compose.material3.ImageValues.Painter n(Object composer) {
         return new androidx.compose.material3.ImageValues.Painter("logo");
+    }
+
+    /** CornerRadius(x, y). */
+    public static long b(float x, float y) {
+        return androidx.compose.ui.unit.UnitPacking.packFloats(x, y);
     }
 }

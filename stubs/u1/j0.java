@@ -1,5 +1,5 @@
 // Image stand-in: LayoutNodeDrawScope under this name (a ContentDrawScope of a node: a() draws the node's content,
-// c0 dp to px at density 1, d draws a line). Nothing is drawn in the recorded tree.
+// c0 dp to px at density 1, h the size (0: nothing is laid out), d draws a line). Nothing is drawn in the recorded tree.
 package u1;
 
 public class j0 implements h1.e_2 {
@@ -8,6 +8,10 @@ public class j0 implements h1.e_2 {
 
     public float c0(float dp) {
         return dp;
+    }
+
+    public long h() {
+        return 0L;
     }
 
     public n2.l_2 getLayoutDirection() {

@@ -1,4 +1,4 @@
-// Compose UI stand-in: Box pieces (obfuscated BoxKt): c is the Box measure policy factory, a is Box(modifier) without content, remembered by equality.
+// Compose UI stand-in: Box pieces (obfuscated BoxKt): c is the Box measure policy factory, a is Box(modifier) without content, remembered by equality; b places a child in the box (placing is recorded nowhere, see s1.z0_2).
 package y;
 
 import androidx.compose.foundation.layout.LayoutPolicy;
@@ -14,5 +14,10 @@ public final class o_2 {
 
     public static LayoutPolicy c(Object contentAlignment, boolean propagateMinConstraints, Object composer) {
         return LayoutPolicy.box(contentAlignment, propagateMinConstraints);
+    }
+
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment). */
+    public static void b(s1.z0_2 scope, s1.a1_2 placeable, s1.l0_2 measurable, n2.LayoutDirection layoutDirection, int boxWidth, int boxHeight,
+            Object alignment) {
     }
 }

@@ -8,17 +8,17 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-/** A launchable block (receiver scope, continuation) that runs [job]. */
-open class DrawerCloseBlock(private val job: suspend () -> Unit) : (CoroutineScope, Continuation<Unit>) -> Any? {
+/** A launchable block (receiver scope, continuation) that runs [job] (also the base of app.dashboard's scan launchers). */
+open class JobBlock(private val job: suspend () -> Unit) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = job.startCoroutineUninterceptedOrReturn(completion)
 }
 
-class DrawerJob(drawerState: DrawerState, completion: Continuation<*>?) : DrawerCloseBlock({ storeResetJob(drawerState) })
+class DrawerJob(drawerState: DrawerState, completion: Continuation<*>?) : JobBlock({ storeResetJob(drawerState) })
 
-class DrawerActionJob(drawerState: DrawerState, completion: Continuation<*>?) : DrawerCloseBlock({ storeRefreshJob(drawerState) })
+class DrawerActionJob(drawerState: DrawerState, completion: Continuation<*>?) : JobBlock({ storeRefreshJob(drawerState) })
 
-class SettingsDialogPrivacyTask(drawerState: DrawerState, completion: Continuation<*>?) : DrawerCloseBlock({ storeSaveJob(drawerState) })
+class SettingsDialogPrivacyTask(drawerState: DrawerState, completion: Continuation<*>?) : JobBlock({ storeSaveJob(drawerState) })
 
-class SettingsDialogProfileTask(drawerState: DrawerState, completion: Continuation<*>?) : DrawerCloseBlock({ storeSyncJob(drawerState) })
+class SettingsDialogProfileTask(drawerState: DrawerState, completion: Continuation<*>?) : JobBlock({ storeSyncJob(drawerState) })
 
-class SettingsDialogChannelTask(drawerState: DrawerState, completion: Continuation<*>?) : DrawerCloseBlock({ cacheClearJob(drawerState) })
+class SettingsDialogChannelTask(drawerState: DrawerState, completion: Continuation<*>?) : JobBlock({ cacheClearJob(drawerState) })

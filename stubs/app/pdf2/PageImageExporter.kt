@@ -1,0 +1,5 @@
+// Name DashboardActionLambda uses for the page-render coroutine block app.pdf2.PdfPageRenderer (same arguments: context, uri, page index,
+// the three states, continuation); app/pdf2/PageImageExporter.kt's exportPageImage runs the same block on Dispatchers.IO.
+package app.pdf2
+
+typealias PageImageExporter = PdfPageRenderer
