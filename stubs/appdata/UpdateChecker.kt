@@ -8,6 +8,7 @@ import app.ui.dashboardLoader
 import app.update.AppUpdateInfo
 import app.update.AppUpdateRepository
 import app.update.Sponsor
+import kotlinx.coroutines.CancellationException
 
 class UpdateInfo(val info: AppUpdateInfo) {
     val message: String? get() = info.updateMessage
@@ -25,6 +26,9 @@ class UpdateChecker {
             loaded = true
             try {
                 dashboardLoader(AppUpdateRepository(), context, sponsors, update, showUpdate)
+            } catch (e: CancellationException) {
+                loaded = false
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
             }
