@@ -1,4 +1,4 @@
-// Compose UI stand-in: background/clickable/scroll modifiers, rememberScrollState, isSystemInDarkTheme (l), Canvas (a) and Image (c) (obfuscated foundation helpers), delegating to Modifiers and Material.
+// Compose UI stand-in: background/clickable/scroll modifiers, rememberScrollState, isSystemInDarkTheme (l), Canvas (a), Image (c) and Image(painter) (b) (obfuscated foundation helpers), delegating to Modifiers, Material and ImageKt.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -59,5 +59,11 @@ public final class a_2 {
     /** Canvas(modifier, onDraw). */
     public static void a(Object modifier, Object onDraw, Object composer, int changed) {
         androidx.compose.material3.Material.canvas(modifier, composer);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

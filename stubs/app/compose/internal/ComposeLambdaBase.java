@@ -1,7 +1,7 @@
-// Renamed kotlin.jvm.internal.Lambda: base of the code's lambda classes, constructed with their arity.
+// Renamed kotlin.jvm.internal.Lambda: another name of lambdas.ComposeLambdaBase.
 package app.compose.internal;
 
-public abstract class ComposeLambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class ComposeLambdaBase<R> extends lambdas.ComposeLambdaBase<R> {
     public ComposeLambdaBase(int arity) {
         super(arity);
     }

@@ -105,12 +105,6 @@ public class ComposableLambdaImpl implements Function0<Object>, Function1<Object
         return call(p1, p2, p3, p4, p5, composer, changed);
     }
 
-    /** invoke(composer, changed) under its renamed Function2 name. */
-    @Override
-    public Object q(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
     /** invoke(p1, composer, changed) under its renamed Function3 name. */
     @Override
     public Object e(Object p1, Object composer, Object changed) {
