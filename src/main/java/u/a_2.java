@@ -1,5 +1,7 @@
-// Added (missing from the first commit): an R8-merged one-argument callback; kind 7 is the scan screen's scanner
-// result: on RESULT_OK the scanned PDF is saved through app/pdf2/LaunchScanSave.kt in the screen's scope.
+// Added (missing from the first commit): an R8-merged one-argument callback; kind 5 is the selection screen's
+// DisposableEffect block (its result is app/pagegrid/PdfRendererDisposable over the captured page bitmaps and renderer);
+// kind 7 is the scan screen's scanner result: on RESULT_OK the scanned PDF is saved through app/pdf2/LaunchScanSave.kt
+// in the screen's scope.
 package u;
 
 import android.content.Context;
@@ -24,6 +26,10 @@ public final class a_2 extends nb.i_2 implements mb.c_2 {
 
     @Override
     public final Object h(Object arg) {
+        if (this.kind == 5) {
+            return new app.pagegrid.PdfRendererDisposable((x0.u_2) this.first, (x0.x_2) this.second, (n0.e1_2) this.third,
+                    (n0.e1_2) this.fourth);
+        }
         ActivityResult result = (ActivityResult) arg;
         if (this.kind == 7 && result.getResultCode() == android.app.Activity.RESULT_OK) {
             scan.options.GmsDocumentScanningResult scan =
