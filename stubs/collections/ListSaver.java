@@ -1,8 +1,9 @@
-// Renamed kotlin.collections.EmptyList under this name: instance is the empty list.
+// Renamed kotlin.collections.EmptyList under this name: instance (also EMPTY) is the empty list.
 package collections;
 
 public final class ListSaver extends java.util.AbstractList<Object> implements java.io.Serializable {
     public static final ListSaver instance = new ListSaver();
+    public static final ListSaver EMPTY = instance;
 
     private ListSaver() {
     }

@@ -39,7 +39,7 @@ public final class OpenFileAction extends ComposeLambdaBase implements Action {
                 File file = this.file;
                 Intent type = intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file), SharedFunctions.areEqual(FileUtils.getExtension(file).toLowerCase(Locale.ROOT), "pdf")
                         ? "application/pdf"
-                        : PdfToolScreens.listOfItems("jpg", "jpeg", "png").contains(FileUtils.getExtension(file).toLowerCase(Locale.ROOT))
+                        : kotlin.collections.CollectionsKt.listOf("jpg", "jpeg", "png").contains(FileUtils.getExtension(file).toLowerCase(Locale.ROOT))
                         ? "image/*"
                         : "*/*").addFlags(1).setFlags(1073741825);
                 // startActivity throws if no activity can handle the chooser intent; nothing here
@@ -53,7 +53,7 @@ public final class OpenFileAction extends ComposeLambdaBase implements Action {
                 File file = this.file;
                 Intent type = intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file), SharedFunctions.areEqual(FileUtils.getExtension(file).toLowerCase(Locale.ROOT), "pdf")
                         ? "application/pdf"
-                        : PdfToolScreens.listOfItems("jpg", "jpeg", "png").contains(FileUtils.getExtension(file).toLowerCase(Locale.ROOT))
+                        : kotlin.collections.CollectionsKt.listOf("jpg", "jpeg", "png").contains(FileUtils.getExtension(file).toLowerCase(Locale.ROOT))
                         ? "image/*"
                         : "*/*").addFlags(1).setFlags(1073741825);
                 context.startActivity(Intent.createChooser(type, "Open File"));

@@ -619,7 +619,7 @@ public final class PageItemLambda extends ComposeLambdaBase implements Function4
                     }
                     measure1.invoke(new PermissionPanel(composer2), composer2, zero);
                     composer2.startReplaceableGroup(2058660585);
-                    TextBlock.render("Pg " + page.pageNumber, null, ImageInfo.WHITE, TextUnits.sp(14), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+                    TextBlock.render("Pg " + (page.originalIndex + 1), null, ImageInfo.WHITE, TextUnits.sp(14), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                     // These four endGroup calls close the label's content, node and layout groups
                     // by hand before the delete button is added as a sibling inside the outer box.
                     composer2.endGroup(false);

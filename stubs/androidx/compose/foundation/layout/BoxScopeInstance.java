@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 import androidx.compose.ui.Modifiers;
 
-public class BoxScopeInstance implements BoxScope, box.BoxScope {
+public class BoxScopeInstance implements BoxScope, box.BoxScope, containers.SimplePropertySupplier {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     protected BoxScopeInstance() {
