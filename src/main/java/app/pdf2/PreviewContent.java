@@ -20,10 +20,10 @@ public final class PreviewContent extends nb.i_2 implements mb.e_2 {
     public final n0.e1_2 pagesState;
     public final n0.e1_2 loadingState;
     public final Context context;
-    public final ba.l_2 actions;
+    public final app.pdf.PageReorderer actions;
     public final mb.a_2 onFinished;
 
-    public PreviewContent(b.m_2 callbacks, n0.e1_2 uriState, kotlinx.coroutines.CoroutineScope scope, n0.e1_2 pagesState, n0.e1_2 loadingState, Context context, ba.l_2 actions, mb.a_2 onFinished, int variant) {
+    public PreviewContent(b.m_2 callbacks, n0.e1_2 uriState, kotlinx.coroutines.CoroutineScope scope, n0.e1_2 pagesState, n0.e1_2 loadingState, Context context, app.pdf.PageReorderer actions, mb.a_2 onFinished, int variant) {
         super(2);
         this.variant = variant;
         this.callbacks = callbacks;
@@ -91,7 +91,7 @@ public final class PreviewContent extends nb.i_2 implements mb.e_2 {
                 l0.v0_2 buttonColors = l0.w0_2.a(c, composer2);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                 wc_2.a(new ImagePickLauncher(this.callbacks, 2), fillMaxSize, false, null, buttonColors, null, null, null, null,
-                        nb.h_2.k(composer2, 1413392436, new u9.d_2(this.uriState, 8)), composer2, 805306416, 492);
+                        nb.h_2.k(composer2, 1413392436, new app.documents2.ToolButtonContent(this.uriState, 8)), composer2, 805306416, 492);
 
                 composer2.Z(-1333948428);
                 // The action row appears only after a file has been picked; a null uri shows the
@@ -133,7 +133,7 @@ public final class PreviewContent extends nb.i_2 implements mb.e_2 {
                     // page list disables this action.
                     wc_2.b(pdfActionLauncher, androidx.compose.foundation.layout.c_2.f(weighted, buttonHeight),
                             !(Boolean) this.loadingState.getValue() && !((List) this.pagesState.getValue()).isEmpty(), null, null, null,
-                            null, null, null, ActionComposables.firstActionContent, composer2, 805306368, 504);
+                            null, null, null, ComposableSingletons.cachedLambda01, composer2, 805306368, 504);
 
                     PdfActionLauncher pdfActionLauncher2 = new PdfActionLauncher(this.scope, this.pagesState, this.loadingState, this.actions, this.uriState, this.context, this.onFinished);
                     z0.p_2 secondModifier = androidx.compose.foundation.layout.c_2.f(y.z0_2.a(rowScope, modifier), buttonHeight);
@@ -141,7 +141,7 @@ public final class PreviewContent extends nb.i_2 implements mb.e_2 {
                     // Same rule as the first button, so both actions enable and disable together.
                     boolean enabled = !(Boolean) this.loadingState.getValue() && !((List) this.pagesState.getValue()).isEmpty();
                     wc_2.a(pdfActionLauncher2, secondModifier, enabled, null, secondColors, null, null, null, null,
-                            nb.h_2.k(composer2, -1522930765, new u9.d_2(this.loadingState, 9)), composer2, 805306368, 488);
+                            nb.h_2.k(composer2, -1522930765, new app.documents2.ToolButtonContent(this.loadingState, 9)), composer2, 805306368, 488);
                     // Closes the row groups opened above; it must match the row's Z and c0 calls
                     // one for one.
                     o.a_2.y(composer2, false, true, false, false);

@@ -20,9 +20,9 @@ public final class ToolHintContent extends nb.i_2 implements mb.e_2 {
     public final n0.e1_2 isProcessing;
     public final n0.e1_2 selectedFiles;
     public final Context context;
-    public final ba.l_2 viewModel;
+    public final app.pdf.PageReorderer viewModel;
 
-    public ToolHintContent(int type, Context context, n0.e1_2 isProcessing, n0.e1_2 selectedFiles, ba.l_2 viewModel, mb.a_2 callback, kotlinx.coroutines.CoroutineScope scope) {
+    public ToolHintContent(int type, Context context, n0.e1_2 isProcessing, n0.e1_2 selectedFiles, app.pdf.PageReorderer viewModel, mb.a_2 callback, kotlinx.coroutines.CoroutineScope scope) {
         super(2);
         this.mode = type;
         this.isProcessing = isProcessing;
@@ -56,7 +56,7 @@ public final class ToolHintContent extends nb.i_2 implements mb.e_2 {
                 z0.p_2 modifier2 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 50);
                 // The first argument must match this branch's mode so the click performs the
                 // comparison described in the hint.
-                ToneMapOp onClick = new ToneMapOp(
+                SelectionActionDispatcher onClick = new SelectionActionDispatcher(
                     0,
                     this.context,
                     this.selectedFiles,
@@ -65,7 +65,7 @@ public final class ToolHintContent extends nb.i_2 implements mb.e_2 {
                     this.callback,
                     this.scope
                 );
-                wc_2.a(onClick, modifier2, enabled, null, colors, null, null, null, null, nb.h_2.k(composer, 1285854053, new u9.d_2(this.isProcessing, 1)), composer, 805306416, 488);
+                wc_2.a(onClick, modifier2, enabled, null, colors, null, null, null, null, nb.h_2.k(composer, 1285854053, new app.documents2.ToolButtonContent(this.isProcessing, 1)), composer, 805306416, 488);
                 break;
             case 1:
                 if ((i & 11) == 2) {
@@ -82,7 +82,7 @@ public final class ToolHintContent extends nb.i_2 implements mb.e_2 {
                 y.s0_2 buttonColors3 = l0.w0_2.a;
                 l0.v0_2 colors2 = l0.w0_2.a(androidx.compose.ui.graphics.a_2.c(4279286145L), composer);
                 z0.p_2 modifier3 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 50);
-                ToneMapOp onClick2 = new ToneMapOp(
+                SelectionActionDispatcher onClick2 = new SelectionActionDispatcher(
                     1,
                     this.context,
                     this.selectedFiles,
@@ -91,7 +91,7 @@ public final class ToolHintContent extends nb.i_2 implements mb.e_2 {
                     this.callback,
                     this.scope
                 );
-                wc_2.a(onClick2, modifier3, enabled2, null, colors2, null, null, null, null, nb.h_2.k(composer, 687660741, new u9.d_2(this.isProcessing, 7)), composer, 805306416, 488);
+                wc_2.a(onClick2, modifier3, enabled2, null, colors2, null, null, null, null, nb.h_2.k(composer, 687660741, new app.documents2.ToolButtonContent(this.isProcessing, 7)), composer, 805306416, 488);
                 break;
             default:
                 if ((i & 11) == 2) {
@@ -108,7 +108,7 @@ public final class ToolHintContent extends nb.i_2 implements mb.e_2 {
                 y.s0_2 buttonColors5 = l0.w0_2.a;
                 l0.v0_2 colors3 = l0.w0_2.a(androidx.compose.ui.graphics.a_2.c(4279286145L), composer);
                 z0.p_2 modifier4 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 50);
-                ToneMapOp onClick3 = new ToneMapOp(
+                SelectionActionDispatcher onClick3 = new SelectionActionDispatcher(
                     2,
                     this.context,
                     this.selectedFiles,
@@ -117,7 +117,7 @@ public final class ToolHintContent extends nb.i_2 implements mb.e_2 {
                     this.callback,
                     this.scope
                 );
-                wc_2.a(onClick3, modifier4, enabled3, null, colors3, null, null, null, null, nb.h_2.k(composer, 292913409, new u9.d_2(this.isProcessing, 17)), composer, 805306416, 488);
+                wc_2.a(onClick3, modifier4, enabled3, null, colors3, null, null, null, null, nb.h_2.k(composer, 292913409, new app.documents2.ToolButtonContent(this.isProcessing, 17)), composer, 805306416, 488);
                 break;
         }
     }
