@@ -24,10 +24,10 @@ public final class RotateContent extends nb.i_2 implements mb.e_2 {
     public final n0.e1_2 files;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final ba.l_2 handler;
+    public final app.pdf.PageReorderer handler;
     public final mb.a_2 onFinished;
 
-    public RotateContent(n0.e1_2 inputState, n0.e1_2 processing, n0.e1_2 files, kotlinx.coroutines.CoroutineScope scope, Context context, ba.l_2 handler, mb.a_2 onFinished, int classId) {
+    public RotateContent(n0.e1_2 inputState, n0.e1_2 processing, n0.e1_2 files, kotlinx.coroutines.CoroutineScope scope, Context context, app.pdf.PageReorderer handler, mb.a_2 onFinished, int classId) {
         super(2);
         this.classId = classId;
         this.inputState = inputState;
@@ -104,32 +104,32 @@ public final class RotateContent extends nb.i_2 implements mb.e_2 {
                 // The click action is created once and stored in the slot table, so it stays the
                 // same object across recompositions and the chip is not recomposed needlessly.
                 if (cached90 == empty) {
-                    cached90 = new StateAction(input, 2);
+                    cached90 = new ToggleAction(input, 2);
                     rowComposer.l0(cached90);
                 }
-                mb.a_2 onSelect90 = (mb.a_2) cached90;
+                kotlin.jvm.functions.Function0 onSelect90 = (kotlin.jvm.functions.Function0) cached90;
                 rowComposer.t(false);
-                l0.q1_2.a(selected90, onSelect90, RotationChipLabels.degrees90, null, false, null, null, null, null, null, null, null, rowComposer, 432, 0, 4088);
+                l0.q1_2.a(selected90, onSelect90, DialogLambdas.dismissLambda, null, false, null, null, null, null, null, null, null, rowComposer, 432, 0, 4088);
                 boolean selected180 = ((Number) input.getValue()).intValue() == 180;
                 rowComposer.Z(-115126769);
                 Object cached180 = rowComposer.P();
                 if (cached180 == empty) {
-                    cached180 = new StateAction(input, 3);
+                    cached180 = new ToggleAction(input, 3);
                     rowComposer.l0(cached180);
                 }
-                mb.a_2 onSelect180 = (mb.a_2) cached180;
+                kotlin.jvm.functions.Function0 onSelect180 = (kotlin.jvm.functions.Function0) cached180;
                 rowComposer.t(false);
-                l0.q1_2.a(selected180, onSelect180, RotationChipLabels.degrees180, null, false, null, null, null, null, null, null, null, rowComposer, 432, 0, 4088);
+                l0.q1_2.a(selected180, onSelect180, DialogLambdas.confirmLambda, null, false, null, null, null, null, null, null, null, rowComposer, 432, 0, 4088);
                 boolean selected270 = ((Number) input.getValue()).intValue() == 270;
                 rowComposer.Z(-115126565);
                 Object cached270 = rowComposer.P();
                 if (cached270 == empty) {
-                    cached270 = new StateAction(input, 4);
+                    cached270 = new ToggleAction(input, 4);
                     rowComposer.l0(cached270);
                 }
-                mb.a_2 onSelect270 = (mb.a_2) cached270;
+                kotlin.jvm.functions.Function0 onSelect270 = (kotlin.jvm.functions.Function0) cached270;
                 rowComposer.t(false);
-                l0.q1_2.a(selected270, onSelect270, RotationChipLabels.degrees270, null, false, null, null, null, null, null, null, null, rowComposer, 432, 0, 4088);
+                l0.q1_2.a(selected270, onSelect270, DialogLambdas.cancelLambda, null, false, null, null, null, null, null, null, null, rowComposer, 432, 0, 4088);
                 // Closes the row groups opened above; this must match the number of starts.
                 o.a_2.y(rowComposer, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(modifier, spacing), rowComposer);
@@ -142,7 +142,7 @@ public final class RotateContent extends nb.i_2 implements mb.e_2 {
                 z0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(fillWidth, 50);
                 // Case 0 passes inputState after processing. The text case passes it before
                 // processing, so the two LaunchActionClick calls differ only in argument order.
-                wc_2.a(new LaunchActionClick(this.scope, this.context, this.files, this.processing, this.handler, this.inputState, this.onFinished), buttonModifier, enabled, null, buttonColors, null, null, null, null, nb.h_2.k(rowComposer, -1668985059, new app.documents2.StateContent(this.processing, 18)), rowComposer, 805306416, 488);
+                wc_2.a(new PdfActionLauncher(this.scope, this.context, this.files, this.processing, this.handler, this.inputState, this.onFinished), buttonModifier, enabled, null, buttonColors, null, null, null, null, nb.h_2.k(rowComposer, -1668985059, new app.documents2.ToolButtonContent(this.processing, 18)), rowComposer, 805306416, 488);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -165,19 +165,19 @@ public final class RotateContent extends nb.i_2 implements mb.e_2 {
                 Object cachedCallback = fieldComposer.P();
                 // Caches the change callback so one instance is reused across recompositions.
                 if (cachedCallback == empty) {
-                    cachedCallback = new StateCallback(input, 13);
+                    cachedCallback = new StateUpdater(input, 13);
                     fieldComposer.l0(cachedCallback);
                 }
-                mb.c_2 onValueChange = (mb.c_2) cachedCallback;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedCallback;
                 fieldComposer.t(false);
-                l0.t4_2.a(text, onValueChange, fillWidth2, false, false, null, TextInputLabel.label, null, null, null, null, null, null, false, keyboardOptions, null, null, false, 0, 0, null, null, fieldColors, fieldComposer, 1573296, 0, 0, 4177848);
+                l0.t4_2.a(text, onValueChange, fillWidth2, false, false, null, PdfDialogLabels.enterCurrentPassword, null, null, null, null, null, null, false, keyboardOptions, null, null, false, 0, 0, null, null, fieldColors, fieldComposer, 1573296, 0, 0, 4177848);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 16), fieldComposer);
                 // The text must also be non-empty; whitespace alone still counts as input.
                 boolean enabled2 = !((Boolean) processingState.getValue()).booleanValue() && !((List) filesState.getValue()).isEmpty() && ((String) input.getValue()).length() > 0;
                 y.s0_2 buttonPadding2 = l0.w0_2.a;
                 l0.v0_2 buttonColors2 = l0.w0_2.a(androidx.compose.ui.graphics.a_2.c(4279286145L), fieldComposer);
                 z0.p_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.f(fillWidth2, 50);
-                wc_2.a(new LaunchActionClick(this.scope, this.context, this.files, this.inputState, this.processing, this.handler, this.onFinished), buttonModifier2, enabled2, null, buttonColors2, null, null, null, null, nb.h_2.k(fieldComposer, -1793849937, new app.documents2.StateContent(this.processing, 21)), fieldComposer, 805306416, 488);
+                wc_2.a(new PdfActionLauncher(this.scope, this.context, this.files, this.inputState, this.processing, this.handler, this.onFinished), buttonModifier2, enabled2, null, buttonColors2, null, null, null, null, nb.h_2.k(fieldComposer, -1793849937, new app.documents2.ToolButtonContent(this.processing, 21)), fieldComposer, 805306416, 488);
                 return;
         }
     }
