@@ -39,7 +39,7 @@ public final class SignatureScreen extends nb.i_2 implements mb.e_2 {
      * back to for ToolbarClickAction. Passing a different view model type here would fail at that
      * cast, not at construction.
      */
-    public SignatureScreen(n0.e1_2 selectedFiles, n0.e1_2 pagePreview, n0.e1_2 openDocument, n0.e1_2 signaturePreview, n0.e1_2 signatureScale, n0.e1_2 signatureOffsetX, n0.e1_2 signatureOffsetY, n0.e1_2 applyToAllPages, n0.e1_2 isProcessing, kotlinx.coroutines.CoroutineScope scope, Context context, ba.l_2 viewModel, n0.e1_2 signedUri, mb.a_2 onBack) {
+    public SignatureScreen(n0.e1_2 selectedFiles, n0.e1_2 pagePreview, n0.e1_2 openDocument, n0.e1_2 signaturePreview, n0.e1_2 signatureScale, n0.e1_2 signatureOffsetX, n0.e1_2 signatureOffsetY, n0.e1_2 applyToAllPages, n0.e1_2 isProcessing, kotlinx.coroutines.CoroutineScope scope, Context context, app.pdf.PageReorderer viewModel, n0.e1_2 signedUri, mb.a_2 onBack) {
         super(2);
         this.mode = 2;
         this.selectedFiles = selectedFiles;
@@ -62,7 +62,7 @@ public final class SignatureScreen extends nb.i_2 implements mb.e_2 {
      * Mode 0 constructor; viewModel must be a ba.a_2, since case 0 casts it before building
      * ConversionLauncher.
      */
-    public SignatureScreen(kotlinx.coroutines.CoroutineScope scope, n0.e1_2 selectedFiles, n0.e1_2 pagePreview, Context context, ba.a_2 viewModel, n0.e1_2 openDocument, n0.e1_2 signaturePreview, n0.e1_2 signatureScale, n0.e1_2 signatureOffsetX, n0.e1_2 signatureOffsetY, n0.e1_2 applyToAllPages, n0.e1_2 isProcessing, n0.e1_2 signedUri, mb.a_2 onBack) {
+    public SignatureScreen(kotlinx.coroutines.CoroutineScope scope, n0.e1_2 selectedFiles, n0.e1_2 pagePreview, Context context, app.pdf.PdfWatermarker viewModel, n0.e1_2 openDocument, n0.e1_2 signaturePreview, n0.e1_2 signatureScale, n0.e1_2 signatureOffsetX, n0.e1_2 signatureOffsetY, n0.e1_2 applyToAllPages, n0.e1_2 isProcessing, n0.e1_2 signedUri, mb.a_2 onBack) {
         super(2);
         this.mode = 0;
         this.scope = scope;
@@ -85,7 +85,7 @@ public final class SignatureScreen extends nb.i_2 implements mb.e_2 {
      * Mode 1 constructor; same fields as mode 0 but a different parameter order, so
      * ConversionLauncher gets them in the matching order in case 1.
      */
-    public SignatureScreen(kotlinx.coroutines.CoroutineScope scope, n0.e1_2 selectedFiles, n0.e1_2 pagePreview, ba.a_2 viewModel, n0.e1_2 openDocument, n0.e1_2 signaturePreview, n0.e1_2 signatureScale, n0.e1_2 signatureOffsetX, n0.e1_2 signatureOffsetY, n0.e1_2 applyToAllPages, n0.e1_2 isProcessing, n0.e1_2 signedUri, Context context, mb.a_2 onBack) {
+    public SignatureScreen(kotlinx.coroutines.CoroutineScope scope, n0.e1_2 selectedFiles, n0.e1_2 pagePreview, app.pdf.PdfWatermarker viewModel, n0.e1_2 openDocument, n0.e1_2 signaturePreview, n0.e1_2 signatureScale, n0.e1_2 signatureOffsetX, n0.e1_2 signatureOffsetY, n0.e1_2 applyToAllPages, n0.e1_2 isProcessing, n0.e1_2 signedUri, Context context, mb.a_2 onBack) {
         super(2);
         this.mode = 1;
         this.scope = scope;
@@ -124,7 +124,7 @@ public final class SignatureScreen extends nb.i_2 implements mb.e_2 {
                 }
                 // Modes 0 and 1 differ only in the ConversionLauncher overload used and which
                 // ScreenContents slot is passed as the content lambda.
-                wc_2.c(new ConversionLauncher(this.scope, this.selectedFiles, this.pagePreview, this.context, (ba.a_2) this.viewModel, this.openDocument, this.signaturePreview, this.signatureScale, this.signatureOffsetX, this.signatureOffsetY, this.applyToAllPages, this.isProcessing, this.signedUri, this.onBack), null, false, null, null, null, null, null, null, ScreenContents.primaryContent, composer, 805306368, 510);
+                wc_2.c(new ConversionLauncher(this.scope, this.selectedFiles, this.pagePreview, this.context, (app.pdf.PdfWatermarker) this.viewModel, this.openDocument, this.signaturePreview, this.signatureScale, this.signatureOffsetX, this.signatureOffsetY, this.applyToAllPages, this.isProcessing, this.signedUri, this.onBack), null, false, null, null, null, null, null, null, ComposableSingletons3.fallbackOverwrite, composer, 805306368, 510);
                 break;
             case 1:
                 if ((i & 11) == 2) {
@@ -134,7 +134,7 @@ public final class SignatureScreen extends nb.i_2 implements mb.e_2 {
                         return;
                     }
                 }
-                wc_2.c(new ConversionLauncher(this.scope, this.selectedFiles, this.pagePreview, (ba.a_2) this.viewModel, this.openDocument, this.signaturePreview, this.signatureScale, this.signatureOffsetX, this.signatureOffsetY, this.applyToAllPages, this.isProcessing, this.signedUri, this.context, this.onBack), null, false, null, null, null, null, null, null, ScreenContents.secondaryContent, composer, 805306368, 510);
+                wc_2.c(new ConversionLauncher(this.scope, this.selectedFiles, this.pagePreview, (app.pdf.PdfWatermarker) this.viewModel, this.openDocument, this.signaturePreview, this.signatureScale, this.signatureOffsetX, this.signatureOffsetY, this.applyToAllPages, this.isProcessing, this.signedUri, this.context, this.onBack), null, false, null, null, null, null, null, null, ComposableSingletons3.textButton, composer, 805306368, 510);
                 break;
             default:
                 if ((i & 11) == 2) {
@@ -423,7 +423,7 @@ public final class SignatureScreen extends nb.i_2 implements mb.e_2 {
                 boolean enabled = !((Boolean) this.isProcessing.getValue()).booleanValue() && !((List) this.selectedFiles.getValue()).isEmpty() && this.signaturePreview.getValue() != null;
                 l0.v0_2 colors = l0.w0_2.a(androidx.compose.ui.graphics.a_2.c(4279286145L), composer);
                 z0.p_2 modifier11 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 50);
-                wc_2.a(new ToolbarClickAction(this.scope, this.context, this.selectedFiles, this.signaturePreview, this.isProcessing, (ba.l_2) this.viewModel, this.signatureOffsetX, this.signatureOffsetY, this.signatureScale, this.signedUri, this.applyToAllPages, this.onBack), modifier11, enabled, null, colors, null, null, null, null, nb.h_2.k(composer, 1028853851, new u9.d_2(this.isProcessing, 19)), composer, 805306416, 488);
+                wc_2.a(new ToolbarClickAction(this.scope, this.context, this.selectedFiles, this.signaturePreview, this.isProcessing, (app.pdf.PageReorderer) this.viewModel, this.signatureOffsetX, this.signatureOffsetY, this.signatureScale, this.signedUri, this.applyToAllPages, this.onBack), modifier11, enabled, null, colors, null, null, null, null, nb.h_2.k(composer, 1028853851, new app.documents2.ToolButtonContent(this.isProcessing, 19)), composer, 805306416, 488);
                 break;
         }
     }
