@@ -1,5 +1,5 @@
 // Compose runtime stand-in: outlined composer helpers under this name (androidx.compose.runtime.OutlinedGroups); e, f, g are
-// R8's outlined string concatenations of the same class; n remembers a StateResetAction.
+// R8's outlined string concatenations (and i) of the same class; n remembers a StateResetAction.
 package j7;
 
 import androidx.compose.runtime.OutlinedGroups;
@@ -19,6 +19,10 @@ public final class h1_2 {
     // remember { StateResetAction(state, kind) } (app.model.StringUtils.rememberAction).
     public static app.injection.StateResetAction n(Object state, int kind, Object composer) {
         return app.model.StringUtils.rememberAction(state, kind, composer);
+    }
+
+    public static String i(String a, String b) {
+        return a + b;
     }
 
     public static String e(String a, int b) {

@@ -282,7 +282,7 @@ public final class CompressionScreen extends nb.i_2 implements mb.e_2 {
         // target button the plain one; line 266 inverts the same test.
         long percentButtonColor = ((Boolean) percentMode.getValue()).booleanValue() ? ((l0.r1_2) composerImpl.m(l0.t1_2.a)).a : f1.r_2.c;
         composerImpl.t(false);
-        wc_2.a(onPercentClick, null, false, null, l0.w0_2.a(percentButtonColor, composerImpl), null, null, null, null, CompressionModeButtonContent.percentageModeContent, composerImpl, 805306374, 494);
+        wc_2.a(onPercentClick, null, false, null, l0.w0_2.a(percentButtonColor, composerImpl), null, null, null, null, ButtonContent.compressByPercentContent, composerImpl, 805306374, 494);
         composerImpl.Z(745261675);
         Object cachedTargetClick = composerImpl.P();
         mb.a_2 onTargetClick = (mb.a_2) (cachedTargetClick == emptySlot ? j7.h1_2.n(percentMode, 7, composerImpl) : cachedTargetClick);
@@ -290,7 +290,7 @@ public final class CompressionScreen extends nb.i_2 implements mb.e_2 {
         composerImpl.Z(745261759);
         long targetButtonColor = !((Boolean) percentMode.getValue()).booleanValue() ? ((l0.r1_2) composerImpl.m(l0.t1_2.a)).a : f1.r_2.c;
         composerImpl.t(false);
-        wc_2.a(onTargetClick, null, false, null, l0.w0_2.a(targetButtonColor, composerImpl), null, null, null, null, CompressionModeButtonContent.targetSizeModeContent, composerImpl, 805306374, 494);
+        wc_2.a(onTargetClick, null, false, null, l0.w0_2.a(targetButtonColor, composerImpl), null, null, null, null, ButtonContent.targetSizeContent, composerImpl, 805306374, 494);
         o.a_2.y(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composerImpl);
         if (((Boolean) percentMode.getValue()).booleanValue()) {
