@@ -299,7 +299,7 @@ public final class WatermarkContent extends nb.i_2 implements mb.e_2 {
                         composerImpl.Z(-445904129);
                         // Five fixed swatch colors, drawn in list order from left to right, spaced
                         // 16 apart.
-                        List colors = PdfToolScreens.listOfItems(new f1.r_2[]{new f1.r_2(androidx.compose.ui.graphics.a_2.c(4293870660L)), new f1.r_2(f1.r_2.b), new f1.r_2(androidx.compose.ui.graphics.a_2.c(4282090230L)), new f1.r_2(androidx.compose.ui.graphics.a_2.c(4279286145L)), new f1.r_2(f1.r_2.d)});
+                        List colors = PdfToolScreens.listFrom(new f1.r_2[]{new f1.r_2(androidx.compose.ui.graphics.a_2.c(4293870660L)), new f1.r_2(f1.r_2.b), new f1.r_2(androidx.compose.ui.graphics.a_2.c(4282090230L)), new f1.r_2(androidx.compose.ui.graphics.a_2.c(4279286145L)), new f1.r_2(f1.r_2.d)});
                         Iterator iterator = colors.iterator();
                         while (iterator.hasNext()) {
                             long color = ((f1.r_2) iterator.next()).a;
