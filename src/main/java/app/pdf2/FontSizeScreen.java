@@ -3,7 +3,7 @@ package app.pdf2;
 import android.content.Context;
 
 import app.pdf.LoadedPdf;
-import app.pdf.PdfProcessor;
+import app.pdf.PdfCropper;
 
 import app.documents.yf_2;
 import app.documents.zf_2;
@@ -56,7 +56,7 @@ public final class FontSizeScreen extends nb.i_2 implements mb.e_2 {
     /**
      * Kind 0 keeps the Context in contextOrFontSize and the processor in processorOrDocument.
      */
-    public FontSizeScreen(kotlinx.coroutines.CoroutineScope scope, n0.e1_2 firstState, n0.e1_2 secondState, Context context, PdfProcessor processor, n0.e1_2 thirdState, n0.e1_2 fourthState, mb.a_2 onFinished) {
+    public FontSizeScreen(kotlinx.coroutines.CoroutineScope scope, n0.e1_2 firstState, n0.e1_2 secondState, Context context, PdfCropper processor, n0.e1_2 thirdState, n0.e1_2 fourthState, mb.a_2 onFinished) {
         super(2);
         this.kind = 0;
         this.target = scope;
@@ -72,7 +72,7 @@ public final class FontSizeScreen extends nb.i_2 implements mb.e_2 {
     /**
      * Kind 1 stores the same values as kind 0, only taking them in another parameter order.
      */
-    public FontSizeScreen(kotlinx.coroutines.CoroutineScope scope, n0.e1_2 firstState, n0.e1_2 secondState, PdfProcessor processor, n0.e1_2 thirdState, n0.e1_2 fourthState, Context context, mb.a_2 onFinished) {
+    public FontSizeScreen(kotlinx.coroutines.CoroutineScope scope, n0.e1_2 firstState, n0.e1_2 secondState, PdfCropper processor, n0.e1_2 thirdState, n0.e1_2 fourthState, Context context, mb.a_2 onFinished) {
         super(2);
         this.kind = 1;
         this.target = scope;
@@ -102,7 +102,7 @@ public final class FontSizeScreen extends nb.i_2 implements mb.e_2 {
                 }
                 // Kinds 0 and 1 differ only in argument order to PdfPasswordAction and in the
                 // content lambda used for the button.
-                wc_2.c(new PdfPasswordAction((kotlinx.coroutines.CoroutineScope) target, this.firstState, secondState, (Context) contextOrFontSize, (PdfProcessor) processorOrDocument, thirdState, fourthState, (mb.a_2) callbackOrState), null, false, null, null, null, null, null, null, PasswordComposableSingletons.firstButtonContent, composer, 805306368, 510);
+                wc_2.c(new PdfPasswordAction((kotlinx.coroutines.CoroutineScope) target, this.firstState, secondState, (Context) contextOrFontSize, (PdfCropper) processorOrDocument, thirdState, fourthState, (mb.a_2) callbackOrState), null, false, null, null, null, null, null, null, ComposableSingletons.cachedLambda01, composer, 805306368, 510);
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
@@ -112,7 +112,7 @@ public final class FontSizeScreen extends nb.i_2 implements mb.e_2 {
                         return;
                     }
                 }
-                wc_2.c(new PdfPasswordAction((kotlinx.coroutines.CoroutineScope) target, this.firstState, secondState, (PdfProcessor) processorOrDocument, thirdState, fourthState, (Context) contextOrFontSize, (mb.a_2) callbackOrState), null, false, null, null, null, null, null, null, PasswordComposableSingletons.secondButtonContent, composer, 805306368, 510);
+                wc_2.c(new PdfPasswordAction((kotlinx.coroutines.CoroutineScope) target, this.firstState, secondState, (PdfCropper) processorOrDocument, thirdState, fourthState, (Context) contextOrFontSize, (mb.a_2) callbackOrState), null, false, null, null, null, null, null, null, ComposableSingletons.cachedLambda02, composer, 805306368, 510);
                 return;
             default: {
                 if ((changed & 0xb) == 2) {
@@ -258,10 +258,10 @@ public final class FontSizeScreen extends nb.i_2 implements mb.e_2 {
                     boolean callbackChanged = composerImpl.i(onApply);
                     Object cachedApply = composerImpl.P();
                     if (callbackChanged || cachedApply == empty) {
-                        cachedApply = new TextApplyAction(onApply, documentState, resultState, 0);
+                        cachedApply = new RegionScaleTask(onApply, documentState, resultState, 0);
                         composerImpl.l0(cachedApply);
                     }
-                    mb.a_2 applyClick = (mb.a_2) cachedApply;
+                    kotlin.jvm.functions.Function0 applyClick = (kotlin.jvm.functions.Function0) cachedApply;
                     composerImpl.t(false);
                     wc_2.c(applyClick, null, false, null, null, null, null, null, null, ComposableSingletons2.fabLambda, composerImpl, 805306368, 510);
                 }
