@@ -72,12 +72,12 @@ public final class StartTaskAction extends nb.i_2 implements mb.a_2 {
                 this.$isFinished.setValue(true);
                 // The final 3 leaves the context and start arguments at their defaults, matching
                 // the null and 0 passed before the coroutine.
-                lc_2.m(this.$scope, null, 0, new OverwriteLauncherCoroutine(this.$context, this.$selectedFiles, this.$isFinished, this.$errorState, this.$preferences, this.$fileRepository, null, this.$onComplete), 3);
+                lc_2.m(this.$scope, null, 0, (s, c) -> OverwriteLauncherCoroutineKt.overwriteLauncherCoroutine(this.$context, this.$selectedFiles, this.$isFinished, this.$errorState, this.$preferences, this.$fileRepository, this.$onComplete, (kotlin.coroutines.Continuation) c), 3);
                 return;
             default:
                 this.$isWorking.setValue(false);
                 this.$isFinished.setValue(true);
-                lc_2.m(this.$scope, null, 0, new ExportPagesCoroutine(this.$context, this.$selectedFiles, this.$isFinished, this.$errorState, this.$preferences, this.$fileRepository, null, this.$onComplete), 3);
+                lc_2.m(this.$scope, kotlinx.coroutines.Dispatchers.getIO(), 0, (s, c) -> EditPdfJobKt.editPdfJob(this.$fileRepository, this.$preferences, this.$selectedFiles, this.$context, this.$onComplete, this.$isFinished, this.$errorState, (kotlin.coroutines.Continuation) c), 2);
                 return;
         }
     }
