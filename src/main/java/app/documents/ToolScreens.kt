@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE")
 
 package app.documents
 
@@ -73,7 +73,7 @@ import components.Component
 import components.ComponentNode
 import components.Dep
 import components.DependencyCycleException
-import files.FileEntry
+import entity.FileEntry
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.text.DecimalFormat
@@ -91,9 +91,9 @@ import kotlinx.coroutines.YieldContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.internal.yieldUndispatched
-import pdf.PdfCompressor
-import pdf.PdfSigner
-import pdf.PdfToJpgConverter
+import app.pdf.PdfCompressSource as PdfCompressor
+import app.pdf.PageReorderer as PdfSigner
+import app.pdf.PdfContextHolder as PdfToJpgConverter
 import widgets.ToolScaffold
 
 fun readPackedSize(canvasSize: MutableState<IntSize>): IntSize {
@@ -359,7 +359,7 @@ fun showFileActionCard(
         Column {
             Text(file.name, color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
             Spacer(modifier = Modifier.height(4.dp))
-            Text("Action: ${file.action}", color = Color.Gray, fontSize = 11.sp)
+            Text("Action: ${file.type}", color = Color.Gray, fontSize = 11.sp)
             Spacer(modifier = Modifier.height(12.dp))
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Box(
