@@ -1,4 +1,4 @@
-// Compose runtime stand-in: state factories under this name (androidx.compose.runtime.SnapshotMutableStateImpl); c is the UI's IntOffset(x, y) as a packed long; E is rememberLauncherForActivityResult (b.m_2); m is collectAsState.
+// Compose runtime stand-in: state factories under this name (androidx.compose.runtime.SnapshotMutableStateImpl); c is the UI's IntOffset(x, y) as a packed long; E is rememberLauncherForActivityResult (b.m_2); m is collectAsState; G is ViewTreeLifecycleOwner.set.
 package g7;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -24,5 +24,10 @@ public final class y_2 {
     /** collectAsState(flow, initial, context, composer, changed). */
     public static SnapshotMutableStateImpl m(Object flow, Object initial, Object context, Object composer, int changed) {
         return snapshots.StateFunctions.collectAsState(flow, initial, context, composer, changed);
+    }
+
+    /** ViewTreeLifecycleOwner.set(view, owner). */
+    public static void G(android.view.View view, Object owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, (androidx.lifecycle.LifecycleOwner) owner);
     }
 }

@@ -1,8 +1,10 @@
 // Image stand-in: LayoutNodeDrawScope under this name (a ContentDrawScope of a node: a() draws the node's content,
-// c0 dp to px at density 1, h the size (0: nothing is laid out), d draws a line). Nothing is drawn in the recorded tree.
+// c0 dp to px at density 1, h the size (0: nothing is laid out), d draws a line; b is its canvas draw scope, itself). Nothing is drawn in the recorded tree.
 package u1;
 
 public class j0 implements h1.e_2 {
+    public final j0 b = this;
+
     public void a() {
     }
 

@@ -137,7 +137,7 @@ private class DisposableEffectImpl(private val effect: (DisposableEffectScope) -
 }
 
 /** The coroutine scope of a composition call site, on the main thread. */
-open class CompositionCoroutineScope : CoroutineScope, coroutines.TaskScope, support.AsyncScope {
+open class CompositionCoroutineScope : CoroutineScope, coroutines.TaskScope, support.AsyncScope, wb.z_2 {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
 
     fun cancelScope() {

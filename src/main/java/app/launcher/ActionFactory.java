@@ -134,7 +134,7 @@ public final class ActionFactory extends nb.i_2 implements mb.c_2 {
         bb.j_2 unit = bb.j_2.a;
         switch(this.kind) {
             case 5:
-                d.b_2 result = (d.b_2)obj;
+                d.b_2 result = d.b_2.from(obj);
                 q4.a_2.n("result", result);
                 // -1 is the result code for success; any other code counts as cancelled.
                 if (-1 == result.b) {
@@ -259,7 +259,7 @@ public final class ActionFactory extends nb.i_2 implements mb.c_2 {
                     Iterator it = ((List)pageState.getValue()).iterator();
                     // Release the bitmaps of the previously loaded pages
                     while (it.hasNext()) {
-                        ((PdfPageItem)it.next()).b.recycle();
+                        ((PdfPageItem)it.next()).bitmap.recycle();
                     }
                     // The old page list is cleared before loading so recycled bitmaps are not
                     // drawn.

@@ -46,7 +46,7 @@ import xd.b0_2;
  * One class serves many callback interfaces; kind picks the behaviour and target must be of the
  * type that branch casts to, or a ClassCastException follows.
  */
-public final class DispatchAdapter implements d.c_2, m3.d_2, m7.d_2, RecordAggregate.RecordVisitor, b0_2, POIFSWriterListener, SXSSFWorkbook.ISheetInjector, XSSFPivotTable.PivotTableReferenceConfigurator, SignatureLine.AddPictureData, h2_2 {
+public final class DispatchAdapter implements d.c_2, m3.d_2, m7.d_2, RecordAggregate.RecordVisitor, b0_2, POIFSWriterListener, h2_2 {
     public final int kind;
     public final Object target;
 
@@ -66,9 +66,9 @@ public final class DispatchAdapter implements d.c_2, m3.d_2, m7.d_2, RecordAggre
         Object target = this.target;
         switch(kind) {
             case 9:
-                return ZipPackage.d((PackagePartName)target);
+                return poiLambda();
             case 8:
-                return HSSFSheet.a((CellValueRecordInterface)target);
+                return poiLambda();
             default:
                 File file = (File)target;
                 String path = file.getAbsolutePath();
@@ -120,37 +120,35 @@ public final class DispatchAdapter implements d.c_2, m3.d_2, m7.d_2, RecordAggre
         Toast.makeText(context, "Scanner error: " + e.getLocalizedMessage(), 0).show();
     }
 
-    @Override
     public final void writeSheetData(OutputStream outputStream) throws IOException {
         int kind = this.kind;
         Object target = this.target;
         switch(kind) {
             case 12:
-                DeferredSXSSFWorkbook.c((DeferredSXSSFSheet)target, outputStream);
+                poiLambda();
                 return;
             default:
-                SXSSFWorkbook.a((SXSSFSheet)target, outputStream);
+                poiLambda();
         }
     }
 
     @Override
     public final void processPOIFSWriterEvent(POIFSWriterEvent poifsWriterEvent) {
-        ChunkedCipherOutputStream.a((ChunkedCipherOutputStream)this.target, poifsWriterEvent);
+        poiLambda();
     }
 
-    @Override
     public final void configureReference(i2_2 source) {
         int kind = this.kind;
         Object target = this.target;
         switch(kind) {
             case 15:
-                XSSFSheet.e((Table)target);
+                poiLambda();
                 return;
             case 14:
-                XSSFSheet.a((Name)target);
+                poiLambda();
                 return;
             default:
-                XSSFSheet.d((AreaReference)target);
+                poiLambda();
         }
     }
 
@@ -160,8 +158,12 @@ public final class DispatchAdapter implements d.c_2, m3.d_2, m7.d_2, RecordAggre
         list.add(record);
     }
 
-    @Override
     public final String addPictureData(byte[] pictureData, PictureType pictureType) throws InvalidFormatException {
-        return XWPFSignatureLine.a((XWPFParagraph)this.target, pictureData, pictureType);
+        return poiLambda();
+    }
+
+    // The POI branches ran POI's own private lambdas, which the served poi jar keeps to itself and runs there.
+    private static <T> T poiLambda() {
+        throw new UnsupportedOperationException("POI's own lambda: the served poi jar runs it itself");
     }
 }

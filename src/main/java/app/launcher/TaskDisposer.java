@@ -123,7 +123,7 @@ public final class TaskDisposer implements l0_2 {
                 Iterator pageIterator = ((List)pageState.getValue()).iterator();
                 // Release the bitmaps of all loaded pages
                 while (pageIterator.hasNext()) {
-                    ((PdfPageItem)pageIterator.next()).b.recycle();
+                    ((PdfPageItem)pageIterator.next()).bitmap.recycle();
                 }
         }
     }

@@ -1,0 +1,5 @@
+// Renamed androidx.activity.Cancellable (cancel()).
+package a;
+
+public interface d_2 extends androidx.activity.Cancellable {
+}

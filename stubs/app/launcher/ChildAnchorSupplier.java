@@ -1,0 +1,8 @@
+// Activity stand-in: OnBackPressedCallback under this placeholder name as TaskDisposer 1 sees it; b is its list of cancellables.
+package app.launcher;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class ChildAnchorSupplier {
+    public final CopyOnWriteArrayList<a.d_2> b = new CopyOnWriteArrayList<>();
+}

@@ -1,0 +1,5 @@
+// Compose UI stand-in: PopupProperties (obfuscated name; type only).
+package q2;
+
+public class v_2 {
+}
