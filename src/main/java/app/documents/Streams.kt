@@ -1,7 +1,7 @@
 // Added: the tool picker for a PDF that another app opens or shares with this one (job 37). UiUtils.showUriContent
 // calls it for a non-null uri; the first commit has only that call. It lists the tools that work on one PDF: a tap
 // hands the tool's route to onTool (b.g_2 kind 25, which closes the picker and navigates there); Close runs onDismiss.
-@file:JvmName("StreamsKt")
+@file:JvmName("ToolPicker")
 
 package app.documents
 

@@ -1,6 +1,7 @@
-// Added (missing from the first commit; only the member the nav graph calls): showProtectPdfPanel, the protect
+// Added (missing from the first commit; only the members called): showProtectPdfPanel, the protect
 // screen (no screen under any name): the tool scaffold with MetadataScreen's password form (variant 0), whose button
-// runs PdfPasswordAction mode 2 (ProtectPdfLauncher.kt).
+// runs PdfPasswordAction mode 2 (ProtectPdfLauncher.kt); showToolPicker, the tool choice for a PDF opened or shared
+// from another app (Streams.kt).
 package app.documents;
 
 import android.content.Context;
@@ -12,6 +13,10 @@ import app.pdf2.MetadataScreen;
 
 public final class StreamsKt {
     private StreamsKt() {
+    }
+
+    public static final void showToolPicker(android.net.Uri uri, b.g_2 onTool, mb.a_2 onDismiss, Object composer, int changed) {
+        ToolPicker.showToolPicker(uri, onTool, onDismiss, composer, changed);
     }
 
     public static final void showProtectPdfPanel(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {

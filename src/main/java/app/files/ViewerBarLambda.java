@@ -2,7 +2,6 @@ package app.files;
 
 import kotlin.Unit;
 
-import app.documents.LocalContext;
 
 import l0.b3_2;
 import l0.e8_2;
@@ -58,7 +57,7 @@ public final class ViewerBarLambda extends i_2 implements Function2 {
                         return;
                     }
                 }
-                b3_2.b(LocalContext.a(), "Back", null,
+                b3_2.b(i7.z0_2.a(), "Back", null,
                         0L, composer, 48, 12);
                 return;
         }

@@ -55,11 +55,11 @@ public final class RegionScaleTask extends Lambda implements Function0 {
                     Iterable iterable = (List) mutableState.getValue();
                     ArrayList arrayList = new ArrayList(cb.n_2.A(iterable));
                     for (RedactShape redactShape : (Iterable<RedactShape>) iterable) {
-                        float f = redactShape.offsetX;
+                        float f = redactShape.x;
                         // The packed long holds width in the high 32 bits and height in the low
                         // 32, e.g. width 800, height 600 gives x 200 -> 0.25.
                         float f2 = (int) (((n2.k_2) mutableState2.getValue()).a >> 32);
-                        float f3 = redactShape.offsetY;
+                        float f3 = redactShape.y;
                         float f4 = (int) (((n2.k_2) mutableState2.getValue()).a & 4294967295L);
                         float f5 = (int) (((n2.k_2) mutableState2.getValue()).a >> 32);
                         float f6 = redactShape.width;
