@@ -607,7 +607,7 @@ fun DashboardScreen(
                             showScanOptions = !showScanOptions
                         }
                         DashboardActionCard("Tools", Icons.Default.Edit, MaterialTheme.colorScheme.primary) {
-                            onNavigateToSettings("tools")
+                            onNavigateToSettings("features")
                         }
                     }
                     if (showScanOptions) {
