@@ -89,12 +89,24 @@ public abstract class PdfToolScreens {
         }
     }
 
+    // The home-screen widget's buttons start MainActivity with these actions: each opens its tool's route.
+    private static String startRoute(Context context) {
+        String action = context instanceof android.app.Activity ? ((android.app.Activity) context).getIntent().getAction() : null;
+        if ("ACTION_LAUNCH_MERGE".equals(action)) {
+            return app.nav.MergePdfTool.mergePdf.route;
+        }
+        if ("ACTION_LAUNCH_SPLIT".equals(action)) {
+            return app.nav.SplitPdfTool.splitPdf.route;
+        }
+        return "ACTION_LAUNCH_OCR".equals(action) ? app.nav.OcrPdfTool.ocrPdf.route : HomeItem.home.route;
+    }
+
     public static final void PdfNavHost(j4.z_2 navController, y.r0_2 paddingValues, n0.m_2 composer, int changed) {
         q4.a_2.n("navController", navController);
         q4.a_2.n("paddingValues", paddingValues);
         n0.q_2 composerImpl = (n0.q_2) composer;
         composerImpl.a0(1801271408);
-        yf_2.e(navController, HomeItem.home.route, androidx.compose.foundation.layout.a_2.m(z0.m_2.b, paddingValues), null, null, null, null, null,
+        yf_2.e(navController, startRoute((Context) composerImpl.m(v1.z0_2.b)), androidx.compose.foundation.layout.a_2.m(z0.m_2.b, paddingValues), null, null, null, null, null,
                 null, new NavRouteHandler(navController, 2), composerImpl, 8, 504);
         n0.u1_2 recomposeScope = composerImpl.x();
         if (recomposeScope != null) {

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -25,7 +27,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** MainActivity starts as Android starts it: the permission screen, then (granted in Settings) the app's folders. */
+/**
+ * MainActivity starts as Android starts it: the permission screen, then (granted in Settings) the app's folders and the
+ * main UI: the tool list opens a tool, a widget button's action opens its tool, a PDF opened from another app offers the tools.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     @Test
@@ -51,6 +56,46 @@ public class MainActivityStartTest {
         File app = new File(Environment.getExternalStorageDirectory(), "GoatPDF");
         assertTrue(new File(app, "pdf").isDirectory() && new File(app, "images").isDirectory());
         assertFalse(screen(activity).contains("Permissions Required"));
+    }
+
+    @Test
+    public void toolListOpensTheTappedTool() {
+        MainActivity activity = grantedStart(null);
+        assertTrue(screen(activity).contains("Good Morning!"));
+        tap(root(activity), "Tools");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen(activity).contains("Convert FROM PDF"));
+        tap(root(activity), "Merge PDF");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen(activity).contains("Merge PDFs"));
+    }
+
+    @Test
+    public void widgetActionOpensItsTool() {
+        MainActivity activity = grantedStart(new Intent("ACTION_LAUNCH_OCR"));
+        assertTrue(screen(activity).contains("OCR PDF"));
+        assertFalse(screen(activity).contains("Good Morning!"));
+    }
+
+    @Test
+    public void pdfOpenedFromAnotherAppOffersTheTools() {
+        MainActivity activity = grantedStart(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("file:///sdcard/a.pdf"), "application/pdf"));
+        assertTrue(screen(activity).contains("Open PDF with"));
+        tap(root(activity), "Compress PDF");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen(activity).contains("Open PDF with"));
+        assertTrue(screen(activity).contains("Compress PDF"));
+    }
+
+    private static MainActivity grantedStart(Intent intent) {
+        ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        MainActivity activity = controller.get();
+        allFilesAccess(activity, AppOpsManager.MODE_ALLOWED);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        controller.setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     private static void allFilesAccess(Activity activity, int mode) {
