@@ -147,7 +147,7 @@ class DashboardActionLambda(
 
             2 -> {
                 // Handles the document scanner result
-                val result = p1 as d.b_2
+                val result = d.b_2.from(p1)
                 // Cancelled or failed scans do nothing.
                 if (result.b == Activity.RESULT_OK) {
                     val resultData: Intent? = result.c
