@@ -1,5 +1,6 @@
 // Navigation stand-in: a destination screen's back action (missing app lambda, one kind per screen): every kind pops
-// the back stack, as app.nav.NavActionLambda does.
+// the back stack, as app.nav.NavActionLambda does; kinds 1 and 2 are the start screen's onNavigateToSponsor/Support,
+// which open the sponsor and support pages (SponsorWebViewTool, SupportWebViewTool).
 package k4;
 
 public final class NavLambda extends nb.i_2 implements mb.a_2 {
@@ -14,6 +15,11 @@ public final class NavLambda extends nb.i_2 implements mb.a_2 {
 
     @Override
     public Object b() {
+        if (kind == 1 || kind == 2) {
+            String route = kind == 1 ? app.nav.SponsorWebViewTool.sponsorWebView.route : app.nav.SupportWebViewTool.supportWebView.route;
+            j4.NavController.i(navController, route, null, 6);
+            return bb.j_2.a;
+        }
         navController.j();
         return bb.j_2.a;
     }

@@ -225,6 +225,8 @@ public final class StartHost {
         private static String text(LayoutNode node) {
             if (node.measurePolicy instanceof ElementPolicy p) {
                 Object t = p.getText() != null ? p.getText() : p.get("contentDescription");
+                // An icon without a description (the dashboard's menu button) is found by its icon name.
+                t = t != null ? t : p.get("icon");
                 return t == null ? null : t.toString();
             }
             return null;

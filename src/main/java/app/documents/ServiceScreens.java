@@ -2,7 +2,7 @@
 // NavContentBuilder calls. Repair is the compare screen's form with ToolHintContent 2 (repair hint and button,
 // SelectionActionDispatcher 2). OCR starts the one-page scanner on entry (ScanCoroutine.kt) and shows
 // ScannerScreenContent 9's progress; its result is ActionFactory 5 (LoadDocumentsCoroutine). The code has no WebView:
-// the sponsor and support pages show their title and address only.
+// the sponsor and support pages show their title and address and open the address with ACTION_VIEW.
 package app.documents;
 
 import android.content.Context;
@@ -71,6 +71,12 @@ public final class ServiceScreens {
         q4.a_2.n("onBack", onBack);
         n0.q_2 composerImpl = (n0.q_2) composer;
         composerImpl.a0(1378712186);
+        Context context = (Context) composerImpl.m(v1.z0_2.b);
+        // No WebView in the code: the page opens in the browser (ACTION_VIEW) once, when the screen enters composition.
+        n0.r_2.d(bb.j_2.a, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+            return bb.j_2.a;
+        }, composerImpl);
         l0.e8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         l0.e8_2.b(url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         n0.u1_2 recomposeScope = composerImpl.x();
