@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 public final class StartHost {
     static final String HELP = "commands: show | tap TEXT | type FIELD = TEXT | files PATH... | scan IMAGE... | cancel"
-            + " | grant | back | quit";
+            + " | grant | back | put PATH... (copies files onto the device's Download folder) | quit";
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Session.class);
@@ -143,6 +143,11 @@ public final class StartHost {
                     }
                     controller.resume();
                     return true;
+                case "put":
+                    for (File f : files(arg)) {
+                        put(f);
+                    }
+                    return true;
                 case "back":
                     controller.get().getOnBackPressedDispatcher().onBackPressed();
                     return true;
@@ -157,7 +162,38 @@ public final class StartHost {
          */
         static void deviceStorage() {
             ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
+            Robolectric.setupContentProvider(DeviceMediaStore.class, android.provider.MediaStore.AUTHORITY);
             allFilesAccess(RuntimeEnvironment.getApplication(), AppOpsManager.MODE_DEFAULT);
+        }
+
+        /** A file copied onto the device's shared storage (its Download folder), as a person copies one onto the phone. */
+        static File put(File file) throws java.io.IOException {
+            File dir = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
+            dir.mkdirs();
+            File copy = new File(dir, file.getName());
+            java.nio.file.Files.copy(file.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            return copy;
+        }
+
+        /** What the app started outside itself (a browser page, a chooser), one line each; null when nothing. */
+        static String opened(Activity activity) {
+            StringBuilder out = new StringBuilder();
+            for (Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null
+                    || (i = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+                Intent shown = Intent.ACTION_CHOOSER.equals(i.getAction()) && i.getParcelableExtra(Intent.EXTRA_INTENT) instanceof Intent t ? t : i;
+                out.append("opened: ").append(shown.getAction());
+                if (shown != i) {
+                    out.append(" (chooser \"").append(i.getCharSequenceExtra(Intent.EXTRA_TITLE)).append("\")");
+                }
+                if (shown.getData() != null) {
+                    out.append(' ').append(shown.getData());
+                }
+                if (shown.getType() != null) {
+                    out.append(' ').append(shown.getType());
+                }
+                out.append('\n');
+            }
+            return out.length() == 0 ? null : out.toString();
         }
 
         /** All Files Access as Settings sets it: the MANAGE_EXTERNAL_STORAGE app op of the app. */
@@ -188,6 +224,10 @@ public final class StartHost {
             if (toast != null && toast != lastToast) {
                 lastToast = toast;
                 out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            String opened = opened(controller.get());
+            if (opened != null) {
+                out.print(opened);
             }
             LayoutNode root = root();
             out.println("---- screen ----");
