@@ -1,5 +1,5 @@
 // The app's theme (obfuscated name; its source is not in the first commit): a(darkTheme, content, composer, changed, defaults)
-// runs the content under MaterialTheme. The material stand-in has the baseline light scheme only, so dark uses it too.
+// runs the content under MaterialTheme with the baseline dark scheme when darkTheme, else the baseline light one.
 package i7;
 
 public final class jc_2 {
@@ -7,6 +7,6 @@ public final class jc_2 {
     }
 
     public static void a(boolean darkTheme, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.material3.MaterialThemes.theme(null, null, content, composer);
+        androidx.compose.material3.MaterialThemes.theme(darkTheme ? androidx.compose.material3.ColorScheme.dark() : null, null, content, composer);
     }
 }

@@ -180,6 +180,9 @@ public final class StartHost {
             StringBuilder out = new StringBuilder();
             for (Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null
                     || (i = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+                if (i.getAction() == null) {
+                    continue; // the app's own screens (the scanner, pickers started for a result) are not outside pages
+                }
                 Intent shown = Intent.ACTION_CHOOSER.equals(i.getAction()) && i.getParcelableExtra(Intent.EXTRA_INTENT) instanceof Intent t ? t : i;
                 out.append("opened: ").append(shown.getAction());
                 if (shown != i) {
@@ -253,7 +256,9 @@ public final class StartHost {
             if (node.measurePolicy instanceof ElementPolicy p) {
                 return p.toString();
             }
-            return clickable(node) != null ? node.getKind() : null;
+            // A navigation or drawer item says whether it is selected.
+            return clickable(node) == null ? null
+                    : node.measurePolicy instanceof androidx.compose.material3.SlotPolicy sp ? sp.toString() : node.getKind();
         }
 
         private static ModifierNodeElement clickable(LayoutNode node) {
