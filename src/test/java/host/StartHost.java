@@ -59,7 +59,7 @@ public final class StartHost {
 
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
-        private final PrintStream out = System.out;
+        private PrintStream out = System.out;
         private ActivityController<MainActivity> controller;
         private Toast lastToast;
 
@@ -94,6 +94,28 @@ public final class StartHost {
                 show();
             }
             controller.pause().stop().destroy();
+        }
+
+        /**
+         * For tests (inside a Robolectric test): the same session as the start command, started on the device as
+         * deviceStorage() leaves it and driven by the given lines; gives back the transcript it printed.
+         */
+        public static String drive(String... lines) throws Exception {
+            Session session = new Session();
+            java.io.ByteArrayOutputStream transcript = new java.io.ByteArrayOutputStream();
+            session.out = new PrintStream(transcript, true);
+            deviceStorage();
+            session.controller = Robolectric.buildActivity(MainActivity.class, launchIntent()).setup();
+            session.settle();
+            session.show();
+            for (String line : lines) {
+                session.out.println("> " + line);
+                String cmd = line.split("\\s+", 2)[0];
+                session.command(cmd, line.substring(cmd.length()).trim());
+                session.settle();
+                session.show();
+            }
+            return transcript.toString();
         }
 
         private static Intent launchIntent() {
