@@ -580,6 +580,13 @@ fun DashboardScreen(
                         onNavigateToSupport()
                     }
                 )
+                // The app's drawer links (app.ui.DrawerSheetContent's Facebook, Telegram and privacy items: LinkOpenAction kinds 1, 2, 0).
+                for ((kind, label, icon) in listOf(Triple(1, app.ui.DrawerComposables.blueItemLabel, app.ui.DrawerComposables.blueItemIcon),
+                        Triple(2, app.ui.DrawerComposables.skyItemLabel, app.ui.DrawerComposables.skyItemIcon),
+                        Triple(0, app.ui.DrawerComposables.plainItemLabel, app.ui.DrawerComposables.plainItemIcon))) {
+                    l0.k4_2.d(label, false, app.ui.ContextAction(scope, context, drawerState as l0.i2_2, kind), null, icon, null, null, null, null,
+                        androidx.compose.runtime.ComposerImpl.current(), 0, 0)
+                }
             }
         },
         drawerState = drawerState

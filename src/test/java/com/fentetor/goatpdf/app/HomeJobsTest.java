@@ -92,6 +92,16 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void drawerLinksOpenTheirPages() throws Exception {
+        String t = StartHost.Session.drive(after("tap Filled.Menu", "tap Follow me on Facebook", "tap Filled.Menu",
+                "tap Join Telegram for Updates", "tap Filled.Menu", "tap Privacy Policy"));
+        assertTrue(t.contains("opened: android.intent.action.VIEW https://www.facebook.com/sample.page"));
+        assertTrue(t.contains("opened: android.intent.action.VIEW https://t.me/sample_channel"));
+        assertTrue(t.contains("opened: android.intent.action.VIEW https://docs-app.example/privacy"));
+        assertTrue(!last(t).contains("NavigationDrawerItem"));
+    }
+
+    @Test
     public void servedSponsorsUpdateNoticeAndSupportPage() throws Exception {
         byte[] json = "{\"sponsors\":[\"Acme\",\"Globex\"],\"latestVersion\":\"99.0\"}".getBytes(StandardCharsets.UTF_8);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
