@@ -247,15 +247,31 @@ public final class StartHost {
         private void tap(String wanted) {
             LayoutNode root = root();
             LayoutNode node = root == null ? null : find(root, wanted);
-            // The text may sit inside the tappable element (a button's label), so look up the parents.
-            for (LayoutNode n = node; n != null; n = n.getParent()) {
-                ModifierNodeElement click = clickable(n);
-                if (click != null) {
-                    ((kotlin.jvm.functions.Function0<?>) click.arg(0)).invoke();
-                    return;
+            // The text may sit inside the tappable element (a button's label), so look up the parents; a title
+            // that reads like a button further down (e.g. "Select PDF") is passed over for the tappable one.
+            List<LayoutNode> hits = new ArrayList<>();
+            if (root != null) {
+                findAll(root, wanted, hits);
+            }
+            for (LayoutNode hit : hits) {
+                for (LayoutNode n = hit; n != null; n = n.getParent()) {
+                    ModifierNodeElement click = clickable(n);
+                    if (click != null) {
+                        ((kotlin.jvm.functions.Function0<?>) click.arg(0)).invoke();
+                        return;
+                    }
                 }
             }
             out.println(node == null ? "nothing shows \"" + wanted + "\"" : "\"" + wanted + "\" can't be tapped");
+        }
+
+        private static void findAll(LayoutNode node, String wanted, List<LayoutNode> hits) {
+            if (wanted.equals(text(node))) {
+                hits.add(node);
+            }
+            for (LayoutNode child : node.getChildren()) {
+                findAll(child, wanted, hits);
+            }
         }
 
         /** Types into the text field whose label (or current text) is the given one. */

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * One shared setter for many state slots; kind picks how the incoming value is cast and stored.
  */
-public final class StateUpdater extends Lambda implements Function1 {
+public final class StateUpdater extends Lambda implements Function1, mb.c_2 {
     public final int $kind;
     public final n0.e1_2 $state;
 
@@ -126,6 +126,10 @@ public final class StateUpdater extends Lambda implements Function1 {
                 return;
             }
         }
+    }
+
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override
