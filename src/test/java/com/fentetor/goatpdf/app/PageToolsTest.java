@@ -1,0 +1,106 @@
+package com.fentetor.goatpdf.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import android.os.Environment;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+
+import app.pdf2.WorkerTestSupportKt;
+import host.AppSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Page tools from the start command: Tools -> the tool -> pick the person's PDF -> its output file under GoatPDF. */
+@RunWith(RobolectricTestRunner.class)
+public class PageToolsTest {
+    private static File output(String folder) {
+        return new File(Environment.getExternalStorageDirectory(), "GoatPDF/" + folder);
+    }
+
+    /** Opens the tool from the Tools list and answers its picker with the PDFs. */
+    private static AppSession open(String tool, String pickButton, Uri... pdfs) throws Exception {
+        AppSession app = AppSession.startGranted();
+        app.tap("Tools");
+        app.tap(tool);
+        app.tap(pickButton);
+        app.pick(Arrays.asList(pdfs));
+        return app;
+    }
+
+    @Test
+    public void mergeTwoPdfs() throws Exception {
+        AppSession app = open("Merge PDF", "Select PDF", WorkerTestSupportKt.makePdf("a.pdf", 3), WorkerTestSupportKt.makePdf("b.pdf", 2));
+        app.tap("Merge");
+        File merged = AppSession.awaitOutput(output("Merge PDF"));
+        assertTrue(merged.getName().startsWith("Merged_"));
+        assertEquals(List.of(100, 200, 300, 100, 200), WorkerTestSupportKt.pageWidths(merged));
+        assertEquals("PDFs merged", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void mergeNeedsTwoPdfs() throws Exception {
+        AppSession app = open("Merge PDF", "Select PDF", WorkerTestSupportKt.makePdf("a.pdf", 3));
+        // One PDF: the Merge button is shown disabled, so nothing can be merged.
+        assertTrue(app.screen(), app.screen().contains("Button enabled=false\nText \"Merge\""));
+        assertNull(output("Merge PDF").listFiles());
+    }
+
+    @Test
+    public void compress() throws Exception {
+        AppSession app = open("Compress PDF", "Select File(s)", WorkerTestSupportKt.makePdf("a.pdf", 2));
+        app.tap("Compress & Save as Copy");
+        File out = AppSession.awaitOutput(output("Compress PDF"));
+        assertTrue(out.getName().startsWith("Compressed_"));
+        assertEquals(List.of(100, 200), WorkerTestSupportKt.pageWidths(out));
+    }
+
+    @Test
+    public void rotate() throws Exception {
+        AppSession app = open("Rotate PDF", "Select File(s)", WorkerTestSupportKt.makePdf("a.pdf", 2));
+        app.tap("Rotate Document");
+        File out = AppSession.awaitOutput(output("Rotate PDF"));
+        try (PDDocument doc = PDDocument.load(out)) {
+            assertEquals(90, doc.getPage(0).getRotation());
+            assertEquals(90, doc.getPage(1).getRotation());
+        }
+    }
+
+    @Test
+    public void sanitize() throws Exception {
+        File in = new File(Environment.getExternalStorageDirectory(), "meta.pdf");
+        try (PDDocument doc = new PDDocument()) {
+            doc.addPage(new com.tom_roush.pdfbox.pdmodel.PDPage());
+            doc.getDocumentInformation().setTitle("Secret title");
+            doc.getDocumentInformation().setAuthor("Someone");
+            doc.save(in);
+        }
+        AppSession app = open("SafeShare Sanitizer", "Select File(s)", Uri.fromFile(in));
+        assertTrue(app.screen(), app.screen().contains("Secret title"));
+        app.tap("Strip Metadata");
+        File out = AppSession.awaitOutput(output("SafeShare Sanitizer"));
+        try (PDDocument doc = PDDocument.load(out)) {
+            assertNull(doc.getDocumentInformation().getTitle());
+            assertNull(doc.getDocumentInformation().getAuthor());
+        }
+    }
+
+    @Test
+    public void repair() throws Exception {
+        AppSession app = open("Repair PDF", "Select File(s)", WorkerTestSupportKt.makePdf("a.pdf", 3));
+        app.tap("Repair PDF");
+        File out = AppSession.awaitOutput(output("Repair PDF"));
+        assertTrue(out.getName().startsWith("Repaired_"));
+        assertEquals(List.of(100, 200, 300), WorkerTestSupportKt.pageWidths(out));
+    }
+}
