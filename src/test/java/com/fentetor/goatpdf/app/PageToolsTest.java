@@ -103,4 +103,18 @@ public class PageToolsTest {
         assertTrue(out.getName().startsWith("Repaired_"));
         assertEquals(List.of(100, 200, 300), WorkerTestSupportKt.pageWidths(out));
     }
+
+    @Test
+    public void pageNumbers() throws Exception {
+        AppSession app = open("Page Numbers", "Select PDF", WorkerTestSupportKt.makePdf("a.pdf", 3));
+        app.tap("Generate Page Numbers");
+        assertTrue(app.screen(), app.screen().contains("Page 3"));
+        app.tap("SAVE PDF");
+        app.tap("Save as Copy");
+        File out = AppSession.awaitOutput(output("Page Numbers"));
+        assertTrue(out.getName().startsWith("Numbered_"));
+        try (PDDocument doc = PDDocument.load(out)) {
+            assertEquals("3", new com.tom_roush.pdfbox.text.PDFTextStripper().getText(doc).trim().replaceAll("\\s+", " ").split(" ")[2]);
+        }
+    }
 }
