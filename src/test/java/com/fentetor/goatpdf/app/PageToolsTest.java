@@ -117,4 +117,14 @@ public class PageToolsTest {
             assertEquals("3", new com.tom_roush.pdfbox.text.PDFTextStripper().getText(doc).trim().replaceAll("\\s+", " ").split(" ")[2]);
         }
     }
+
+    @Test
+    public void editSavedAsCopy() throws Exception {
+        AppSession app = open("Edit PDF", "Select PDF", WorkerTestSupportKt.makePdf("a.pdf", 2));
+        assertTrue(app.screen(), app.screen().contains("contentDescription=\"Page 1\""));
+        app.tap("SAVE PDF");
+        app.tap("Save as Copy");
+        File out = AppSession.awaitOutput(output("Edit PDF"));
+        assertEquals(List.of(100, 200), WorkerTestSupportKt.pageWidths(out));
+    }
 }
