@@ -1,7 +1,7 @@
 // Added (missing from the first commit, no screen under any name): the rotate and organize screens that
 // NavContentBuilder calls, composed from the bodies the code has: RotateContent 0 (angle buttons and the rotate
 // launch) in the tool scaffold, as the unlock screen hosts RotateContent 1; and PreviewContent 1 (pick button,
-// overwrite / save-as-copy row) with a PDF picker. The code has no loader that fills the organize page list.
+// overwrite / save-as-copy row) with a PDF picker whose result ActionFactory's Uri branch loads into the page list.
 package app.documents;
 
 import android.content.Context;
@@ -50,7 +50,10 @@ public final class PageToolScreens {
         n0.e1_2 uri = ToolScreenParts.rememberState(composerImpl, -2103360034, null);
         n0.e1_2 pages = ToolScreenParts.rememberState(composerImpl, -2103359958, cb.t_2.b);
         n0.e1_2 loading = ToolScreenParts.rememberState(composerImpl, -2103359903, Boolean.FALSE);
-        mb.c_2 onPicked = ToolScreenParts.rememberSetter(composerImpl, -2103359728, uri);
+        // The picked PDF goes through ActionFactory's Uri branch: it sets the uri, clears the old pages and loads the new ones
+        // (UriContentLoader: PdfPageItem per page) while the loading flag is up.
+        mb.c_2 onPicked = (mb.c_2) ToolScreenParts.remember(composerImpl, -2103359728,
+                () -> new app.launcher.ActionFactory(scope, uri, loading, pages, context, 6));
         b.m_2 picker = g7.y_2.E(new e.a_2(0), onPicked, composerImpl, 8);
         new PreviewContent(picker, uri, scope, pages, loading, context, tool, onBack, 1).q(composerImpl, Integer.valueOf(0));
         n0.u1_2 recomposeScope = composerImpl.x();

@@ -127,4 +127,13 @@ public class PageToolsTest {
         File out = AppSession.awaitOutput(output("Edit PDF"));
         assertEquals(List.of(100, 200), WorkerTestSupportKt.pageWidths(out));
     }
+
+    @Test
+    public void organizeSavedAsCopy() throws Exception {
+        AppSession app = open("Organize PDF", "Select PDF", WorkerTestSupportKt.makePdf("a.pdf", 3));
+        app.tap("Save as Copy");
+        File out = AppSession.awaitOutput(output("Organize PDF"));
+        assertTrue(out.getName().startsWith("Organized_"));
+        assertEquals(List.of(100, 200, 300), WorkerTestSupportKt.pageWidths(out));
+    }
 }
