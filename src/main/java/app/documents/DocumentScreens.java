@@ -740,7 +740,7 @@ public abstract class DocumentScreens {
             Object objF7 = GroupHelpers.endAndRemembered(composer2, false, 1258485325);
             if (objF7 == composerEmpty) {
                 long color = androidx.compose.ui.graphics.a_2.c(4293870660L);
-                objF7 = StateFactory.mutableStateOf(new ColorValue(color), structuralPolicy);
+                objF7 = StateFactory.mutableStateOf(new f1.r_2(color), structuralPolicy);
                 composer2.updateRememberedValue(objF7);
             }
             MutableValue mutableState6 = (MutableValue) objF7;

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * One shared setter for many state slots; kind picks how the incoming value is cast and stored.
  */
-public final class StateUpdater extends Lambda implements Function1 {
+public final class StateUpdater extends Lambda implements Function1, mb.c_2 {
     public final int $kind;
     public final n0.e1_2 $state;
 
@@ -192,5 +192,10 @@ public final class StateUpdater extends Lambda implements Function1 {
                 updateList((List) obj);
                 return unit;
         }
+    }
+
+    @Override // mb.c_2: the callers keep it under the renamed Function1
+    public final Object h(Object value) {
+        return invoke(value);
     }
 }

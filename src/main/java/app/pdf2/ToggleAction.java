@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets one state to a fixed value chosen by kind; kind 6 and unknown kinds flip a Boolean.
  */
-public final class ToggleAction extends Lambda implements Function0 {
+public final class ToggleAction extends Lambda implements Function0, functions.Action {
     public final int kind;
     public final MutableState stateHolder;
 

@@ -9,7 +9,7 @@ import q4.a_2;
 /**
  * Deferred action that writes a stored long into a target when invoked.
  */
-public final class ValueSetter extends Lambda implements Function0 {
+public final class ValueSetter extends Lambda implements Function0, functions.Action {
     public final int $kind;
     public final long $value;
     public final Object $target;
