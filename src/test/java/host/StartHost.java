@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 public final class StartHost {
     static final String HELP = "commands: show | tap TEXT | type FIELD = TEXT | files PATH... | scan IMAGE... | cancel"
-            + " | grant | back | quit";
+            + " | grant | wait [SECONDS] | back | quit";
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Session.class);
@@ -142,6 +142,10 @@ public final class StartHost {
                         shadowOf(controller.get()).receiveResult(pending.intent, Activity.RESULT_CANCELED, null);
                     }
                     controller.resume();
+                    return true;
+                case "wait":
+                    // Time passes as it does for a person looking at the screen: delayed work (a screen that closes itself) runs.
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(arg.isEmpty() ? 3 : Long.parseLong(arg)));
                     return true;
                 case "back":
                     controller.get().getOnBackPressedDispatcher().onBackPressed();

@@ -128,6 +128,10 @@ public final class StateUpdater extends Lambda implements Function1, mb.c_2 {
         }
     }
 
+    public final Object h(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
@@ -192,10 +196,5 @@ public final class StateUpdater extends Lambda implements Function1, mb.c_2 {
                 updateList((List) obj);
                 return unit;
         }
-    }
-
-    @Override // mb.c_2: the callers keep it under the renamed Function1
-    public final Object h(Object value) {
-        return invoke(value);
     }
 }
