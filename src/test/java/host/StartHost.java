@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 public final class StartHost {
     static final String HELP = "commands: show | tap TEXT | type FIELD = TEXT | files PATH... | scan IMAGE... | cancel"
-            + " | grant | wait [SECONDS] | back | quit";
+            + " | grant | wait [SECONDS] | back | put PATH... (copies files onto the device's Download folder) | quit";
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Session.class);
@@ -59,7 +59,7 @@ public final class StartHost {
 
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
-        private final PrintStream out = System.out;
+        private PrintStream out = System.out;
         private ActivityController<MainActivity> controller;
         private Toast lastToast;
 
@@ -94,6 +94,28 @@ public final class StartHost {
                 show();
             }
             controller.pause().stop().destroy();
+        }
+
+        /**
+         * For tests (inside a Robolectric test): the same session as the start command, started on the device as
+         * deviceStorage() leaves it and driven by the given lines; gives back the transcript it printed.
+         */
+        public static String drive(String... lines) throws Exception {
+            Session session = new Session();
+            java.io.ByteArrayOutputStream transcript = new java.io.ByteArrayOutputStream();
+            session.out = new PrintStream(transcript, true);
+            deviceStorage();
+            session.controller = Robolectric.buildActivity(MainActivity.class, launchIntent()).setup();
+            session.settle();
+            session.show();
+            for (String line : lines) {
+                session.out.println("> " + line);
+                String cmd = line.split("\\s+", 2)[0];
+                session.command(cmd, line.substring(cmd.length()).trim());
+                session.settle();
+                session.show();
+            }
+            return transcript.toString();
         }
 
         private static Intent launchIntent() {
@@ -147,6 +169,11 @@ public final class StartHost {
                     // Time passes as it does for a person looking at the screen: delayed work (a screen that closes itself) runs.
                     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(arg.isEmpty() ? 3 : Long.parseLong(arg)));
                     return true;
+                case "put":
+                    for (File f : files(arg)) {
+                        put(f);
+                    }
+                    return true;
                 case "back":
                     controller.get().getOnBackPressedDispatcher().onBackPressed();
                     return true;
@@ -161,7 +188,41 @@ public final class StartHost {
          */
         static void deviceStorage() {
             ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
+            Robolectric.setupContentProvider(DeviceMediaStore.class, android.provider.MediaStore.AUTHORITY);
             allFilesAccess(RuntimeEnvironment.getApplication(), AppOpsManager.MODE_DEFAULT);
+        }
+
+        /** A file copied onto the device's shared storage (its Download folder), as a person copies one onto the phone. */
+        static File put(File file) throws java.io.IOException {
+            File dir = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
+            dir.mkdirs();
+            File copy = new File(dir, file.getName());
+            java.nio.file.Files.copy(file.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            return copy;
+        }
+
+        /** What the app started outside itself (a browser page, a chooser), one line each; null when nothing. */
+        static String opened(Activity activity) {
+            StringBuilder out = new StringBuilder();
+            for (Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null
+                    || (i = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+                if (i.getAction() == null) {
+                    continue; // the app's own screens (the scanner, pickers started for a result) are not outside pages
+                }
+                Intent shown = Intent.ACTION_CHOOSER.equals(i.getAction()) && i.getParcelableExtra(Intent.EXTRA_INTENT) instanceof Intent t ? t : i;
+                out.append("opened: ").append(shown.getAction());
+                if (shown != i) {
+                    out.append(" (chooser \"").append(i.getCharSequenceExtra(Intent.EXTRA_TITLE)).append("\")");
+                }
+                if (shown.getData() != null) {
+                    out.append(' ').append(shown.getData());
+                }
+                if (shown.getType() != null) {
+                    out.append(' ').append(shown.getType());
+                }
+                out.append('\n');
+            }
+            return out.length() == 0 ? null : out.toString();
         }
 
         /** All Files Access as Settings sets it: the MANAGE_EXTERNAL_STORAGE app op of the app. */
@@ -193,6 +254,10 @@ public final class StartHost {
                 lastToast = toast;
                 out.println("toast: " + ShadowToast.getTextOfLatestToast());
             }
+            String opened = opened(controller.get());
+            if (opened != null) {
+                out.print(opened);
+            }
             LayoutNode root = root();
             out.println("---- screen ----");
             if (root != null) {
@@ -217,7 +282,9 @@ public final class StartHost {
             if (node.measurePolicy instanceof ElementPolicy p) {
                 return p.toString();
             }
-            return clickable(node) != null ? node.getKind() : null;
+            // A navigation or drawer item says whether it is selected.
+            return clickable(node) == null ? null
+                    : node.measurePolicy instanceof androidx.compose.material3.SlotPolicy sp ? sp.toString() : node.getKind();
         }
 
         private static ModifierNodeElement clickable(LayoutNode node) {
@@ -229,6 +296,8 @@ public final class StartHost {
         private static String text(LayoutNode node) {
             if (node.measurePolicy instanceof ElementPolicy p) {
                 Object t = p.getText() != null ? p.getText() : p.get("contentDescription");
+                // An icon without a description (the dashboard's menu button) is found by its icon name.
+                t = t != null ? t : p.get("icon");
                 return t == null ? null : t.toString();
             }
             return null;
