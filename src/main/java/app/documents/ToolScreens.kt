@@ -89,6 +89,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.DispatchedTask
 import kotlinx.coroutines.YieldContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.internal.yieldUndispatched
 import app.pdf.PdfCompressSource as PdfCompressor
@@ -271,6 +272,10 @@ fun showPdfToJpgScreen(onBack: () -> Unit) {
     ) {
         Column(modifier = Modifier.fillMaxWidth()) {
             Text("Pages: ${pages.value.size}")
+            // The shell never started its worker: the button runs app/pdf2/PdfToJpgLauncher.kt on the picked PDF.
+            Button(onClick = { isConverting.value = true; scope.launch { app.pdf2.launchPdfToJpg(converter, pages, ctx, onBack, isConverting) } }, enabled = pages.value.isNotEmpty() && !isConverting.value) {
+                Text("Convert to JPG")
+            }
             if (isConverting.value) {
                 Text("Converting...")
             }
