@@ -9,8 +9,8 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static kotlin.jvm.functions.Function1<Object, Object> g(n0.MutableState<Object> state, int kind, Object composer) {
-        kotlin.jvm.functions.Function1<Object, Object> callback = result -> {
+    public static mb.c_2<Object, Object> g(n0.MutableState<Object> state, int kind, Object composer) {
+        mb.c_2<Object, Object> callback = result -> {
             state.setValue(kind == 1 ? android.os.Environment.isExternalStorageManager() : result);
             return kotlin.Unit.INSTANCE;
         };
