@@ -50,7 +50,7 @@ public final class AppDriver {
 
     /** Taps the first element that shows the text (or a tappable parent of it), then lets the app settle. */
     public AppDriver tap(String wanted) throws InterruptedException {
-        LayoutNode node = find(root(), wanted);
+        LayoutNode node = StartHost.Session.findTappable(root(), wanted);
         for (LayoutNode n = node; n != null; n = n.getParent()) {
             ModifierNodeElement click = clickable(n);
             if (click != null) {

@@ -244,9 +244,29 @@ public final class StartHost {
             return null;
         }
 
+        /** The first node, in screen order, whose own text is the wanted one and that can be tapped (or sits in a tappable parent). */
+        static LayoutNode findTappable(LayoutNode node, String wanted) {
+            if (wanted.equals(text(node))) {
+                for (LayoutNode n = node; n != null; n = n.getParent()) {
+                    if (clickable(n) != null) {
+                        return node;
+                    }
+                }
+            }
+            for (LayoutNode child : node.getChildren()) {
+                LayoutNode hit = findTappable(child, wanted);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+            return null;
+        }
+
         private void tap(String wanted) {
             LayoutNode root = root();
-            LayoutNode node = root == null ? null : find(root, wanted);
+            // A screen title may repeat a button's label (Compare PDFs): the first text that can be tapped wins.
+            LayoutNode node = root == null ? null : findTappable(root, wanted);
+            node = node != null || root == null ? node : find(root, wanted);
             // The text may sit inside the tappable element (a button's label), so look up the parents.
             for (LayoutNode n = node; n != null; n = n.getParent()) {
                 ModifierNodeElement click = clickable(n);
