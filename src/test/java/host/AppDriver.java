@@ -94,18 +94,17 @@ public final class AppDriver {
         return this;
     }
 
-    /** Waits (at most the given seconds) until the folder holds at least one file; returns the folder's files. */
-    public File[] awaitFiles(File folder, int seconds) throws InterruptedException {
-        for (int i = 0; i < seconds * 10; i++) {
-            File[] files = folder.listFiles(File::isFile);
-            if (files != null && files.length > 0) {
-                settle();
-                return files;
-            }
+    /** Waits (at most the given seconds, letting the app's background work run) until the screen shows the text. */
+    public AppDriver await(String text, int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 10 && !screen().contains('"' + text + '"'); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
-        throw new AssertionError("nothing in " + folder + ":\n" + screen());
+        if (!screen().contains('"' + text + '"')) {
+            throw new AssertionError("\"" + text + "\" does not show:\n" + screen());
+        }
+        settle();
+        return this;
     }
 
     /** The screen as StartHost prints it, one element a line. */
@@ -130,22 +129,6 @@ public final class AppDriver {
 
     private static ModifierNodeElement clickable(LayoutNode node) {
         return node.modifier == null ? null : node.modifier.find("clickable");
-    }
-
-    private static LayoutNode find(LayoutNode node, String wanted) {
-        if (node.measurePolicy instanceof ElementPolicy p) {
-            Object t = p.getText() != null ? p.getText() : p.get("contentDescription");
-            if (t != null && wanted.equals(t.toString())) {
-                return node;
-            }
-        }
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode hit = find(child, wanted);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
     }
 
     private static LayoutNode findField(LayoutNode node, String field) {
