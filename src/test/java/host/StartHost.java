@@ -317,6 +317,24 @@ public final class StartHost {
             return null;
         }
 
+        /** The first node, in screen order, whose own text is the wanted one and that can be tapped (or sits in a tappable parent). */
+        static LayoutNode findTappable(LayoutNode node, String wanted) {
+            if (wanted.equals(text(node))) {
+                for (LayoutNode n = node; n != null; n = n.getParent()) {
+                    if (clickable(n) != null) {
+                        return node;
+                    }
+                }
+            }
+            for (LayoutNode child : node.getChildren()) {
+                LayoutNode hit = findTappable(child, wanted);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+            return null;
+        }
+
         private void tap(String wanted) {
             LayoutNode root = root();
             LayoutNode node = root == null ? null : find(root, wanted);
