@@ -19,6 +19,8 @@ import androidx.compose.ui.node.UiApplier;
 import com.fentetor.goatpdf.app.MainActivity;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -75,12 +77,21 @@ public final class AppDriver {
 
     /** Answers the pending file picker with the files, as StartHost's files command does. */
     public AppDriver files(File... files) throws InterruptedException {
+        List<Uri> uris = new ArrayList<>();
+        for (File file : files) {
+            uris.add(Uri.fromFile(file));
+        }
+        return pick(uris);
+    }
+
+    /** Answers the pending file picker with the documents (several as clip data, as the system picker does). */
+    public AppDriver pick(List<Uri> uris) throws InterruptedException {
         Intent data = new Intent();
-        data.setData(Uri.fromFile(files[0]));
-        if (files.length > 1) {
-            ClipData clip = ClipData.newRawUri("files", Uri.fromFile(files[0]));
-            for (int i = 1; i < files.length; i++) {
-                clip.addItem(new ClipData.Item(Uri.fromFile(files[i])));
+        data.setData(uris.get(0));
+        if (uris.size() > 1) {
+            ClipData clip = ClipData.newRawUri("files", uris.get(0));
+            for (Uri uri : uris.subList(1, uris.size())) {
+                clip.addItem(new ClipData.Item(uri));
             }
             data.setClipData(clip);
         }
@@ -150,7 +161,7 @@ public final class AppDriver {
     public void settle() throws InterruptedException {
         int quiet = 0;
         int lastVersion = -1;
-        for (int round = 0; round < 200 && quiet < 5; round++) {
+        for (int round = 0; round < 250 && quiet < 8; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             RootComposition root = RootComposition.of(controller.get());
             int version = root != null && root.applier instanceof UiApplier a ? a.version : 0;
@@ -158,5 +169,22 @@ public final class AppDriver {
             lastVersion = version;
             Thread.sleep(40);
         }
+    }
+
+    /** Waits (at most 30 s) until the folder under the app's folder holds a file. */
+    public static File awaitOutput(File folder) throws InterruptedException {
+        long lastLength = -1;
+        for (int i = 0; i < 300; i++) {
+            File[] files = folder.listFiles();
+            // Written when its length holds still between two looks.
+            if (files != null && files.length > 0 && files[0].length() > 0 && files[0].length() == lastLength) {
+                shadowOf(Looper.getMainLooper()).idle();
+                return files[0];
+            }
+            lastLength = files != null && files.length > 0 ? files[0].length() : -1;
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no output in " + folder);
     }
 }

@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.pdf2.WorkerTestSupportKt;
-import host.AppSession;
+import host.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +29,8 @@ public class PageToolsTest {
     }
 
     /** Opens the tool from the Tools list and answers its picker with the PDFs. */
-    private static AppSession open(String tool, String pickButton, Uri... pdfs) throws Exception {
-        AppSession app = AppSession.startGranted();
+    private static AppDriver open(String tool, String pickButton, Uri... pdfs) throws Exception {
+        AppDriver app = new AppDriver();
         app.tap("Tools");
         app.tap(tool);
         app.tap(pickButton);
@@ -40,9 +40,9 @@ public class PageToolsTest {
 
     @Test
     public void mergeTwoPdfs() throws Exception {
-        AppSession app = open("Merge PDF", "Select PDF", WorkerTestSupportKt.makePdf("a.pdf", 3), WorkerTestSupportKt.makePdf("b.pdf", 2));
+        AppDriver app = open("Merge PDF", "Select PDF", WorkerTestSupportKt.makePdf("a.pdf", 3), WorkerTestSupportKt.makePdf("b.pdf", 2));
         app.tap("Merge");
-        File merged = AppSession.awaitOutput(output("Merge PDF"));
+        File merged = AppDriver.awaitOutput(output("Merge PDF"));
         assertTrue(merged.getName().startsWith("Merged_"));
         assertEquals(List.of(100, 200, 300, 100, 200), WorkerTestSupportKt.pageWidths(merged));
         assertEquals("PDFs merged", ShadowToast.getTextOfLatestToast());
@@ -50,7 +50,7 @@ public class PageToolsTest {
 
     @Test
     public void mergeNeedsTwoPdfs() throws Exception {
-        AppSession app = open("Merge PDF", "Select PDF", WorkerTestSupportKt.makePdf("a.pdf", 3));
+        AppDriver app = open("Merge PDF", "Select PDF", WorkerTestSupportKt.makePdf("a.pdf", 3));
         // One PDF: the Merge button is shown disabled, so nothing can be merged.
         assertTrue(app.screen(), app.screen().contains("Button enabled=false\nText \"Merge\""));
         assertNull(output("Merge PDF").listFiles());
@@ -58,18 +58,18 @@ public class PageToolsTest {
 
     @Test
     public void compress() throws Exception {
-        AppSession app = open("Compress PDF", "Select File(s)", WorkerTestSupportKt.makePdf("a.pdf", 2));
+        AppDriver app = open("Compress PDF", "Select File(s)", WorkerTestSupportKt.makePdf("a.pdf", 2));
         app.tap("Compress & Save as Copy");
-        File out = AppSession.awaitOutput(output("Compress PDF"));
+        File out = AppDriver.awaitOutput(output("Compress PDF"));
         assertTrue(out.getName().startsWith("Compressed_"));
         assertEquals(List.of(100, 200), WorkerTestSupportKt.pageWidths(out));
     }
 
     @Test
     public void rotate() throws Exception {
-        AppSession app = open("Rotate PDF", "Select File(s)", WorkerTestSupportKt.makePdf("a.pdf", 2));
+        AppDriver app = open("Rotate PDF", "Select File(s)", WorkerTestSupportKt.makePdf("a.pdf", 2));
         app.tap("Rotate Document");
-        File out = AppSession.awaitOutput(output("Rotate PDF"));
+        File out = AppDriver.awaitOutput(output("Rotate PDF"));
         try (PDDocument doc = PDDocument.load(out)) {
             assertEquals(90, doc.getPage(0).getRotation());
             assertEquals(90, doc.getPage(1).getRotation());
@@ -85,10 +85,10 @@ public class PageToolsTest {
             doc.getDocumentInformation().setAuthor("Someone");
             doc.save(in);
         }
-        AppSession app = open("SafeShare Sanitizer", "Select File(s)", Uri.fromFile(in));
+        AppDriver app = open("SafeShare Sanitizer", "Select File(s)", Uri.fromFile(in));
         assertTrue(app.screen(), app.screen().contains("Secret title"));
         app.tap("Strip Metadata");
-        File out = AppSession.awaitOutput(output("SafeShare Sanitizer"));
+        File out = AppDriver.awaitOutput(output("SafeShare Sanitizer"));
         try (PDDocument doc = PDDocument.load(out)) {
             assertNull(doc.getDocumentInformation().getTitle());
             assertNull(doc.getDocumentInformation().getAuthor());
@@ -97,21 +97,21 @@ public class PageToolsTest {
 
     @Test
     public void repair() throws Exception {
-        AppSession app = open("Repair PDF", "Select File(s)", WorkerTestSupportKt.makePdf("a.pdf", 3));
+        AppDriver app = open("Repair PDF", "Select File(s)", WorkerTestSupportKt.makePdf("a.pdf", 3));
         app.tap("Repair PDF");
-        File out = AppSession.awaitOutput(output("Repair PDF"));
+        File out = AppDriver.awaitOutput(output("Repair PDF"));
         assertTrue(out.getName().startsWith("Repaired_"));
         assertEquals(List.of(100, 200, 300), WorkerTestSupportKt.pageWidths(out));
     }
 
     @Test
     public void pageNumbers() throws Exception {
-        AppSession app = open("Page Numbers", "Select PDF", WorkerTestSupportKt.makePdf("a.pdf", 3));
+        AppDriver app = open("Page Numbers", "Select PDF", WorkerTestSupportKt.makePdf("a.pdf", 3));
         app.tap("Generate Page Numbers");
         assertTrue(app.screen(), app.screen().contains("Page 3"));
         app.tap("SAVE PDF");
         app.tap("Save as Copy");
-        File out = AppSession.awaitOutput(output("Page Numbers"));
+        File out = AppDriver.awaitOutput(output("Page Numbers"));
         assertTrue(out.getName().startsWith("Numbered_"));
         try (PDDocument doc = PDDocument.load(out)) {
             assertEquals("3", new com.tom_roush.pdfbox.text.PDFTextStripper().getText(doc).trim().replaceAll("\\s+", " ").split(" ")[2]);
@@ -120,19 +120,19 @@ public class PageToolsTest {
 
     @Test
     public void editSavedAsCopy() throws Exception {
-        AppSession app = open("Edit PDF", "Select PDF", WorkerTestSupportKt.makePdf("a.pdf", 2));
+        AppDriver app = open("Edit PDF", "Select PDF", WorkerTestSupportKt.makePdf("a.pdf", 2));
         assertTrue(app.screen(), app.screen().contains("contentDescription=\"Page 1\""));
         app.tap("SAVE PDF");
         app.tap("Save as Copy");
-        File out = AppSession.awaitOutput(output("Edit PDF"));
+        File out = AppDriver.awaitOutput(output("Edit PDF"));
         assertEquals(List.of(100, 200), WorkerTestSupportKt.pageWidths(out));
     }
 
     @Test
     public void organizeSavedAsCopy() throws Exception {
-        AppSession app = open("Organize PDF", "Select PDF", WorkerTestSupportKt.makePdf("a.pdf", 3));
+        AppDriver app = open("Organize PDF", "Select PDF", WorkerTestSupportKt.makePdf("a.pdf", 3));
         app.tap("Save as Copy");
-        File out = AppSession.awaitOutput(output("Organize PDF"));
+        File out = AppDriver.awaitOutput(output("Organize PDF"));
         assertTrue(out.getName().startsWith("Organized_"));
         assertEquals(List.of(100, 200, 300), WorkerTestSupportKt.pageWidths(out));
     }
