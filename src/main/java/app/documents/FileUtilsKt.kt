@@ -570,7 +570,12 @@ fun DashboardScreen(
                     onClick = { showSupporters = !showSupporters }
                 )
                 if (showSupporters) {
-                    supporters.forEach { Text(it, modifier = Modifier.padding(horizontal = 28.dp)) }
+                    supporters.forEach {
+                        NavigationDrawerItem(label = { Text(it) }, selected = false, onClick = {
+                            scope.launch { drawerState.close() }
+                            onNavigateToSponsor()
+                        })
+                    }
                 }
                 NavigationDrawerItem(
                     label = { Text("Support") },

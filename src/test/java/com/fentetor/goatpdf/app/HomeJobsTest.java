@@ -115,7 +115,8 @@ public class HomeJobsTest {
         System.setProperty("goatpdf.sponsors.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/sponsors.json");
         String t;
         try {
-            t = StartHost.Session.drive(after("tap Update", "tap Filled.Menu", "tap Supporters", "tap Support"));
+            t = StartHost.Session.drive(after("tap Update", "tap Filled.Menu", "tap Supporters", "tap Acme", "back", "tap Later",
+                    "tap Filled.Menu", "tap Support"));
         } finally {
             server.stop(0);
             System.setProperty("goatpdf.sponsors.url", before == null ? "http://127.0.0.1:9/sponsors.json" : before);
@@ -123,6 +124,9 @@ public class HomeJobsTest {
         assertTrue(t.contains("Text \"Update available\"") && t.contains("Text \"Update available!\""));
         assertTrue(t.contains("opened: android.intent.action.VIEW https://t.me/SampleChannel"));
         assertTrue(t.contains("Text \"Acme\"") && t.contains("Text \"Globex\""));
+        // A tapped supporter opens the sponsor page.
+        String sponsor = t.substring(t.indexOf("> tap Acme"), t.indexOf("> back"));
+        assertTrue(sponsor.contains("Text \"Featured Sponsors\"") && sponsor.contains("opened: android.intent.action.VIEW https://featured.example"));
         String page = last(t);
         assertTrue(page.contains("Text \"Support/Sponsor Me\"") && page.contains("opened: android.intent.action.VIEW https://contribute.example"));
         assertEquals(-1, page.indexOf("Text \"Update available\""));
