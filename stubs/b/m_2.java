@@ -46,6 +46,7 @@ public class m_2 extends ActivityResultLauncher<Object> implements RememberObser
         }
         m_2 launcher = new m_2(activity.getActivityResultRegistry(), contract, onResult);
         c.updateRememberedValue(launcher);
+        g_2.offer(launcher, c);
         return launcher;
     }
 
@@ -58,6 +59,11 @@ public class m_2 extends ActivityResultLauncher<Object> implements RememberObser
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /** Hands a result to the latest callback, as the registry does when the launched activity returns. */
+    void deliver(Object result) {
+        ((kotlin.jvm.functions.Function1) onResult).invoke(result);
     }
 
     public void a(Object input) {

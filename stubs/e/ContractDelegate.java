@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ContractDelegate extends ActivityResultContract<Object, Object> {
-    private final ActivityResultContract delegate;
+    public final ActivityResultContract delegate;
 
     protected ContractDelegate(ActivityResultContract<?, ?> delegate) {
         this.delegate = delegate;

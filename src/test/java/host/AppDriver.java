@@ -35,8 +35,13 @@ public final class AppDriver {
 
     /** Starts the app as a fresh install and grants what the permission screen asks for: the home screen shows. */
     public AppDriver() throws InterruptedException {
+        this(new Intent(Intent.ACTION_MAIN));
+    }
+
+    /** The same, started by the intent (a PDF opened from another app, a widget's action). */
+    public AppDriver(Intent intent) throws InterruptedException {
         StartHost.Session.deviceStorage();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
         tap("Grant Storage Permission");
         StartHost.Session.allFilesAccess(controller.get(), AppOpsManager.MODE_ALLOWED);

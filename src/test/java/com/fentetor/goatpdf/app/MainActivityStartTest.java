@@ -1,5 +1,6 @@
 package com.fentetor.goatpdf.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,12 @@ import androidx.compose.runtime.RootComposition;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiApplier;
 
+import app.pdf2.WorkerTestSupportKt;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+
+import host.AppDriver;
+
 import java.io.File;
 
 import org.junit.Test;
@@ -29,7 +36,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * MainActivity starts as Android starts it: the permission screen, then (granted in Settings) the app's folders and the
- * main UI: the tool list opens a tool, a widget button's action opens its tool, a PDF opened from another app offers the tools.
+ * main UI: the tool list opens a tool, a widget button's action opens its tool, a PDF opened from another app runs the tool picked for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
@@ -78,13 +85,18 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void pdfOpenedFromAnotherAppOffersTheTools() {
-        MainActivity activity = grantedStart(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("file:///sdcard/a.pdf"), "application/pdf"));
-        assertTrue(screen(activity).contains("Open PDF with"));
-        tap(root(activity), "Compress PDF");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(screen(activity).contains("Open PDF with"));
-        assertTrue(screen(activity).contains("Compress PDF"));
+    public void pdfOpenedFromAnotherAppRunsThePickedTool() throws Exception {
+        Uri pdf = WorkerTestSupportKt.makePdf("shared.pdf", 2);
+        AppDriver app = new AppDriver(new Intent(Intent.ACTION_VIEW).setDataAndType(pdf, "application/pdf"));
+        assertTrue(app.screen().contains("Open PDF with"));
+        app.tap("Rotate PDF");
+        assertTrue(app.screen(), app.screen().contains("1 File(s) Selected"));
+        app.tap("Rotate Document");
+        File out = AppDriver.awaitOutput(new File(Environment.getExternalStorageDirectory(), "GoatPDF/Rotate PDF"));
+        try (PDDocument doc = PDDocument.load(out)) {
+            assertEquals(2, doc.getNumberOfPages());
+            assertEquals(90, doc.getPage(1).getRotation());
+        }
     }
 
     private static MainActivity grantedStart(Intent intent) {
