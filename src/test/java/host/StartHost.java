@@ -49,7 +49,8 @@ import org.robolectric.shadows.ShadowToast;
  */
 public final class StartHost {
     static final String HELP = "commands: show | tap TEXT | type FIELD = TEXT | files PATH... | scan IMAGE... | cancel"
-            + " | grant | wait [SECONDS] | back | put PATH... (copies files onto the device's Download folder) | quit";
+            + " | grant | wait [SECONDS] | back | put PATH... (copies files onto the device's Download folder)"
+            + " | drag X1 Y1 X2 Y2 [TEXT] | tapat X Y [TEXT] (a finger on the area marked [drag], in its pixels) | quit";
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Session.class);
@@ -177,6 +178,25 @@ public final class StartHost {
                 case "back":
                     controller.get().getOnBackPressedDispatcher().onBackPressed();
                     return true;
+                case "drag":
+                case "tapat": {
+                    String[] a = arg.split("\\s+", cmd.equals("drag") ? 5 : 3);
+                    int n = cmd.equals("drag") ? 4 : 2;
+                    if (a.length < n) {
+                        return false;
+                    }
+                    float[] xy = new float[n];
+                    for (int i = 0; i < n; i++) {
+                        xy[i] = Float.parseFloat(a[i]);
+                    }
+                    String text = a.length > n ? a[n] : null;
+                    boolean done = cmd.equals("drag") ? Gestures.drag(root(), xy[0], xy[1], xy[2], xy[3], text)
+                            : Gestures.tapAt(root(), xy[0], xy[1], text);
+                    if (!done) {
+                        out.println("nothing to " + (cmd.equals("drag") ? "drag" : "tap") + " on" + (text == null ? "" : " by \"" + text + "\""));
+                    }
+                    return true;
+                }
                 default:
                     return false;
             }
@@ -270,7 +290,7 @@ public final class StartHost {
             String self = label(node);
             boolean shown = self != null;
             if (shown) {
-                out.println("  ".repeat(depth) + self + (clickable(node) != null ? "  [tap]" : ""));
+                out.println("  ".repeat(depth) + self + (clickable(node) != null ? "  [tap]" : "") + (Gestures.takesGestures(node) ? "  [drag]" : ""));
             }
             for (LayoutNode child : node.getChildren()) {
                 print(child, shown ? depth + 1 : depth);
@@ -446,6 +466,7 @@ public final class StartHost {
             int lastVersion = -1;
             for (int round = 0; round < 200 && quiet < 5; round++) {
                 shadowOf(Looper.getMainLooper()).idle();
+                Gestures.layout(root());
                 RootComposition root = RootComposition.of(controller.get());
                 int version = root != null && root.applier instanceof UiApplier a ? a.version : 0;
                 quiet = version == lastVersion ? quiet + 1 : 0;
