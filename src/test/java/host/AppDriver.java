@@ -64,6 +64,15 @@ public final class AppDriver {
         throw new AssertionError("nothing to tap shows \"" + wanted + "\":\n" + screen());
     }
 
+    /** A finger dragged from (x1, y1) to (x2, y2) on the drawing area, as StartHost's drag command does, then the app settles. */
+    public AppDriver drag(float x1, float y1, float x2, float y2) throws InterruptedException {
+        if (!Gestures.drag(root(), x1, y1, x2, y2, null)) {
+            throw new AssertionError("nothing to drag on:\n" + screen());
+        }
+        settle();
+        return this;
+    }
+
     /** Types into the text field whose label or current text is the given one. */
     public AppDriver type(String field, String value) throws InterruptedException {
         LayoutNode node = findField(root(), field);
@@ -164,6 +173,7 @@ public final class AppDriver {
         for (int round = 0; round < 250 && quiet < 8; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             RootComposition root = RootComposition.of(controller.get());
+            Gestures.layout(root != null && root.applier instanceof UiApplier a ? a.root : null);
             int version = root != null && root.applier instanceof UiApplier a ? a.version : 0;
             quiet = version == lastVersion ? quiet + 1 : 0;
             lastVersion = version;
