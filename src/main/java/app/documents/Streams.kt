@@ -19,7 +19,7 @@ private val pdfTools = listOf(
     "Split PDF" to "split_pdf", "Rotate PDF" to "rotate_pdf", "Crop PDF" to "crop_pdf",
     "Compress PDF" to "compress_pdf", "Page Numbers" to "page_numbers", "Watermark PDF" to "watermark_pdf",
     "Protect PDF" to "protect_pdf", "Unlock PDF" to "unlock_pdf", "Sign PDF" to "sign_pdf",
-    "Redact PDF" to "redact_pdf", "Repair PDF" to "repair_pdf",
+    "Redact PDF" to "redact_pdf", "Repair PDF" to "repair_pdf", "SafeShare Sanitizer" to "sanitize_pdf",
     "PDF to Word" to "pdf_to_word", "PDF to JPG" to "pdf_to_jpg", "PDF to Excel" to "pdf_to_excel",
     "PDF to PowerPoint" to "pdf_to_ppt",
 )
