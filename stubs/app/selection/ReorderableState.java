@@ -1,10 +1,10 @@
-// Reorderable stand-in: the base of a reorderable list/grid state (the shrunk build put it in this package). A drag starts on the item under a point, follows onDrag's offsets, and each time the dragged item's centre is over another item calls onMove(from, to) as ItemPositions; endDrag calls onDragEnd(startIndex, endIndex). The items are the grid's layout info (LazyGridReorderState.gridState, laid out by the stand-in LazyVerticalGrid). It passes as reorder.ReorderableLazyGridState and reorder.ReorderState too.
+// Reorderable stand-in: the base of a reorderable list/grid state (the shrunk build put it in this package). A drag starts on the item under a point, follows onDrag's offsets, and each time the dragged item's centre is over another item calls onMove(from, to) as ItemPositions; endDrag calls onDragEnd(startIndex, endIndex). The items are the grid's layout info (LazyGridReorderState.gridState, laid out by the stand-in LazyVerticalGrid). It passes as reorder.ReorderableLazyGridState, gi.p_2 and reorder.ReorderState too.
 package app.selection;
 
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ReorderableState implements reorder.ReorderableLazyGridState, reorder.ReorderState {
+public abstract class ReorderableState implements reorder.ReorderableLazyGridState, reorder.ReorderState, gi.p_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final float emptyAreaPaddingPx;
     public final mb.e_2 onMove;

@@ -1,7 +1,8 @@
 // Added (missing from the first commit, no screen under any name): the rotate and organize screens that
 // NavContentBuilder calls, composed from the bodies the code has: RotateContent 0 (angle buttons and the rotate
 // launch) in the tool scaffold, as the unlock screen hosts RotateContent 1; and PreviewContent 1 (pick button,
-// overwrite / save-as-copy row) with a PDF picker whose result ActionFactory's Uri branch loads into the page list.
+// overwrite / save-as-copy row) with a PDF picker whose result ActionFactory's Uri branch loads into the page list, and the
+// list's pages drawn below it in the first commit's reorderable page grid.
 package app.documents;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.pdf.PageReorderer;
+import app.pdf2.GridBuilder;
 import app.pdf2.PreviewContent;
 import app.pdf2.RotateContent;
 
@@ -56,6 +58,13 @@ public final class PageToolScreens {
                 () -> new app.launcher.ActionFactory(scope, uri, loading, pages, context, 6));
         b.m_2 picker = g7.y_2.E(new e.a_2(0), onPicked, composerImpl, 8);
         new PreviewContent(picker, uri, scope, pages, loading, context, tool, onBack, 1).q(composerImpl, Integer.valueOf(0));
+        // The pages in a three-column reorderable grid (GridBuilder 1: a card per page, PageItemLambda 2, whose delete button
+        // drops the page from the list); a drag moves a page in the list (ScannerScreenContent 10, the reorder state's onMove).
+        kotlin.jvm.functions.Function2 onMove = (kotlin.jvm.functions.Function2) ToolScreenParts.remember(composerImpl, -2103359500,
+                () -> new app.ui.ScannerScreenContent((app.compose.runtime.MutableState) pages, 10));
+        app.selection.LazyGridReorderState reorderState = ReorderStateKt.rememberLazyGridReorderState(onMove, composerImpl);
+        wb.a0_2.d(new a0.a_2(3), bc.a_2.z0(z0.m_2.b, reorderState), reorderState.gridState, new y.s0_2(16, 16, 16, 16), false,
+                new y.f_2(8), new y.f_2(8), null, false, new GridBuilder(pages, reorderState, 1), composerImpl, 0, 0);
         n0.u1_2 recomposeScope = composerImpl.x();
         if (recomposeScope != null) {
             recomposeScope.d = (nextComposer, ignored) -> {

@@ -47,7 +47,7 @@ public final class GridItemContent extends nb.i_2 implements mb.g_2 {
                 // The index must be in range for the list captured when the grid was built.
                 Uri uri = (Uri) this.items.get(index);
                 zb.f0_2.c(itemScope, this.onItemClick, uri.toString(), null, null,
-                        nb.h_2.k(composer, 1730983179, new u9.i_2(this.onItemClick, uri, this.selectionState, 1)), composer, (i & 14) | 196608, 12);
+                        nb.h_2.k(composer, 1730983179, new app.documents2.PageItemLambda(this.onItemClick, uri, this.selectionState, 1)), composer, (i & 14) | 196608, 12);
                 return;
             }
             default: {
@@ -65,10 +65,10 @@ public final class GridItemContent extends nb.i_2 implements mb.g_2 {
                         return;
                     }
                 }
-                PageEntry entry = (PageEntry) this.items.get(index);
+                PdfPageItem entry = (PdfPageItem) this.items.get(index);
                 // The entry id serves as the item key, so ids must be unique within the list.
-                zb.f0_2.c(itemScope, this.onItemClick, entry.id, null, null,
-                        nb.h_2.k(composer, -1009345851, new u9.i_2(this.onItemClick, entry, this.selectionState, 2)), composer, (i3 & 14) | 196608, 12);
+                zb.f0_2.c(itemScope, this.onItemClick, entry.originalIndex, null, null,
+                        nb.h_2.k(composer, -1009345851, new app.documents2.PageItemLambda(this.onItemClick, entry, this.selectionState, 2)), composer, (i3 & 14) | 196608, 12);
                 return;
             }
         }
