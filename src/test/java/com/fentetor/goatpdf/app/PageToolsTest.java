@@ -131,9 +131,11 @@ public class PageToolsTest {
     @Test
     public void organizeSavedAsCopy() throws Exception {
         AppDriver app = open("Organize PDF", "Select PDF", WorkerTestSupportKt.makePdf("a.pdf", 3));
+        // The first page card's delete button drops page 1 from the grid, so the copy holds pages 2 and 3.
+        app.tap("Delete");
         app.tap("Save as Copy");
         File out = AppDriver.awaitOutput(output("Organize PDF"));
         assertTrue(out.getName().startsWith("Organized_"));
-        assertEquals(List.of(100, 200, 300), WorkerTestSupportKt.pageWidths(out));
+        assertEquals(List.of(200, 300), WorkerTestSupportKt.pageWidths(out));
     }
 }
