@@ -17,6 +17,11 @@ public final class Checks {
         return value != null && value;
     }
 
+    /** isTrue of a Boolean state's value (the outlined `state.value as Boolean` check). */
+    public static boolean isTrue(androidx.compose.runtime.State<?> state) {
+        return isTrue((Boolean) state.getValue());
+    }
+
     public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

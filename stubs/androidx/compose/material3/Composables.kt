@@ -94,6 +94,15 @@ fun FilterChip(
     trailingIcon?.let { slot(it) }, ComposerImpl.current())
 
 @Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    label: (@Composable () -> Unit)? = null,
+) = Material.textField("OutlinedTextField", value, onValueChange, modifier, true, false, false, label?.let { slot(it) }, null,
+    null, null, ComposerImpl.current())
+
+@Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color? = null) =
     Material.progress("CircularProgressIndicator", null, modifier, ComposerImpl.current())
 

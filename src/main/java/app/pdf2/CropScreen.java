@@ -71,7 +71,7 @@ import node.UiNode;
 
 import nodes.NodeApplier;
 
-import pages.PageRect;
+import app.pdf.CropPercent;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -323,7 +323,7 @@ public final class CropScreen extends ComposeLambdaBase implements ToolbarRender
                     // crop-rect and selected-page states from the first composition.
                     Object remembered = composer2.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new GridPositionCalculator(0, pageBitmaps, cropRects, selectedPage);
+                        remembered = new GridPositionCalculator(0, (n0.e1_2) pageBitmaps, (n0.e1_2) cropRects, (n0.e1_2) selectedPage);
                         composer2.updateRememberedValue(remembered);
                     }
                     ConfigSetter onPageClick = (ConfigSetter) remembered;
@@ -348,9 +348,9 @@ public final class CropScreen extends ComposeLambdaBase implements ToolbarRender
                     // If there is none, it defaults to the full page (0,0)-(1,1), which implies
                     // normalized coordinates.
                     if (rememberedRect == empty) {
-                        PageRect pageRect = (PageRect) ((Map) cropRects.getValue()).get(pageNumber);
+                        CropPercent pageRect = (CropPercent) ((Map) cropRects.getValue()).get(pageNumber);
                         if (pageRect == null) {
-                            pageRect = new PageRect(0.0F, 0.0F, 1.0F, 1.0F);
+                            pageRect = new CropPercent(0.0F, 0.0F, 1.0F, 1.0F);
                         }
                         // This state is remembered without a key on pageNumber. If the editor
                         // stays composed while the page changes, it keeps the previous page's
@@ -532,11 +532,11 @@ public final class CropScreen extends ComposeLambdaBase implements ToolbarRender
                     composer2.startReplaceGroup(2058660585);
                     // The first button receives the page bitmaps together with both the working
                     // and the stored crop states.
-                    ShowCropAction showCropAction = new ShowCropAction(context, pageBitmaps, cropRect, cropRects, selectedPage, 0);
+                    CropWatermarkAction showCropAction = new CropWatermarkAction(context, pageBitmaps, cropRect, cropRects, selectedPage, 0);
                     PaddingValuesImpl defaultPadding = ButtonDefaults.contentPadding;
                     ActionButton.button(showCropAction, null, false, null,
                             ButtonDefaults.buttonColors(androidx.compose.ui.graphics.a_2.c(4294286859L), composer2), null,
-                            null, null, null, CropLambdas.secondaryButtonLabel, composer2, 805306368, 494);
+                            null, null, null, ButtonContent.bulkCropApplyAllContent, composer2, 805306368, 494);
                     composer2.startReplaceGroup(247716240);
                     // This action captures pageNumber, so it is rebuilt whenever the page index
                     // changes. The other remembered lambdas here are not rebuilt.
@@ -551,7 +551,7 @@ public final class CropScreen extends ComposeLambdaBase implements ToolbarRender
                     ActionButton.button(applyAction, null, false, null,
                             ButtonDefaults.buttonColors(((ColorScheme) composer2.consume(LocalContentColor.KEY)).contentColor,
                                     composer2), null, null, null, null,
-                            CropLambdas.primaryButtonLabel, composer2, 805306368, 494);
+                            ButtonContent.doneContent, composer2, 805306368, 494);
                     // Three closes, innermost first: the button row, the controls column, then the
                     // editor column.
                     FloatHashKt.endGroups(composer2, false, true, false, false);

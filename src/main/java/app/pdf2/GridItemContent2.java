@@ -2,7 +2,7 @@ package app.pdf2;
 
 import android.graphics.Bitmap;
 
-import app.pdf.NormalizedRect;
+import app.pdf.CropPercent;
 
 import app.documents.zf_2;
 
@@ -56,10 +56,10 @@ public final class GridItemContent2 extends nb.i_2 implements mb.g_2 {
                     }
                     // Page bounds are looked up by page index; a page without an entry falls back
                     // to the full page rectangle.
-                    NormalizedRect rect = (NormalizedRect) ((Map) boundsMap.getValue()).get(index);
+                    CropPercent rect = (CropPercent) ((Map) boundsMap.getValue()).get(index);
                     if (rect == null) {
                         // no stored bounds: cover the whole page
-                        rect = new NormalizedRect(0.0F, 0.0F, 1.0F, 1.0F);
+                        rect = new CropPercent(0.0F, 0.0F, 1.0F, 1.0F);
                     }
                     z0.m_2 modifier = z0.m_2.b;
                     z0.p_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a,

@@ -1,6 +1,6 @@
 package app.pdf2;
 
-import app.pdf.NormalizedRect;
+import app.pdf.CropPercent;
 
 import java.util.List;
 
@@ -53,10 +53,10 @@ public final class GridPositionCalculator extends nb.i_2 implements mb.c_2 {
                     float height = (int) (((n2.k_2) pages.getValue()).a & 0xffffffffL);
                     // The rectangle is normalized, so edges scale by the canvas size: left 0.25 on
                     // a 400 px width gives 100 px.
-                    float left = ((NormalizedRect) rects.getValue()).left * width;
-                    float top = ((NormalizedRect) rects.getValue()).top * height;
-                    float right = ((NormalizedRect) rects.getValue()).right * width;
-                    float bottom = ((NormalizedRect) rects.getValue()).bottom * height;
+                    float left = ((CropPercent) rects.getValue()).left * width;
+                    float top = ((CropPercent) rects.getValue()).top * height;
+                    float right = ((CropPercent) rects.getValue()).right * width;
+                    float bottom = ((CropPercent) rects.getValue()).bottom * height;
                     // A point within 50 px of an edge counts as on it; corners are checked before
                     // single edges, so a point near both edges picks the corner.
                     boolean nearLeft = Math.abs(x - left) < 50.0F;

@@ -7,7 +7,7 @@ import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import app.pdf.PageRect;
+import app.pdf.CropPercent;
 
 import app.documents.sc_2;
 
@@ -89,7 +89,7 @@ public final class RenderPdfPagesCoroutine extends hb.i_2 implements mb.e_2 {
                 for(int index = 0; index < size; ++index) {
                     // Every page starts with the full unit rectangle 0,0 to 1,1, meaning no crop;
                     // keys match the bitmap indices.
-                    rects.put(new Integer(index), new PageRect(0.0f, 0.0f, 1.0f, 1.0f));
+                    rects.put(new Integer(index), new CropPercent(0.0f, 0.0f, 1.0f, 1.0f));
                 }
                 rectsState.setValue(rects);
                 renderer.close();

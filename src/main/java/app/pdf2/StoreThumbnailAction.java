@@ -1,6 +1,6 @@
 package app.pdf2;
 
-import app.pdf.CropRegion;
+import app.pdf.CropPercent;
 import kotlin.Unit;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class StoreThumbnailAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((Map) this.mapState.getValue()).put(this.index, (CropRegion) this.thumbnailState.getValue());
+        ((Map) this.mapState.getValue()).put(this.index, (CropPercent) this.thumbnailState.getValue());
         // Clearing after storing keeps a region from being saved twice.
         this.cropState.setValue(null);
         return Unit.INSTANCE;

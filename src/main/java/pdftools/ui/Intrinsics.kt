@@ -302,7 +302,7 @@ object Intrinsics {
     }
 
     /** Makes the builder read-only and returns it, or the shared empty set when nothing was added. */
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
     @JvmStatic
     fun <E> build(builder: kotlin.collections.builders.SetBuilder<E>): Set<E> {
         return builder.build()
