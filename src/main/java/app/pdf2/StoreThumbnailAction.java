@@ -10,7 +10,7 @@ import nb.Lambda;
 /**
  * Stores the current region under this page index, then clears the pending crop state.
  */
-public final class StoreThumbnailAction extends Lambda implements Function0 {
+public final class StoreThumbnailAction extends Lambda implements Function0, functions.Action {
 
     public final int index;
     public final MutableState mapState;

@@ -1,0 +1,141 @@
+package com.fentetor.goatpdf.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import android.os.Environment;
+
+import androidx.compose.foundation.gestures.PointerGestures;
+import androidx.compose.material3.ElementPolicy;
+import androidx.compose.runtime.RootComposition;
+import androidx.compose.ui.geometry.GeometryFunctions;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.unit.IntSize;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
+
+import java.io.File;
+import java.util.List;
+
+import app.pdf2.WorkerTestSupportKt;
+import host.AppDriver;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Split and crop from the start command: Tools -> the tool -> pick the person's PDF -> the split parts / the cropped PDF. */
+@RunWith(RobolectricTestRunner.class)
+public class SplitCropTest {
+    private static File split(String name) {
+        return new File(Environment.getExternalStorageDirectory(), "GoatPDF/Split PDF/" + name);
+    }
+
+    private static AppDriver openSplit(AppDriver app, Uri pdf) throws Exception {
+        ShadowToast.reset();
+        app.tap("Tools").tap("Split PDF").tap("Select File(s)").pick(List.of(pdf));
+        return app;
+    }
+
+    @Test
+    public void splitEachMode() throws Exception {
+        Uri pdf = WorkerTestSupportKt.makePdf("six.pdf", 6);
+        AppDriver app = openSplit(new AppDriver(), pdf);
+        awaitToast(app.tap("Split"), "Split successful!");
+        assertEquals(List.of(100, 200, 300), WorkerTestSupportKt.pageWidths(split("Split_Part_1.pdf")));
+        assertEquals(List.of(400, 500, 600), WorkerTestSupportKt.pageWidths(split("Split_Part_2.pdf")));
+
+        awaitToast(openSplit(app, pdf).tap("Page Range").type("Start Page", "2").type("End Page", "4").tap("Split"), "Split successful!");
+        assertEquals(List.of(200, 300, 400), WorkerTestSupportKt.pageWidths(split("Split_Part_1.pdf")));
+
+        awaitToast(openSplit(app, pdf).tap("Specific Pages").type("Pages (e.g. 1,3,5)", "2,5").tap("Split"), "Split successful!");
+        assertEquals(List.of(200), WorkerTestSupportKt.pageWidths(split("Split_Page_2.pdf")));
+        assertEquals(List.of(500), WorkerTestSupportKt.pageWidths(split("Split_Page_5.pdf")));
+        assertFalse(split("Split_Page_1.pdf").exists());
+    }
+
+    @Test
+    public void splitBadRange() throws Exception {
+        AppDriver app = openSplit(new AppDriver(), WorkerTestSupportKt.makePdf("six.pdf", 6));
+        // Start 5, end 2: the worker's Splitter refuses a part of -2 pages.
+        awaitToast(app.tap("Page Range").type("Start Page", "5").type("End Page", "2").tap("Split"), "Failed to split PDF.");
+        assertFalse(split("Split_Part_1.pdf").exists());
+    }
+
+    @Test
+    public void cropOnePageOverwrites() throws Exception {
+        Uri pdf = WorkerTestSupportKt.makePdf("crop.pdf", 2);
+        AppDriver app = new AppDriver().tap("Tools").tap("Crop PDF").tap("Select PDF to Crop").pick(List.of(pdf));
+        // Page 2 (200x500 points) in the editor, laid out at 200x500 px; its left edge dragged in by 50 px.
+        tapNode(app, find(root(app), "bitmap 200x500"));
+        app.settle();
+        long size = (200L << 32) | 500L;
+        ModifierNodeElement sized = findElement(root(app), "onSizeChanged");
+        ((Function1<Object, Object>) sized.arg(0)).invoke(new IntSize(size));
+        app.settle();
+        ModifierNodeElement drag = findElement(root(app), "pointerInput");
+        PointerGestures gestures = new PointerGestures(new IntSize(size), 1f).start((Function2) drag.arg(3));
+        gestures.drag(GeometryFunctions.Offset(0f, 250f), GeometryFunctions.Offset(50f, 250f));
+        app.settle();
+        awaitToast(app.tap("Done").tap("SAVE PDF").tap("Overwrite Original"), "Original overwritten!");
+        try (PDDocument doc = PDDocument.load(new File(pdf.getPath()))) {
+            assertEquals(100f, doc.getPage(0).getMediaBox().getWidth(), 0.01f);
+            PDRectangle crop = doc.getPage(1).getCropBox();
+            assertEquals(50f, crop.getLowerLeftX(), 0.01f);
+            assertEquals(150f, crop.getWidth(), 0.01f);
+            assertEquals(150f, doc.getPage(1).getMediaBox().getWidth(), 0.01f);
+        }
+    }
+
+    private static void awaitToast(AppDriver app, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            app.settle();
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    private static LayoutNode root(AppDriver app) {
+        return ((UiApplier) RootComposition.of(app.controller.get()).applier).root;
+    }
+
+    private static LayoutNode find(LayoutNode node, String image) {
+        if (node.measurePolicy instanceof ElementPolicy p && image.equals(String.valueOf(p.get("image")))) {
+            return node;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode hit = find(child, image);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    private static ModifierNodeElement findElement(LayoutNode node, String kind) {
+        ModifierNodeElement e = node.modifier == null ? null : node.modifier.find(kind);
+        for (int i = 0; e == null && i < node.getChildren().size(); i++) {
+            e = findElement(node.getChildren().get(i), kind);
+        }
+        return e;
+    }
+
+    private static void tapNode(AppDriver app, LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.getParent()) {
+            ModifierNodeElement click = n.modifier == null ? null : n.modifier.find("clickable");
+            if (click != null) {
+                ((kotlin.jvm.functions.Function0<?>) click.arg(0)).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap:\n" + app.screen());
+    }
+}
