@@ -298,6 +298,8 @@ public final class StartHost {
                 Object t = p.getText() != null ? p.getText() : p.get("contentDescription");
                 // An icon without a description (the dashboard's menu button) is found by its icon name.
                 t = t != null ? t : p.get("icon");
+                // An image without a description (a page thumbnail) is found by what it shows ("bitmap 200x500").
+                t = t != null ? t : p.get("image");
                 return t == null ? null : t.toString();
             }
             return null;
