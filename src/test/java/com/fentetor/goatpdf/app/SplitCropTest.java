@@ -2,13 +2,11 @@ package com.fentetor.goatpdf.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.os.Environment;
 
 import androidx.compose.foundation.gestures.PointerGestures;
-import androidx.compose.material3.ElementPolicy;
 import androidx.compose.runtime.RootComposition;
 import androidx.compose.ui.geometry.GeometryFunctions;
 import androidx.compose.ui.node.LayoutNode;
@@ -76,8 +74,7 @@ public class SplitCropTest {
         Uri pdf = WorkerTestSupportKt.makePdf("crop.pdf", 2);
         AppDriver app = new AppDriver().tap("Tools").tap("Crop PDF").tap("Select PDF to Crop").pick(List.of(pdf));
         // Page 2 (200x500 points) in the editor, laid out at 200x500 px; its left edge dragged in by 50 px.
-        tapNode(app, find(root(app), "bitmap 200x500"));
-        app.settle();
+        app.tap("bitmap 200x500");
         long size = (200L << 32) | 500L;
         ModifierNodeElement sized = findElement(root(app), "onSizeChanged");
         ((Function1<Object, Object>) sized.arg(0)).invoke(new IntSize(size));
@@ -107,35 +104,11 @@ public class SplitCropTest {
         return ((UiApplier) RootComposition.of(app.controller.get()).applier).root;
     }
 
-    private static LayoutNode find(LayoutNode node, String image) {
-        if (node.measurePolicy instanceof ElementPolicy p && image.equals(String.valueOf(p.get("image")))) {
-            return node;
-        }
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode hit = find(child, image);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
-    }
-
     private static ModifierNodeElement findElement(LayoutNode node, String kind) {
         ModifierNodeElement e = node.modifier == null ? null : node.modifier.find(kind);
         for (int i = 0; e == null && i < node.getChildren().size(); i++) {
             e = findElement(node.getChildren().get(i), kind);
         }
         return e;
-    }
-
-    private static void tapNode(AppDriver app, LayoutNode node) {
-        for (LayoutNode n = node; n != null; n = n.getParent()) {
-            ModifierNodeElement click = n.modifier == null ? null : n.modifier.find("clickable");
-            if (click != null) {
-                ((kotlin.jvm.functions.Function0<?>) click.arg(0)).invoke();
-                return;
-            }
-        }
-        throw new AssertionError("nothing to tap:\n" + app.screen());
     }
 }
