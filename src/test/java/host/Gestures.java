@@ -141,14 +141,16 @@ public final class Gestures {
         return false;
     }
 
-    /** The size of the bitmap the node shows, or that an image beside it (a child of its parent) shows; 0 when none. */
+    /** The size of the bitmap the node shows, or that an image beside it (a child of its parent) or in it (its child) shows; 0 when none. */
     private static long size(LayoutNode node) {
         long own = bitmapSize(node);
-        if (own != 0L || node.getParent() == null) {
+        if (own != 0L) {
             return own;
         }
-        for (LayoutNode sibling : node.getParent().getChildren()) {
-            long size = bitmapSize(sibling);
+        List<LayoutNode> near = new ArrayList<>(node.getParent() == null ? List.of() : node.getParent().getChildren());
+        near.addAll(node.getChildren());
+        for (LayoutNode other : near) {
+            long size = bitmapSize(other);
             if (size != 0L) {
                 return size;
             }

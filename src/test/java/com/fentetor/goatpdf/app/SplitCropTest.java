@@ -6,14 +6,6 @@ import static org.junit.Assert.assertFalse;
 import android.net.Uri;
 import android.os.Environment;
 
-import androidx.compose.foundation.gestures.PointerGestures;
-import androidx.compose.runtime.RootComposition;
-import androidx.compose.ui.geometry.GeometryFunctions;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.node.UiApplier;
-import androidx.compose.ui.unit.IntSize;
-
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
 
@@ -22,9 +14,6 @@ import java.util.List;
 
 import app.pdf2.WorkerTestSupportKt;
 import host.AppDriver;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,15 +63,7 @@ public class SplitCropTest {
         Uri pdf = WorkerTestSupportKt.makePdf("crop.pdf", 2);
         AppDriver app = new AppDriver().tap("Tools").tap("Crop PDF").tap("Select PDF to Crop").pick(List.of(pdf));
         // Page 2 (200x500 points) in the editor, laid out at 200x500 px; its left edge dragged in by 50 px.
-        app.tap("bitmap 200x500");
-        long size = (200L << 32) | 500L;
-        ModifierNodeElement sized = findElement(root(app), "onSizeChanged");
-        ((Function1<Object, Object>) sized.arg(0)).invoke(new IntSize(size));
-        app.settle();
-        ModifierNodeElement drag = findElement(root(app), "pointerInput");
-        PointerGestures gestures = new PointerGestures(new IntSize(size), 1f).start((Function2) drag.arg(3));
-        gestures.drag(GeometryFunctions.Offset(0f, 250f), GeometryFunctions.Offset(50f, 250f));
-        app.settle();
+        app.tap("bitmap 200x500").drag(0f, 250f, 50f, 250f);
         awaitToast(app.tap("Done").tap("SAVE PDF").tap("Overwrite Original"), "Original overwritten!");
         try (PDDocument doc = PDDocument.load(new File(pdf.getPath()))) {
             assertEquals(100f, doc.getPage(0).getMediaBox().getWidth(), 0.01f);
@@ -98,17 +79,5 @@ public class SplitCropTest {
             app.settle();
         }
         assertEquals(text, ShadowToast.getTextOfLatestToast());
-    }
-
-    private static LayoutNode root(AppDriver app) {
-        return ((UiApplier) RootComposition.of(app.controller.get()).applier).root;
-    }
-
-    private static ModifierNodeElement findElement(LayoutNode node, String kind) {
-        ModifierNodeElement e = node.modifier == null ? null : node.modifier.find(kind);
-        for (int i = 0; e == null && i < node.getChildren().size(); i++) {
-            e = findElement(node.getChildren().get(i), kind);
-        }
-        return e;
     }
 }
