@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.node.UiApplier;
 
 import com.fentetor.goatpdf.app.MainActivity;
+import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -115,6 +116,28 @@ public final class AppDriver {
             throw new AssertionError("no picker waits for files:\n" + screen());
         }
         activity.receiveResult(pending.intent, Activity.RESULT_OK, data);
+        settle();
+        return this;
+    }
+
+    /** The scan command: the scanner the app opened takes the images (a person taking the pictures) and answers. */
+    public AppDriver scan(File... images) throws InterruptedException {
+        GmsDocumentScanningDelegateActivity.supplyImages(List.of(images));
+        ShadowActivity activity = shadowOf(controller.get());
+        ShadowActivity.IntentForResult pending = activity.getNextStartedActivityForResult();
+        ActivityController<GmsDocumentScanningDelegateActivity> scanner =
+                Robolectric.buildActivity(GmsDocumentScanningDelegateActivity.class, pending.intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.receiveResult(pending.intent, shadowOf(scanner.get()).getResultCode(), shadowOf(scanner.get()).getResultIntent());
+        scanner.pause().stop().destroy();
+        settle();
+        return this;
+    }
+
+    /** The cancel command: the picker or scanner the app opened comes back with nothing. */
+    public AppDriver cancel() throws InterruptedException {
+        ShadowActivity activity = shadowOf(controller.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         settle();
         return this;
     }

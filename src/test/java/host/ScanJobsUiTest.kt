@@ -1,17 +1,8 @@
 package host
 
-import android.Manifest
-import android.app.Activity
-import android.app.AppOpsManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
-import androidx.compose.material3.ElementPolicy
-import androidx.compose.runtime.RootComposition
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.node.UiApplier
-import com.fentetor.goatpdf.app.MainActivity
-import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.text.PDFTextStripper
 import app.pdf2.lastToast
@@ -20,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -28,73 +18,42 @@ import java.io.File
 /** Issue 9 through the UI, as the start command drives it: the scanner stand-in fed two images, then the files and rows the taps make. */
 @RunWith(RobolectricTestRunner::class)
 class ScanJobsUiTest {
-    private val controller = Robolectric.buildActivity(MainActivity::class.java)
-    private val activity get() = controller.get()
+    private lateinit var app: AppDriver
 
     /** The app as a fresh install, past the permission screen (granted in Settings, as StartHost's grant does). */
     private fun start() {
-        StartHost.Session.deviceStorage()
-        controller.setup()
-        tap("Grant Storage Permission")
-        StartHost.Session.allFilesAccess(activity, AppOpsManager.MODE_ALLOWED)
-        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
-        controller.pause()
-        while (true) {
-            val pending = shadowOf(activity).nextStartedActivityForResult ?: break
-            shadowOf(activity).receiveResult(pending.intent, Activity.RESULT_CANCELED, null)
-        }
-        controller.resume()
-        idle()
+        app = AppDriver()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun root() = ((RootComposition.of(activity).applier) as UiApplier).root
-
-    private fun texts(node: LayoutNode = root()): List<String> =
-        listOfNotNull((node.measurePolicy as? ElementPolicy)?.let { it.text?.toString() ?: it.get("contentDescription")?.toString() }) +
-            node.children.flatMap { texts(it) }
-
-    private fun find(node: LayoutNode, text: String): LayoutNode? =
-        if ((node.measurePolicy as? ElementPolicy)?.let { it.text?.toString() ?: it.get("contentDescription")?.toString() } == text) node
-        else node.children.firstNotNullOfOrNull { find(it, text) }
+    private fun texts(): List<String> = Regex("(?:Text |contentDescription=)\"([^\"]*)\"").findAll(app.screen()).map { it.groupValues[1] }.toList()
 
     private fun tap(text: String) {
-        val clickable = generateSequence(find(root(), text)) { it.parent }.first { it.modifier?.find("clickable") != null }
-        (clickable.modifier.find("clickable").arg(0) as () -> Any?).invoke()
-        idle()
+        app.tap(text)
     }
 
     /** StartHost's scan command: the scanner the app opened takes the images and answers. */
     private fun scan(vararg widths: Int) {
-        GmsDocumentScanningDelegateActivity.supplyImages(widths.mapIndexed { i, w -> image("page$i.png", w) })
-        val pending = shadowOf(activity).nextStartedActivityForResult
-        val scanner = Robolectric.buildActivity(GmsDocumentScanningDelegateActivity::class.java, pending.intent).setup()
-        idle()
-        shadowOf(activity).receiveResult(pending.intent, shadowOf(scanner.get()).resultCode, shadowOf(scanner.get()).resultIntent)
-        scanner.pause().stop().destroy()
-        idle()
+        app.scan(*widths.mapIndexed { i, w -> image("page$i.png", w) }.toTypedArray())
     }
 
     private fun cancel() {
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
-        idle()
+        app.cancel()
     }
 
     private fun image(name: String, width: Int): File {
         val bitmap = Bitmap.createBitmap(width, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
-        return File(activity.filesDir, name).also { file -> file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        return File(app.controller.get().filesDir, name).also { file -> file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
     }
 
     /** Lets the app's background save run until the condition holds (at most 30 s). */
     private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
         while (!condition() && System.currentTimeMillis() < deadline) {
-            idle()
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        idle()
-        assertTrue("waited for the app:\n" + texts().joinToString("\n"), condition())
+        app.settle()
+        assertTrue("waited for the app:\n" + app.screen(), condition())
     }
 
     private fun pages(file: File) = PDDocument.load(file).use { it.numberOfPages }
