@@ -1,4 +1,4 @@
-// Reorderable stand-in: Modifier.detectReorderAfterLongPress(state) (invented holder), recorded as an element keeping its state.
+// Reorderable stand-in: Modifier.detectReorderAfterLongPress(state) (invented holder): reorder.DetectReorderKt's.
 package common;
 
 public final class ReorderModifiers {
@@ -6,7 +6,7 @@ public final class ReorderModifiers {
     }
 
     public static androidx.compose.ui.ModifierChain detectReorderAfterLongPress(Object modifier, Object state) {
-        return androidx.compose.ui.ModifierChain.of((androidx.compose.ui.Modifier) modifier)
-                .then(new androidx.compose.ui.node.ModifierNodeElement("detectReorderAfterLongPress", state));
+        return androidx.compose.ui.ModifierChain.of(reorder.DetectReorderKt.detectReorderAfterLongPress(
+                (androidx.compose.ui.Modifier) modifier, (app.selection.ReorderableState) state));
     }
 }

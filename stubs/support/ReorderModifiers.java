@@ -1,4 +1,4 @@
-// Reorderable stand-in: Modifier.draggableItem(state) (invented holder), recorded as an element keeping its state.
+// Reorderable stand-in: Modifier.detectReorderAfterLongPress(state) under an invented holder and name (draggableItem: a page card's last modifier, where ReorderablePageItem's identical card has detectReorderAfterLongPress): reorder.DetectReorderKt's.
 package support;
 
 public final class ReorderModifiers {
@@ -6,7 +6,7 @@ public final class ReorderModifiers {
     }
 
     public static androidx.compose.ui.ModifierChain draggableItem(Object modifier, Object state) {
-        return androidx.compose.ui.ModifierChain.of((androidx.compose.ui.Modifier) modifier)
-                .then(new androidx.compose.ui.node.ModifierNodeElement("draggableItem", state));
+        return androidx.compose.ui.ModifierChain.of(reorder.DetectReorderKt.detectReorderAfterLongPress(
+                (androidx.compose.ui.Modifier) modifier, (app.selection.ReorderableState) state));
     }
 }

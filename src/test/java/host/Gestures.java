@@ -1,8 +1,12 @@
 package host;
 
 import androidx.compose.foundation.gestures.PointerGestures;
+import androidx.compose.foundation.lazy.LazyLayoutPolicy;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.material3.ElementPolicy;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -21,12 +25,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The host's share of a person's finger on a drawing area: it lays out what shows a bitmap (an element's onSizeChanged and
- * onGloballyPositioned get the bitmap's pixel size, as a screen that fits the picture exactly would give) and runs a
- * pointerInput element's gestures (a drag from one point to another, a tap at a point) in those pixels.
+ * onGloballyPositioned get the bitmap's pixel size, as a screen that fits the picture exactly would give; a lazy grid's
+ * items sit at their cells, as the stand-in grid lays them out, the rest at the window's origin) and runs a pointerInput
+ * element's gestures (a drag from one point to another, a tap at a point) in those pixels.
  */
 public final class Gestures {
     private static final Pattern BITMAP = Pattern.compile("bitmap (\\d+)x(\\d+)");
-    private static final Map<LayoutNode, Long> laidOut = new WeakHashMap<>();
+    private static final Map<LayoutNode, List<Long>> laidOut = new WeakHashMap<>();
 
     private Gestures() {
     }
@@ -40,17 +45,13 @@ public final class Gestures {
         ModifierNodeElement positioned = node.modifier == null ? null : node.modifier.find("onGloballyPositioned");
         if (sized != null || positioned != null) {
             long size = size(node);
-            Long last = laidOut.get(node);
-            if (size != 0L && (last == null || last != size)) {
-                laidOut.put(node, size);
-                IntSize intSize = new n2.k_2(size);
+            List<Long> place = List.of(size, position(node));
+            if (size != 0L && !place.equals(laidOut.get(node))) {
+                laidOut.put(node, place);
                 if (sized != null) {
-                    ((Function1<Object, ?>) sized.arg(0)).invoke(intSize);
+                    ((Function1<Object, ?>) sized.arg(0)).invoke(new n2.k_2(size));
                 }
-                if (positioned != null) {
-                    LayoutCoordinates coordinates = () -> intSize;
-                    ((Function1<Object, ?>) positioned.arg(0)).invoke(coordinates);
-                }
+                position(node, positioned);
             }
         }
         for (LayoutNode child : new ArrayList<>(node.getChildren())) {
@@ -96,6 +97,8 @@ public final class Gestures {
     }
 
     private static PointerGestures run(LayoutNode node) {
+        // The node is placed before the finger reaches it (a card with no picture of its own is not laid out above).
+        position(node, node.modifier.find("onGloballyPositioned"));
         PointerGestures gestures = new PointerGestures(new n2.k_2(size(node)), 1f);
         return gestures.start((Function2) pointerInput(node).getBlock());
     }
@@ -139,6 +142,42 @@ public final class Gestures {
             }
         }
         return false;
+    }
+
+    /** Hands an onGloballyPositioned element the node's size and place in the window. */
+    private static void position(LayoutNode node, ModifierNodeElement positioned) {
+        if (positioned == null) {
+            return;
+        }
+        IntSize size = new n2.k_2(size(node));
+        long position = position(node);
+        LayoutCoordinates coordinates = new LayoutCoordinates() {
+            @Override
+            public IntSize getSize() {
+                return size;
+            }
+
+            @Override
+            public Offset localToWindow(Offset relativeToLocal) {
+                return offset(UnitPacking.firstFloat(position) + relativeToLocal.getX(), UnitPacking.secondFloat(position) + relativeToLocal.getY());
+            }
+        };
+        ((Function1<Object, ?>) positioned.arg(0)).invoke(coordinates);
+    }
+
+    /**
+     * The node's place in the window (a packed offset): an item of a lazy grid (and what it holds) at its cell, as the
+     * stand-in grid lays its items out for its state (LazyGridState.CELL_SIZE squares in rows of its column count, the grid
+     * at the origin); anything else at the origin.
+     */
+    private static long position(LayoutNode node) {
+        for (LayoutNode n = node; n.getParent() != null; n = n.getParent()) {
+            if (n.getParent().measurePolicy instanceof LazyLayoutPolicy p && p.cells instanceof GridCells.Fixed cells) {
+                int i = n.getParent().getChildren().indexOf(n);
+                return UnitPacking.packFloats(i % cells.count * LazyGridState.CELL_SIZE, i / cells.count * LazyGridState.CELL_SIZE);
+            }
+        }
+        return 0L;
     }
 
     /** The size of the bitmap the node shows, or that an image beside it (a child of its parent) shows; 0 when none. */

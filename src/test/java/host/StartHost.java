@@ -302,8 +302,8 @@ public final class StartHost {
             if (node.measurePolicy instanceof ElementPolicy p) {
                 return p.toString();
             }
-            // A navigation or drawer item says whether it is selected.
-            return clickable(node) == null ? null
+            // A navigation or drawer item says whether it is selected; a card a finger can drag says what it is.
+            return clickable(node) == null && !Gestures.takesGestures(node) ? null
                     : node.measurePolicy instanceof androidx.compose.material3.SlotPolicy sp ? sp.toString() : node.getKind();
         }
 

@@ -1,4 +1,4 @@
-// Gestures stand-in: detectTapGestures, detectDragGestures, detectTransformGestures, awaitEachGesture and awaitFirstDown under their real names. Run on a PointerGestures (the scope a host gives a pointerInput block), the detectors record their callbacks and wait; tap/drag then call them as a person's gesture would, and awaitEachGesture blocks read the same taps as down/up events. On any other scope they only wait.
+// Gestures stand-in: detectTapGestures, detectDragGestures (and AfterLongPress), detectTransformGestures, awaitEachGesture and awaitFirstDown under their real names. Run on a PointerGestures (the scope a host gives a pointerInput block), the detectors record their callbacks and wait; tap/drag then call them as a person's gesture would, and awaitEachGesture blocks read the same taps as down/up events. On any other scope they only wait.
 @file:JvmName("GestureFunctions")
 package androidx.compose.foundation.gestures
 
@@ -94,6 +94,14 @@ suspend fun PointerInputScope.detectDragGestures(
     }
     awaitCancellation()
 }
+
+/** Recorded as detectDragGestures: a host's drag on such an area is a press held, then moved. */
+suspend fun PointerInputScope.detectDragGesturesAfterLongPress(
+    onDragStart: (Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
+) = detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag)
 
 suspend fun PointerInputScope.detectTransformGestures(
     panZoomLock: Boolean = false,
