@@ -71,7 +71,12 @@ public final class AppDriver {
 
     /** A finger dragged from (x1, y1) to (x2, y2) on the drawing area, as StartHost's drag command does, then the app settles. */
     public AppDriver drag(float x1, float y1, float x2, float y2) throws InterruptedException {
-        if (!Gestures.drag(root(), x1, y1, x2, y2, null)) {
+        return drag(x1, y1, x2, y2, null);
+    }
+
+    /** The same on the area that shows the text (a page card by its "Pg 1"), in that area's pixels. */
+    public AppDriver drag(float x1, float y1, float x2, float y2, String text) throws InterruptedException {
+        if (!Gestures.drag(root(), x1, y1, x2, y2, text)) {
             throw new AssertionError("nothing to drag on:\n" + screen());
         }
         settle();

@@ -138,4 +138,13 @@ public class PageToolsTest {
         assertTrue(out.getName().startsWith("Organized_"));
         assertEquals(List.of(200, 300), WorkerTestSupportKt.pageWidths(out));
     }
+
+    @Test
+    public void organizeMovesPage() throws Exception {
+        AppDriver app = open("Organize PDF", "Select PDF", WorkerTestSupportKt.makePdf("a.pdf", 3));
+        // The cards sit in 100 px cells, three to a row: dragging page 1's card 200 px right puts it on page 3's place.
+        app.drag(50, 50, 250, 50, "Pg 1");
+        app.tap("Save as Copy");
+        assertEquals(List.of(200, 300, 100), WorkerTestSupportKt.pageWidths(AppDriver.awaitOutput(output("Organize PDF"))));
+    }
 }
