@@ -11,4 +11,9 @@ public interface ConfigSetter<P1,R> extends kotlin.jvm.functions.Function1<P1,R>
     default R invoke(P1 p1) {
         return onKey(p1);
     }
+
+    /** invoke under the name some recovered classes call it by. */
+    default R apply(P1 p1) {
+        return invoke(p1);
+    }
 }

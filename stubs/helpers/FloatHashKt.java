@@ -45,4 +45,9 @@ public final class FloatHashKt {
     public static String concatThree(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }
+
+    /** A data class's hash step over a color: (hash + color.hashCode()) * multiplier. */
+    public static int mixHash(long color, int hash, int multiplier) {
+        return (hash + Long.hashCode(color)) * multiplier;
+    }
 }

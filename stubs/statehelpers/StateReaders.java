@@ -10,4 +10,19 @@ public final class StateReaders {
     public static void setTick(Object state, int value) {
         StateAccessors.write(state, value);
     }
+
+    /** The packed Offset of an offset state (the drag's start corner). */
+    public static long startOffset(Object state) {
+        return ((geometry.PackedOffset) ((n0.State) state).getValue()).packedValue;
+    }
+
+    /** The packed Offset of an offset state (the drag's end corner). */
+    public static long endOffset(Object state) {
+        return ((geometry.PackedOffset) ((n0.State) state).getValue()).packedValue;
+    }
+
+    /** The packed IntSize of a size state. */
+    public static long sizeOf(Object state) {
+        return ((unit.PackedSize) ((n0.State) state).getValue()).packedValue;
+    }
 }

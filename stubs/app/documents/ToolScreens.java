@@ -14,4 +14,18 @@ public final class ToolScreens {
     public static void showFileActionCard(FileEntry file, Function0 onShare, Function0 onClick, Object composer, int changed) {
         SharedFunctions.drawFileItem(file.name, file.size, file.lastModified, onClick, composer, changed);
     }
+
+    /** The signature editor with the placement callback (bitmap, x, y, width, height): ToolScreens.kt's editor gives a
+     * bitmap of the whole preview, so it is placed over the whole page (0, 0, 1, 1), as OptimizeScreens places it. */
+    public static void showSignatureEditor(android.graphics.Bitmap bgBitmap, Function0 onClose, kotlin.jvm.functions.Function5 onSave, Object composer, int changed) {
+        ToolScreensKt.showSignatureEditor(bgBitmap, onClose, drawn -> {
+            onSave.invoke(drawn, 0f, 0f, 1f, 1f);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The packed IntSize of a size state. */
+    public static long readPackedSize(Object sizeState) {
+        return ((n2.IntSize) ((n0.State) sizeState).getValue()).a;
+    }
 }

@@ -5,7 +5,7 @@ package app.pdf;
 
 import java.util.Objects;
 
-public final class ShapeEdit extends PdfEdit {
+public class ShapeEdit extends PdfEdit {
     public final int pageIndex;
     public final String shapeType;
     public final float xPercent;

@@ -31,12 +31,12 @@ public final class CropStateUpdater extends Lambda implements Function5 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Number number) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object number) {
         Bitmap bitmap = (Bitmap) obj;
         float fFloatValue = ((Number) obj2).floatValue();
         float fFloatValue2 = ((Number) obj3).floatValue();
         float fFloatValue3 = ((Number) obj4).floatValue();
-        float fFloatValue4 = number.floatValue();
+        float fFloatValue4 = ((Number) number).floatValue();
         // The bitmap must be non-null; the check runs before any state is written, so a failure
         // leaves all state unchanged.
         Intrinsics.n("bmp", bitmap);

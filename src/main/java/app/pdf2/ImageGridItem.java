@@ -91,7 +91,7 @@ public final class ImageGridItem extends Lambda implements Function4 {
             }
         }
         composer.startReplaceableGroup(-538077845);
-        final MutableState mutableState = this.onClick;
+        final n0.e1_2 mutableState = (n0.e1_2) this.onClick;
         // Both updaters are remembered so the drawing call gets the same callback instances across
         // recompositions.
         Object objF = composer.rememberedValue();

@@ -66,14 +66,14 @@ public final class OverlayDrawer extends Lambda implements Function1 {
                     Object next = it.next();
                     RedactShape redactShape = (RedactShape) next;
                     // Bounds include their edges, so a tap exactly on a border counts as a hit.
-                    if (e1.c_2.d(j) >= redactShape.offsetX && e1.c_2.d(j) <= redactShape.offsetX + redactShape.width && e1.c_2.e(j) >= redactShape.offsetY && e1.c_2.e(j) <= redactShape.offsetY + redactShape.height) {
+                    if (e1.c_2.d(j) >= redactShape.x && e1.c_2.d(j) <= redactShape.x + redactShape.width && e1.c_2.e(j) >= redactShape.y && e1.c_2.e(j) <= redactShape.y + redactShape.height) {
                         hit = next;
                         break;
                     }
                 }
                 RedactShape redactShape2 = (RedactShape) hit;
                 if (redactShape2 != null) {
-                    this.$selectedIdState.setValue(redactShape2.shapeId);
+                    this.$selectedIdState.setValue(redactShape2.id);
                 } else {
                     // A miss records the tap as both start and end, so a new shape begins with
                     // zero size.
@@ -97,9 +97,9 @@ public final class OverlayDrawer extends Lambda implements Function1 {
                     if (a_2.g(shape.shapeType, "CIRCLE")) {
                         // CIRCLE draws an oval in the shape's box; any other type draws a
                         // rectangle.
-                        h1.h_2.B(drawScope, f1.r_2.b, o.b_2.i(shape.offsetX, shape.offsetY), j5.f_2.c(shape.width, shape.height), null, 120);
+                        h1.h_2.B(drawScope, f1.r_2.b, o.b_2.i(shape.x, shape.y), j5.f_2.c(shape.width, shape.height), null, 120);
                     } else {
-                        h1.h_2.y0(drawScope, f1.r_2.b, o.b_2.i(shape.offsetX, shape.offsetY), j5.f_2.c(shape.width, shape.height), 0.0f, null, 120);
+                        h1.h_2.y0(drawScope, f1.r_2.b, o.b_2.i(shape.x, shape.y), j5.f_2.c(shape.width, shape.height), 0.0f, null, 120);
                     }
                 }
                 // The rectangle spans the two points, with its corner at the smaller coordinates
