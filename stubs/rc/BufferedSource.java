@@ -1,5 +1,10 @@
-// Renamed okio.BufferedSource (okio-jvm is served): the same interface under this name.
+// Renamed okio.BufferedSource (no caller makes one yet): the two reads the ZIP extended-timestamp parser calls, as okio declares them.
 package rc;
 
-public interface BufferedSource extends okio.BufferedSource {
+import java.io.IOException;
+
+public interface BufferedSource {
+    byte readByte() throws IOException;
+
+    int readIntLe() throws IOException;
 }

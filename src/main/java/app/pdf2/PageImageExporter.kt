@@ -19,6 +19,6 @@ suspend fun exportPageImage(
     withContext(Dispatchers.IO) {
         // Renders on the IO dispatcher; any thread switch for updating state is up to the called
         // function.
-        PdfPageRenderer(context, uri, pageIndex, stateHolder, resultHandler, resultState)
+        (PdfPageRenderer(context, uri, pageIndex, stateHolder, resultHandler, resultState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
 }

@@ -40,7 +40,7 @@ public final class SelectionFlushTask extends Lambda implements Function0 {
         SnapshotStateList editList = this.regionsHolder;
         // An empty list yields no edit, yet the reset steps below still run.
         if (!editList.isEmpty()) {
-            PdfPathEdit pdfPathEdit = new PdfPathEdit(this.limit, editList.m().c, androidx.compose.ui.graphics.a_2.s(this.timestamp), this.enabled);
+            PdfPathEdit pdfPathEdit = new PdfPathEdit(this.limit, builders.PersistentPointList.of(editList.m().c), androidx.compose.ui.graphics.a_2.s(this.timestamp), this.enabled);
             this.callback.invoke(pdfPathEdit);
         }
         // A fresh path is set before the list is cleared, so the old points are not kept.
