@@ -17,6 +17,18 @@ public final class a_2 {
         return OutlinedGroups.startGroupsAndRemembered(composer, key1, key2);
     }
 
+    /** Outlined linear step: (x - x0) * slope + y0. */
+    public static float a(float x, float x0, float slope, float y0) {
+        return (x - x0) * slope + y0;
+    }
+
+    /** Outlined toString tail: appends the last field and the closing char. */
+    public static String k(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     public static String i(String first, String second) {
         return first + second;
     }
