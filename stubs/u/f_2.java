@@ -14,4 +14,10 @@ public final class f_2 {
     public static androidx.compose.animation.core.SpringSpec p(float dampingRatio, Object visibilityThreshold, int defaults) {
         return new androidx.compose.animation.core.SpringSpec((defaults & 1) != 0 ? 1f : dampingRatio, 1500f, visibilityThreshold);
     }
+
+    /** Animatable.animateTo(target, spec) as the shrunk build calls it: nothing animates, the value jumps to the target. */
+    public static Object e(animation.Animatable animatable, Object targetValue, Object animationSpec) {
+        animatable.internalState.value = targetValue;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -25,7 +25,7 @@ public interface SlotHandler {
         ValueFunction propertyDescriptor = new ValueFunction(2, null);
         PageRendererLambda safeClickHandler = new PageRendererLambda(0, action);
         composable.ComposableFunction configAction = new composable.ComposableFunction(-1010194746, safeClickHandler, true);
-        KeyTypePair declaration = new KeyTypePair(null, propertyDescriptor, configAction);
+        KeyTypePair declaration = new KeyTypePair(null, functions.ConfigSetters.of(propertyDescriptor), configAction);
         slotHost.registry.add(1, declaration);
     }
 }
