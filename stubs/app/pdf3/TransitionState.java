@@ -1,0 +1,5 @@
+// Animation stand-in: EnterTransition as the AnimatedVisibility restart lambdas name it (invented name, type only).
+package app.pdf3;
+
+public interface TransitionState {
+}
