@@ -3,4 +3,6 @@ package runtime;
 
 public interface MutableIntValue {
     void setIntValue(int value);
+
+    int getIntValue();
 }

@@ -21,6 +21,6 @@ public final class IntPairLambda extends base.ComposeLambdaBase implements kotli
         // state must be a ListState. The returned list holds the start position first and the end
         // position second.
         final Integer[] arr  =  new Integer[] { ((ListState)state).positions.startPositions.getIntValue(), ((ListState)state).positions.endPositions.getIntValue() };
-        return PdfToolScreens.listOfItems(arr);
+        return java.util.Arrays.asList(arr);
     }
 }

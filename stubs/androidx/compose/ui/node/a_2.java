@@ -27,4 +27,8 @@ public abstract class a_2 {
     public abstract static class Coordinator {
         public abstract u1.l0_2.Lookahead M0();
     }
+
+    /** forceRemeasure: the stand-in lays nothing out, so there is nothing to measure again. */
+    public void j() {
+    }
 }

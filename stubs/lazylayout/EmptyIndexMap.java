@@ -1,0 +1,9 @@
+// Lazy layouts stand-in: the empty LazyLayoutKeyIndexMap (invented name).
+package lazylayout;
+
+public final class EmptyIndexMap implements KeyIndexMap {
+    public static final EmptyIndexMap INSTANCE = new EmptyIndexMap();
+
+    private EmptyIndexMap() {
+    }
+}

@@ -1,0 +1,5 @@
+// Lazy layouts stand-in: LazyLayoutKeyIndexMap (invented name, type only).
+package lazylayout;
+
+public interface KeyIndexMap {
+}
