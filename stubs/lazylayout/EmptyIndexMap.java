@@ -6,4 +6,9 @@ public final class EmptyIndexMap implements KeyIndexMap {
 
     private EmptyIndexMap() {
     }
+
+    @Override
+    public int getIndex(Object key) {
+        return -1;
+    }
 }

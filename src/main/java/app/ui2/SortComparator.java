@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.documents.StreamsKt;
+import comparisons.StreamsKt;
 import lazylayout.KeyIndexMap;
 import staggered.StaggeredItem;
 
