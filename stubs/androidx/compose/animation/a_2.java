@@ -1,10 +1,11 @@
-// Animation stand-in: fadeIn (c), fadeOut (d), scaleIn (e) with the compiled defaults mask (obfuscated EnterExitTransitionKt), and c, the default spring spec. The effects are recorded by name and spec.
+// Animation stand-in: fadeIn (c), fadeOut (d), scaleIn (e) with the compiled defaults mask (obfuscated EnterExitTransitionKt), and c, the default spring spec (d the default size-change spring). The effects are recorded by name and spec.
 package androidx.compose.animation;
 
 import java.util.List;
 
 public final class a_2 {
     public static final androidx.compose.animation.core.SpringSpec c = new androidx.compose.animation.core.SpringSpec(1f, 1500f, null);
+    public static final androidx.compose.animation.core.SpringSpec d = new androidx.compose.animation.core.SpringSpec(1f, 400f, null);
 
     private a_2() {
     }
