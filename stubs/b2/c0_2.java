@@ -6,4 +6,9 @@ public final class c0_2 {
 
     private c0_2() {
     }
+
+    /** TextRange equality of two packed ranges. */
+    public static boolean a(long range, long other) {
+        return range == other;
+    }
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.unit.UnitPacking;
 
 public class c_2 extends geometry.PackedOffset {
     public static final long b = 0L;
+    /** Unspecified (NaN, NaN). */
+    public static final long d = 0x7fc000007fc00000L;
 
     public final long a;
 

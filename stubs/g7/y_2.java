@@ -16,6 +16,11 @@ public final class y_2 {
         return androidx.compose.ui.unit.UnitPacking.packInts(x, y);
     }
 
+    /** IntSize.toSize(): a packed int size as a packed float size. */
+    public static long K(long size) {
+        return androidx.compose.ui.unit.UnitPacking.packFloats((int) (size >> 32), (int) size);
+    }
+
     /** rememberLauncherForActivityResult(contract, onResult) (b.m_2). */
     public static b.m_2 E(Object contract, Object onResult, Object composer, int changed) {
         return b.m_2.remember(contract, onResult, composer);

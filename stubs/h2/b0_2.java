@@ -3,4 +3,5 @@ package h2;
 
 public class b0_2 {
     public long b;
+    public Object c;
 }

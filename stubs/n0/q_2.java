@@ -96,4 +96,9 @@ public class q_2 extends androidx.compose.runtime.ComposerImpl {
     public boolean h(boolean value) {
         return changed(value);
     }
+
+    /** A composition's disposal with its owner (DispatchTask.kt kind 6; no app caller). */
+    public static void b(q_2 composition, Object a, Object b) {
+        throw new UnsupportedOperationException();
+    }
 }

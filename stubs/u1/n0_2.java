@@ -5,6 +5,7 @@ package u1;
 
 public class n0_2 {
     public Children a;
+    public Lookahead G;
 
     public n0_2 a() {
         return this;
@@ -12,6 +13,10 @@ public class n0_2 {
 
     public r0_2 M0() {
         return null;
+    }
+
+    public abstract static class Lookahead {
+        public Object D;
     }
 
     public abstract static class Children {

@@ -1,4 +1,4 @@
-// Renamed kotlin.ranges.RangesKt (float forms): a is coerceAtLeast, c coerceAtMost, e coerceIn.
+// Renamed kotlin.ranges.RangesKt (float forms): a is coerceAtLeast, c coerceAtMost, e coerceIn; f is coerceIn of ints.
 package app.documents;
 
 public final class xb_2 {
@@ -14,6 +14,11 @@ public final class xb_2 {
     }
 
     public static float e(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn (int form). */
+    public static int f(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

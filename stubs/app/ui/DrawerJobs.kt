@@ -22,3 +22,6 @@ class SettingsDialogPrivacyTask(drawerState: DrawerState, completion: Continuati
 class SettingsDialogProfileTask(drawerState: DrawerState, completion: Continuation<*>?) : JobBlock({ storeSyncJob(drawerState) })
 
 class SettingsDialogChannelTask(drawerState: DrawerState, completion: Continuation<*>?) : JobBlock({ cacheClearJob(drawerState) })
+
+/** app/tasks/DispatchTask.kt's kind 21: `scope.launch { drawerState.open() }` (app/ui/OpenStoreJob.kt's openStoreJob). */
+class OpenStoreJob(drawerState: DrawerState, completion: Continuation<*>?) : JobBlock({ openStoreJob(drawerState) })

@@ -225,7 +225,7 @@ class DispatchTask : nb.i_2<Any?>, mb.a_2<Any?> {
       19 -> {
         val intent = Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION")
         intent.data = Uri.parse("package:" + (payload as MainActivity).packageName)
-        (target as b.m_2<Intent>).a(intent)
+        (target as b.m_2).a(intent)
       }
       20 -> {
         (payload as mb.c_2<File, Any?>).h(target as File)
@@ -264,7 +264,7 @@ class DispatchTask : nb.i_2<Any?>, mb.a_2<Any?> {
         for (item in items) {
           // Pages are matched by id, not by identity, so every page sharing the removed id is
           // dropped.
-          if ((item as PdfPageItem).id != removed.id) {
+          if ((item as PdfPageItem).originalIndex != removed.originalIndex) {
             list.add(item)
           }
         }

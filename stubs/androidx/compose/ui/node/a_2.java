@@ -21,6 +21,8 @@ public abstract class a_2 {
 
     public abstract static class Coordinators {
         public Coordinator c;
+        public z0.o_2 d;
+        public z0.o_2 e;
     }
 
     /** M0() the lookahead delegate (nullable). */
