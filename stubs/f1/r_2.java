@@ -11,6 +11,8 @@ public class r_2 extends graphics.ColorValue {
     public static final long f = ColorKt.WHITE;
     public static final long g = ColorKt.RED;
     public static final long k = ColorKt.TRANSPARENT;
+    /** An opaque color of the companion (DispatchingLambda.kt kind 15's outline; which one is not known, white stands in). */
+    public static final long h = ColorKt.WHITE;
 
     public final long a;
 

@@ -35,4 +35,18 @@ public final class y_2 {
     public static void G(android.view.View view, Object owner) {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, (androidx.lifecycle.LifecycleOwner) owner);
     }
+
+    /** createNavController(context)'s state as DispatchingLambda.kt kind 12 restores it (no app caller; s1.f0_2 is the saver used). */
+    public static NavState j(android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public abstract static class NavState {
+        public android.content.Context a_3;
+        public android.os.Bundle d;
+        public android.os.Parcelable[] e;
+        public boolean f;
+        public final java.util.LinkedHashMap<Integer, String> m = new java.util.LinkedHashMap<>();
+        public final java.util.LinkedHashMap<String, Object> n = new java.util.LinkedHashMap<>();
+    }
 }

@@ -2,5 +2,12 @@
 package u1;
 
 public abstract class d1_2 {
+    public Observed E;
+    public boolean W;
+
+    public abstract static class Observed {
+        public abstract boolean D();
+    }
+
     public abstract void I0(f1.p_2 canvas);
 }

@@ -86,4 +86,19 @@ class j0(
         scratch.outputStream().use { properties.store(it, null) }
         if (!scratch.renameTo(file)) throw IOException("Unable to rename $scratch to $file")
     }
+
+    // SingleProcessDataStore's members that app/dispatch/DispatchingLambda.kt kind 10 (its scope's completion) reads; no app
+    // caller builds that kind: g is the actor (i offers a message), c() the file, j/k the active files and their lock.
+    val g: Actor get() = throw UnsupportedOperationException()
+
+    fun c(): File = file
+
+    interface Actor {
+        fun i(message: j_2): Any?
+    }
+
+    companion object {
+        @JvmField val j: MutableSet<String> = LinkedHashSet()
+        @JvmField val k = Any()
+    }
 }

@@ -3,6 +3,11 @@ package v1;
 
 public abstract class x_2 extends android.view.ViewGroup {
     public Object placementScope;
+    public SnapshotObserver snapshotObserver;
+
+    public abstract static class SnapshotObserver {
+        public abstract void a(Object scope, Object onChanged, Object block);
+    }
 
     public x_2(android.content.Context context) {
         super(context);

@@ -103,7 +103,7 @@ class DispatchingLambda(val kind: Int, val receiver: Any) : nb.i_2<Any?>(1), mb.
         }
         2 -> run {
             val recorder = p1 as z0.n_2
-            val alarm = receiver as p0.h_2
+            val alarm = receiver as p0.h_2<Any?>
             alarm.b(recorder)
             true
         }

@@ -29,4 +29,9 @@ public abstract class a_2 {
     public abstract static class Coordinator {
         public abstract u1.l0_2.Lookahead M0();
     }
+
+    /** setDensity (app/dispatch/DispatchingLambda.kt kind 9; no app caller). */
+    public void V(n2.b_2 density) {
+        throw new UnsupportedOperationException();
+    }
 }
