@@ -3,6 +3,6 @@ package app.launcher;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class ChildAnchorSupplier {
+public class ChildAnchorSupplier extends a.y_2 {
     public final CopyOnWriteArrayList<a.d_2> b = new CopyOnWriteArrayList<>();
 }
