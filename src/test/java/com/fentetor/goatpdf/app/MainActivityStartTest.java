@@ -40,7 +40,7 @@ public class MainActivityStartTest {
     @Test
     public void toolListOpensTheTappedTool() throws Exception {
         AppDriver app = new AppDriver();
-        assertTrue(app.screen().contains("Good Morning!"));
+        assertTrue(app.screen().matches("(?s).*Good (Morning|Afternoon|Evening)!.*"));
         app.tap("Tools");
         assertTrue(app.screen().contains("Convert FROM PDF"));
         app.tap("Merge PDF");
@@ -51,7 +51,7 @@ public class MainActivityStartTest {
     public void widgetActionOpensItsTool() throws Exception {
         AppDriver app = new AppDriver(new Intent("ACTION_LAUNCH_OCR"));
         assertTrue(app.screen().contains("OCR PDF"));
-        assertFalse(app.screen().contains("Good Morning!"));
+        assertFalse(app.screen().matches("(?s).*Good (Morning|Afternoon|Evening)!.*"));
     }
 
     @Test
