@@ -21,6 +21,8 @@ public abstract class a_2 {
 
     public abstract static class Coordinators {
         public Coordinator c;
+        public z0.o_2 d;
+        public z0.o_2 e;
     }
 
     /** M0() the lookahead delegate (nullable). */
@@ -30,5 +32,10 @@ public abstract class a_2 {
 
     /** forceRemeasure: the stand-in lays nothing out, so there is nothing to measure again. */
     public void j() {
+    }
+
+    /** setDensity (app/dispatch/DispatchingLambda.kt kind 9; no app caller). */
+    public void V(n2.b_2 density) {
+        throw new UnsupportedOperationException();
     }
 }
