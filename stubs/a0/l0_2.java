@@ -5,4 +5,8 @@ public class l0_2 extends androidx.compose.foundation.lazy.grid.LazyGridState {
     public y_2 h() {
         return getLayoutInfo();
     }
+
+    public y_2 layoutInfo() {
+        return h();
+    }
 }

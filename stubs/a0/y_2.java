@@ -11,4 +11,13 @@ public class y_2 {
         this.f = visibleItemsInfo;
         this.j = orientation;
     }
+
+    /** visibleItemsInfo and the first visible item's scroll offset (none: the stand-in grid does not scroll) under invented names (layout.LayoutState). */
+    public List<z_2> getVisibleItems() {
+        return f;
+    }
+
+    public int getOffset() {
+        return 0;
+    }
 }

@@ -108,4 +108,70 @@ public abstract class ReorderableState implements reorder.ReorderableLazyGridSta
     public float draggedOffsetY() {
         return offsetY;
     }
+
+    // app/selection's gesture code names this state ObjectFactory: its interactions channel, the dragged item and
+    // index as states, the item's bounds as rows/columns, the drag's start offset, end and cancel.
+    public final SelectionEvents events = new SelectionEvents();
+    public final Slot selectedSection = new Slot(false);
+    public final Slot selectedIndex = new Slot(true);
+
+    public boolean isHorizontal() {
+        return !isVertical();
+    }
+
+    public int indexOf(Object item) {
+        return itemIndex(item);
+    }
+
+    public int firstRow(Object item) {
+        return itemTop(item);
+    }
+
+    public int lastRow(Object item) {
+        return itemBottom(item);
+    }
+
+    public int firstColumn(Object item) {
+        return itemLeft(item);
+    }
+
+    public int lastColumn(Object item) {
+        return itemRight(item);
+    }
+
+    /** The offset a drag starts with, as a move. */
+    public void setAnchor(int row, int column) {
+        onDrag(column, row);
+    }
+
+    public void clearData() {
+        endDrag();
+    }
+
+    public void refreshSpreadsheet() {
+        endDrag();
+    }
+
+    /** A move by index in both directions (the code passes 0). */
+    public void setSelectionPickerIndex(int index) {
+        onDrag(index, index);
+    }
+
+    /** The dragged item (or its index, which is also the start index) set as a state is. */
+    public final class Slot {
+        private final boolean index;
+
+        Slot(boolean index) {
+            this.index = index;
+        }
+
+        public void setValue(Object value) {
+            if (index) {
+                draggingIndex = startIndex = (Integer) value;
+            } else {
+                draggingItem = value;
+                offsetX = offsetY = 0;
+            }
+        }
+    }
 }
