@@ -1,4 +1,4 @@
-// Reorderable stand-in: app/selection's names for the reorderable state (ObjectFactory = ReorderableState, GridObjectFactory = LazyGridReorderState), its interactions channel (SelectionEvents: awaitReady = receive, post = trySend) and StartDrag (SpgrSupplier: the pointer id and the offset a drag starts with).
+// Reorderable stand-in: app/selection's names for the reorderable state (ObjectFactory = ReorderableState, GridObjectFactory = LazyGridReorderState), its interactions channel (SelectionEvents: awaitReady = receive, post = trySend) and StartDrag (SpgrSupplier: the pointer id, as GridOwner, and the offset a drag starts with).
 package app.selection
 
 import geometry.OffsetValue
@@ -18,4 +18,4 @@ class SelectionEvents {
     }
 }
 
-class SpgrSupplier(val id: Long, val start: OffsetValue? = null)
+class SpgrSupplier(val id: Long, val start: OffsetValue? = null) : GridOwner(id)
