@@ -45,7 +45,7 @@ import app.dispatch.MeasureScope;
 import app.dispatch.Placeable;
 import u.MotionSpec;
 import app.tasks.CallbackLambda;
-import h0.DispatchTask;
+import app.tasks.DispatchTask;
 import v1.PlatformLocals;
 import wb.ComposerUpdater;
 import app.dashboard.ButtonScope;
