@@ -2,4 +2,5 @@
 package app.model;
 
 public final class DggSupplier {
+    public static final DggSupplier DEFAULT = new DggSupplier();
 }
