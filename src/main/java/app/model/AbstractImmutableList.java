@@ -156,7 +156,7 @@ public abstract class AbstractImmutableList<E> extends OptRecordSupplier<E> impl
     public final ImmutableListIterator<E> listIterator(int i) {
         int size = size();
         if (i < 0 || i > size) {
-            throw new IndexOutOfBoundsException(PdfToolScreens.outOfBoundsMessage(i, size, "index"));
+            throw new IndexOutOfBoundsException(PdfToolScreens.indexErrorMessage(i, size, "index"));
         }
         if (isEmpty()) {
             return (ImmutableListIterator<E>) EMPTY_ITERATOR;
@@ -180,7 +180,7 @@ public abstract class AbstractImmutableList<E> extends OptRecordSupplier<E> impl
      */
     @Override
     public AbstractImmutableList<E> subList(int i, int i2) {
-        PdfToolScreens.checkStartEndIndex(i, i2, size());
+        PdfToolScreens.checkIndexRange(i, i2, size());
         // Length of the range. For example, subList(2, 5) has 3 elements starting at offset 2.
         int i3 = i2 - i;
         if (i3 == size()) {
