@@ -1,7 +1,7 @@
 // kotlinx.coroutines / kotlin internals stand-in (obfuscated): createCoroutineUnintercepted's continuation; resuming runs the block with the receiver.
 package gb;
 
-public final class b_2 implements kotlin.coroutines.Continuation<Object> {
+public class b_2 implements kotlin.coroutines.Continuation<Object> {
     private final kotlin.coroutines.Continuation completion;
     private final mb.e_2 block;
     private final Object receiver;

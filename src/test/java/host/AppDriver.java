@@ -128,13 +128,9 @@ public final class AppDriver {
     /** The scan command: the scanner the app opened takes the images (a person taking the pictures) and answers. */
     public AppDriver scan(File... images) throws InterruptedException {
         GmsDocumentScanningDelegateActivity.supplyImages(List.of(images));
-        ShadowActivity activity = shadowOf(controller.get());
-        ShadowActivity.IntentForResult pending = activity.getNextStartedActivityForResult();
-        ActivityController<GmsDocumentScanningDelegateActivity> scanner =
-                Robolectric.buildActivity(GmsDocumentScanningDelegateActivity.class, pending.intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.receiveResult(pending.intent, shadowOf(scanner.get()).getResultCode(), shadowOf(scanner.get()).getResultIntent());
-        scanner.pause().stop().destroy();
+        if (!StartHost.Session.runScanner(controller.get())) {
+            throw new AssertionError("the scanner is not open:\n" + screen());
+        }
         settle();
         return this;
     }

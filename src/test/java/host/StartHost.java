@@ -448,11 +448,17 @@ public final class StartHost {
 
         /** Runs the scanner the app started (a person taking the pictures), then hands its result back. */
         private void runScanner() {
-            ShadowActivity activity = shadowOf(controller.get());
+            if (!runScanner(controller.get())) {
+                out.println("the scanner is not open");
+            }
+        }
+
+        /** The scanner the activity started takes the supplied images and answers; false when none was started. */
+        static boolean runScanner(Activity app) {
+            ShadowActivity activity = shadowOf(app);
             ShadowActivity.IntentForResult pending = activity.getNextStartedActivityForResult();
             if (pending == null) {
-                out.println("the scanner is not open");
-                return;
+                return false;
             }
             ActivityController<GmsDocumentScanningDelegateActivity> scanner =
                     Robolectric.buildActivity(GmsDocumentScanningDelegateActivity.class, pending.intent).setup();
@@ -460,6 +466,7 @@ public final class StartHost {
             ShadowActivity shadowScanner = shadowOf(scanner.get());
             activity.receiveResult(pending.intent, shadowScanner.getResultCode(), shadowScanner.getResultIntent());
             scanner.pause().stop().destroy();
+            return true;
         }
 
         /** Lets the main looper and the app's background work run until the screen stops changing. */
