@@ -31,7 +31,7 @@ public final class DocumentConversionLauncher extends Lambda implements Function
     public DocumentConversionLauncher(int i, Context context, MutableState mutableState, MutableState mutableState2, PdfContextWrapper pdfContextWrapper, Function0 function0, CoroutineScope coroutineScope) {
         super(0);
         // The variant is supplied by the caller. Any value outside 0 to 4 falls through to the
-        // default branch, which launches LoadPdfTools.
+        // default branch, which launches the Word to PDF job.
         this.variant = i;
         this.$cachedFile$inlined = coroutineScope;
         this.$toolLauncher$inlined = context;
@@ -81,7 +81,7 @@ public final class DocumentConversionLauncher extends Lambda implements Function
             case 3:
                 if (!((List) mutableState2.getValue()).isEmpty()) {
                     mutableState.setValue(Boolean.TRUE);
-                    app.documents.lc_2.m(coroutineScope, null, 0, (s, c) -> ExtractPptxLauncherKt.extractPptxLauncher(this.$repository$inlined, this.$fileUri$inlined, this.$toolLauncher$inlined, this.$onDocumentSelected$inlined, this.$busy$inlined, (kotlin.coroutines.Continuation) c), 3);
+                    app.documents.lc_2.m(coroutineScope, null, 0, (s, c) -> MediaActionRunnerKt.runMediaAction(this.$repository$inlined, (n0.e1_2) this.$fileUri$inlined, this.$toolLauncher$inlined, (mb.a_2) this.$onDocumentSelected$inlined::invoke, (n0.e1_2) this.$busy$inlined, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     Toast.makeText(context, "Please select a PDF document.", 0).show();
                 }
@@ -89,7 +89,7 @@ public final class DocumentConversionLauncher extends Lambda implements Function
             case 4:
                 if (!((List) mutableState2.getValue()).isEmpty()) {
                     mutableState.setValue(Boolean.TRUE);
-                    app.documents.lc_2.m(coroutineScope, null, 0, (s, c) -> MediaActionRunnerKt.runMediaAction(this.$repository$inlined, (n0.e1_2) this.$fileUri$inlined, this.$toolLauncher$inlined, (mb.a_2) this.$onDocumentSelected$inlined::invoke, (n0.e1_2) this.$busy$inlined, (kotlin.coroutines.Continuation) c), 3);
+                    app.documents.lc_2.m(coroutineScope, null, 0, (s, c) -> LoadPdfToolsKt.loadPdfTools(this.$repository$inlined, this.$fileUri$inlined, this.$toolLauncher$inlined, this.$onDocumentSelected$inlined, this.$busy$inlined, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     Toast.makeText(context, "Please select a PowerPoint document.", 0).show();
                 }
@@ -97,7 +97,7 @@ public final class DocumentConversionLauncher extends Lambda implements Function
             default:
                 if (!((List) mutableState2.getValue()).isEmpty()) {
                     mutableState.setValue(Boolean.TRUE);
-                    app.documents.lc_2.m(coroutineScope, null, 0, (s, c) -> LoadPdfToolsKt.loadPdfTools(this.$repository$inlined, this.$fileUri$inlined, this.$toolLauncher$inlined, this.$onDocumentSelected$inlined, this.$busy$inlined, (kotlin.coroutines.Continuation) c), 3);
+                    app.documents.lc_2.m(coroutineScope, null, 0, (s, c) -> WordToPdfJobKt.wordToPdfJob(this.$repository$inlined, this.$fileUri$inlined, this.$toolLauncher$inlined, this.$onDocumentSelected$inlined, this.$busy$inlined, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     Toast.makeText(context, "Please select a Word document.", 0).show();
                 }

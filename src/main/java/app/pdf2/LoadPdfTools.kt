@@ -12,4 +12,4 @@ import kotlinx.coroutines.withContext
  */
 suspend fun loadPdfTools(
     repository: PdfContextWrapper, uriList: MutableState<List<Uri>>, context: Context, onComplete: () -> Unit, isProcessing: MutableState<Boolean>
-) { withContext(Dispatchers.IO) { wordToPdfJob(repository, uriList, context, onComplete, isProcessing) } }
+) { withContext(Dispatchers.IO) { convertPowerPointToPdf(repository, uriList as n0.e1_2<List<Uri>>, context, mb.a_2 { onComplete() }, isProcessing as n0.e1_2<Boolean>) } }

@@ -19,6 +19,6 @@ suspend fun runMediaAction(
     withContext(Dispatchers.IO) {
         // Moves the conversion onto the IO dispatcher; the result reporting is left to the called
         // function.
-        convertPowerPointToPdf(repo, stateHolder, context, resultHandler, resultState)
+        ConvertPdfToDocxCoroutine(repo, stateHolder, context, resultHandler, resultState)
     }
 }

@@ -56,6 +56,14 @@ class ConversionWorkersTest {
     }
 
     @Test
+    fun pdfToWordFailsOnAFileThatIsNotAPdf() {
+        val notPdf = File(Environment.getExternalStorageDirectory(), "notes.pdf").apply { writeText("not a PDF") }
+        assertEquals(false, convert(3, listOf(Uri.fromFile(notPdf))).value)
+        assertEquals("Failed to convert PDF.", lastToast())
+        assertEquals(emptyList<File>(), outputs("PDF to Word"))
+    }
+
+    @Test
     fun compareReportIsTheFixedLine() {
         val files = mutableStateOf(listOf(makePdf("a.pdf", 1), makePdf("b.pdf", 2)))
         runLauncher { SelectionActionDispatcher(0, context, files, busy(), PageReorderer(context), {}, it).invoke() }

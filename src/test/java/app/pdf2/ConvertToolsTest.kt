@@ -5,6 +5,9 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Environment
 import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.PDPage
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
+import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
 import com.tom_roush.pdfbox.text.PDFTextStripper
 import host.AppDriver
 import org.apache.poi.xwpf.usermodel.Document
@@ -73,9 +76,21 @@ class ConvertToolsTest {
         assertEquals("Excel conversion successful (Mock).", outputs("excel").single().readText())
         app.run("PDF to PowerPoint", "Convert to PowerPoint", input)
         assertEquals("PowerPoint conversion successful (Mock).", outputs("ppt").single().readText())
-        // PDF to Word's variant writes the PowerPoint mock (as written).
-        app.run("PDF to Word", "Convert to Word", input)
-        assertEquals(2, outputs("ppt").size)
+    }
+
+    @Test
+    fun pdfToWordKeepsEachPagesText() {
+        val input = File(storage, "three.pdf")
+        PDDocument().use { doc ->
+            for (i in 1..3) doc.addPage(PDPage().also { page ->
+                PDPageContentStream(doc, page).use { it.beginText(); it.setFont(PDType1Font.HELVETICA, 12f); it.newLineAtOffset(50f, 700f); it.showText("Line of page $i"); it.endText() }
+            })
+            doc.save(input)
+        }
+        AppDriver().tap("Tools").run("PDF to Word", "Convert to Word", input)
+        val paragraphs = outputs("PDF to Word").single().inputStream().use { XWPFDocument(it).paragraphs.map { p -> p.text } }
+        assertEquals(listOf("Line of page 1", "Line of page 2", "Line of page 3"), paragraphs)
+        assertEquals("PDF converted to Word successfully!", lastToast())
     }
 
     @Test
