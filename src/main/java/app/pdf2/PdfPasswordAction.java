@@ -81,7 +81,7 @@ public final class PdfPasswordAction extends nb.i_2 implements mb.a_2 {
                 this.password.setValue(Boolean.TRUE);
                 n0.e1_2 isModeEnabled = this.password;
                 Context context2 = this.context;
-                lc_2.m(this.scope, null, 0, new CropPdfLauncherCoroutine(context2, this.isBusy, this.isDone, isModeEnabled, (PdfCropper) this.pdfSource, null, this.onFinished), 3);
+                lc_2.m(this.scope, null, 0, (s, c) -> CropPdfLauncherCoroutineKt.cropPdfLauncherCoroutine(context2, this.isBusy, this.isDone, isModeEnabled, (PdfCropper) this.pdfSource, this.onFinished, (kotlin.coroutines.Continuation) c), 3);
                 return;
             default:
                 // Mode 2 needs at least one file and a password that is not empty; otherwise it

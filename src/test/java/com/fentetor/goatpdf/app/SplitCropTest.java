@@ -58,20 +58,36 @@ public class SplitCropTest {
         assertFalse(split("Split_Part_1.pdf").exists());
     }
 
-    @Test
-    public void cropOnePageOverwrites() throws Exception {
+    /** Crops page 2 of a 2-page PDF and saves it with [button]; returns the picked PDF. */
+    private static File cropPageTwo(String button, String toast) throws Exception {
         Uri pdf = WorkerTestSupportKt.makePdf("crop.pdf", 2);
         AppDriver app = new AppDriver().tap("Tools").tap("Crop PDF").tap("Select PDF to Crop").pick(List.of(pdf));
         // Page 2 (200x500 points) in the editor, laid out at 200x500 px; its left edge dragged in by 50 px.
         app.tap("bitmap 200x500").drag(0f, 250f, 50f, 250f);
-        awaitToast(app.tap("Done").tap("SAVE PDF").tap("Overwrite Original"), "Original overwritten!");
-        try (PDDocument doc = PDDocument.load(new File(pdf.getPath()))) {
+        awaitToast(app.tap("Done").tap("SAVE PDF").tap(button), toast);
+        return new File(pdf.getPath());
+    }
+
+    private static void assertPageTwoCropped(File file) throws Exception {
+        try (PDDocument doc = PDDocument.load(file)) {
             assertEquals(100f, doc.getPage(0).getMediaBox().getWidth(), 0.01f);
             PDRectangle crop = doc.getPage(1).getCropBox();
             assertEquals(50f, crop.getLowerLeftX(), 0.01f);
             assertEquals(150f, crop.getWidth(), 0.01f);
             assertEquals(150f, doc.getPage(1).getMediaBox().getWidth(), 0.01f);
         }
+    }
+
+    @Test
+    public void cropOnePageOverwrites() throws Exception {
+        assertPageTwoCropped(cropPageTwo("Overwrite Original", "Original overwritten!"));
+    }
+
+    @Test
+    public void cropSavesACopy() throws Exception {
+        File picked = cropPageTwo("Save as Copy", "Saved as copy!");
+        assertEquals(List.of(100, 200), WorkerTestSupportKt.pageWidths(picked));
+        assertPageTwoCropped(WorkerTestSupportKt.outputs("Crop PDF").get(0));
     }
 
     private static void awaitToast(AppDriver app, String text) throws InterruptedException {
