@@ -230,7 +230,7 @@ public final class RegionSelectScreen extends Lambda implements Function3 {
                 // Weight 1 lets the grid take the space left after the hint and footer, keeping
                 // the footer visible.
                 wb.a0_2.d(gridCells, bc.a_2.z0(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), reorderState), gridState, contentPadding,
-                        false, columnSpacing, rowSpacing, null, false, new ImageGridContent(mutableState, reorderState, 0), composer2, 1772544, 400);
+                        false, columnSpacing, rowSpacing, null, false, new GridBuilder((n0.e1_2) mutableState, reorderState, 0), composer2, 1772544, 400);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 z0.p_2 footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(fillWidth,
                         androidx.compose.ui.graphics.a_2.c(4280163884L), rectangleShape), padding);

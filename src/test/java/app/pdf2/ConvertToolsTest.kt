@@ -39,8 +39,10 @@ class ConvertToolsTest {
     @Test
     fun imagesToPdfAndBack() {
         val app = AppDriver().tap("Tools")
-        app.run("JPG to PDF", "Generate PDF", jpeg("one.jpg", 300, 200), jpeg("two.jpg", 200, 400))
-        assertEquals(listOf(300, 200), pageWidths(outputs("JPG to PDF").single { it.name == "MyImages.pdf" }))
+        // The first image dragged onto the third's place before Generate PDF.
+        app.tap("JPG to PDF").tap("Select Images").files(jpeg("one.jpg", 300, 200), jpeg("two.jpg", 200, 400), jpeg("three.jpg", 100, 100))
+        app.drag(50f, 50f, 250f, 50f, "1").tap("Generate PDF").await("Convert TO PDF", 30)
+        assertEquals(listOf(200, 100, 300), pageWidths(outputs("JPG to PDF").single { it.name == "MyImages.pdf" }))
         app.run("PDF to JPG", "Convert to JPG", pdf("two.pdf", 2))
         val images = outputs("PDF to JPG/two")
         assertEquals(listOf("image_1.jpg", "image_2.jpg"), images.map { it.name })
