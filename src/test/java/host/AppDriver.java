@@ -84,6 +84,15 @@ public final class AppDriver {
         return this;
     }
 
+    /** A tap at (x, y) on the drawing area that shows the text, in that area's pixels, as StartHost's tapat command does. */
+    public AppDriver tapAt(float x, float y, String text) throws InterruptedException {
+        if (!Gestures.tapAt(root(), x, y, text)) {
+            throw new AssertionError("nothing to tap on:\n" + screen());
+        }
+        settle();
+        return this;
+    }
+
     /** Types into the text field whose label or current text is the given one. */
     public AppDriver type(String field, String value) throws InterruptedException {
         LayoutNode node = findField(root(), field);

@@ -65,7 +65,7 @@ public final class Gestures {
         if (node == null) {
             return false;
         }
-        PointerGestures gestures = run(node);
+        PointerGestures gestures = run(node, true);
         if (gestures.getOnDrag() != null) {
             gestures.drag(offset(x1, y1), offset(x2, y2));
         } else if (gestures.getOnTransform() != null) {
@@ -85,7 +85,7 @@ public final class Gestures {
         if (node == null) {
             return false;
         }
-        PointerGestures gestures = run(node);
+        PointerGestures gestures = run(node, false);
         gestures.tap(offset(x, y));
         gestures.stop();
         return true;
@@ -96,11 +96,31 @@ public final class Gestures {
         return pointerInput(node) != null;
     }
 
-    private static PointerGestures run(LayoutNode node) {
+    /**
+     * Runs the node's pointerInput blocks and keeps the one that takes the gesture (a drag: a drag or transform detector;
+     * a tap: a tap detector), else the first: a node can carry several, e.g. a page's draw block and its tap block.
+     */
+    private static PointerGestures run(LayoutNode node, boolean drag) {
         // The node is placed before the finger reaches it (a card with no picture of its own is not laid out above).
         position(node, node.modifier.find("onGloballyPositioned"));
-        PointerGestures gestures = new PointerGestures(new n2.k_2(size(node)), 1f);
-        return gestures.start((Function2) pointerInput(node).getBlock());
+        PointerGestures first = null;
+        for (ModifierNodeElement element : node.modifier.getElements()) {
+            if (element instanceof SuspendPointerInputElement input) {
+                PointerGestures gestures = new PointerGestures(new n2.k_2(size(node)), 1f).start((Function2) input.getBlock());
+                if (drag ? gestures.getOnDrag() != null || gestures.getOnTransform() != null : gestures.getOnTap() != null) {
+                    if (first != null) {
+                        first.stop();
+                    }
+                    return gestures;
+                }
+                if (first == null) {
+                    first = gestures;
+                } else {
+                    gestures.stop();
+                }
+            }
+        }
+        return first;
     }
 
     private static SuspendPointerInputElement pointerInput(LayoutNode node) {

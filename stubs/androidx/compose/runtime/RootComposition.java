@@ -1,5 +1,6 @@
-// Compose runtime stand-in: the root composition of an activity (setContent). It provides LocalContext and the
-// activity's owners, runs the content through the composer, and runs it again when state changes (Recomposer).
+// Compose runtime stand-in: the root composition of an activity (setContent). It provides LocalContext, the display's
+// LocalDensity and the activity's owners, runs the content through the composer, and runs it again when state changes
+// (Recomposer).
 // The nodes go to the applier that applierFactory makes (the UI part sets it); with none, nodes are made but kept
 // only in the composer's groups.
 package androidx.compose.runtime;
@@ -30,6 +31,8 @@ public final class RootComposition {
         this.composer = new runtime.DefaultComposer(applier);
         composer.setRootLocals(CompositionLocalMapImpl.EMPTY_MAP.plus(new ProvidedValue<?>[] {
                 new ProvidedValue<>(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext, activity),
+                new ProvidedValue<>(androidx.compose.ui.platform.AndroidCompositionLocals.LocalDensity, new androidx.compose.ui.unit.DensityImpl(
+                        activity.getResources().getDisplayMetrics().density, activity.getResources().getConfiguration().fontScale)),
                 new ProvidedValue<>(androidx.compose.ui.platform.AndroidCompositionLocals.LocalLifecycleOwner, activity),
                 new ProvidedValue<>(androidx.compose.ui.platform.AndroidCompositionLocals.LocalViewModelStoreOwner, activity),
         }));

@@ -1,6 +1,6 @@
 package app.pdf2
 
-import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.pdf.TextEdit
@@ -18,7 +18,7 @@ suspend fun compareDocuments(
     stateE: MutableState<*>,
     stateF: MutableState<*>,
     stateG: MutableState<*>,
-    stateH: IntState,
+    stateH: MutableFloatState,
     stateI: MutableState<*>,
     stateJ: MutableState<*>,
     scope: PointerInputScope,

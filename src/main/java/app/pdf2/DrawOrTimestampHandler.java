@@ -1,7 +1,7 @@
 package app.pdf2;
 
 import app.pdf.ui.PdfScreensKt;
-import kotlin.Pair;
+import core.PdfPoint;
 import kotlin.Unit;
 import e1.c_2;
 import f1.d0_2;
@@ -59,7 +59,7 @@ public final class DrawOrTimestampHandler extends Lambda implements Function2 {
                 float y = c_2.e(position);
                 ((f1.h_2) value).b(x, y);
 
-                ((u_2) target).add(new Pair(Float.valueOf(c_2.d(position) / ((int) (PdfScreensKt.readSize((MutableState) thirdTarget) >> 32))), Float.valueOf(c_2.e(position) / ((int) (((k_2) ((MutableState) thirdTarget).getValue()).a & 4294967295L)))));
+                ((u_2) target).add(new PdfPoint(Float.valueOf(c_2.d(position) / ((int) (PdfScreensKt.readSize((MutableState) thirdTarget) >> 32))), Float.valueOf(c_2.e(position) / ((int) (((k_2) ((MutableState) thirdTarget).getValue()).a & 4294967295L)))));
                 c1_2 counter = (c1_2) fourthTarget;
                 // Bumping the counter signals that the path changed, so readers of the counter
                 // redraw.

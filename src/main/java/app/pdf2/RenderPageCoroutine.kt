@@ -1,7 +1,10 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.pdf2
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
@@ -47,8 +50,8 @@ suspend fun RenderPageCoroutine(
             numPages,
             lastPageScrolled,
             scrollToLastPage,
-            originalShapeConfig
-        )
+            originalShapeConfig as n0.e1_2<Any?>
+        ) as (Offset) -> Unit
         // In this mode the handler is passed as the first positional argument, which is
         // onDoubleTap, not onTap.
         capturePage.detectTapGestures(originalConfig, null)

@@ -1,6 +1,6 @@
 package app.pdf2
 
-import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.pdf.TextEdit
@@ -13,9 +13,9 @@ suspend fun runComparison(
     textEdit: TextEdit,
     stateA: (Any?) -> Unit,
     stateB: (Any?) -> Unit,
-    stateC: IntState,
+    stateC: MutableFloatState,
     stateD: MutableState<*>,
-    stateE: IntState,
+    stateE: MutableFloatState,
 ) {
     compareFlow(
         scope,

@@ -13,7 +13,7 @@ suspend fun shapeToolWorker(
     toolName: String,
     canvasListState: EditList,
     colorPickerRequest: MutableState<Boolean>,
-    selectedColor: MutableState<Pair<ToolType, Int>?>,
+    selectedColor: MutableState<*>,
     flagB: MutableState<Boolean>,
     flagC: ConfigSetter,
     intState: Int,

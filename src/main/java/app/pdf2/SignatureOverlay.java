@@ -62,7 +62,7 @@ public final class SignatureOverlay extends nb.i_2 implements mb.e_2 {
             // A fresh slot holds the empty sentinel, so the first composition always creates and
             // stores the handler.
             if (changed || onClick == n0.l_2.b) {
-                onClick = new SignatureOverlayClick($onDragStart, $onDragEnd, $key1, $boxCoords, $loadingState$delegate,
+                onClick = new WatermarkAnnotationAction($onDragStart, $onDragEnd, $key1, $boxCoords, $loadingState$delegate,
                         $key1$delegate, $corner, $intent, $isSelected$delegate, $isMenuVisible$delegate, $box,
                         $handleWidth$delegate, $selectedText, $bit, $bitmap);
                 composerImpl.l0(onClick);
@@ -71,7 +71,7 @@ public final class SignatureOverlay extends nb.i_2 implements mb.e_2 {
             // Closes the group opened just above; the start and end calls must stay paired or the
             // slot table goes out of step.
             composerImpl.t(false);
-            j7.wc_2.c(clickAction, null, false, null, null, null, null, null, null, ClientAnchorSupplier.buttonLabel,
+            j7.wc_2.c(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons2.progressLambda,
                     composerImpl, 805306368, 510);
         }
         return bb.j_2.a;

@@ -20,7 +20,7 @@ val LocalViewModelStoreOwner: runtime.LocalKey<Any> = runtime.LocalKey(null, "Lo
 @JvmField
 val LocalInspectionMode: runtime.LocalKey<Boolean> = runtime.LocalKey({ false }, "LocalInspectionMode")
 
-/** The platform locals whose values are UI types; the UI part provides them at the root (no default here). */
+/** The platform locals whose values are UI types (no default here); the root composition provides LocalDensity. */
 @JvmField
 val LocalDensity: runtime.LocalKey<Any> = runtime.LocalKey(null, "LocalDensity")
 

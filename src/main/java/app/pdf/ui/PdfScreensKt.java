@@ -34,7 +34,7 @@ import app.pdf2.WatermarkCanvas;
 import app.pdf2.ScreenLambda;
 import app.pdf2.TapGestureHandler;
 import app.pdf2.RotateContent;
-import app.pdf2.TextDialogConfirm;
+import app.pdf2.SignatureOverlay;
 import app.pdf2.ToolIntroContent;
 import app.ui.util.UiUtils;
 
@@ -492,9 +492,10 @@ public abstract class PdfScreensKt {
             FontSizeScreen dialogBody;
             AlertDialogs.alertDialog(onDismiss,
                     ComposeFactories.composableLambda(composer, -400245925,
-                            new TextDialogConfirm(onEditRemoved, onEditAdded, pageIndex, selectedColor, selectedFont, textInput,
-                                    canvasSize, editingEdit, tapX, tapY, fontSizeState, boldState, italicState, underlineState,
-                                    showTextDialog)),
+                            new SignatureOverlay((mb.c_2) onEditRemoved::invoke, (mb.c_2) onEditAdded::invoke, pageIndex, selectedColor,
+                                    selectedFont, (n0.e1_2) textInput, (n0.e1_2) canvasSize, (n0.e1_2) editingEdit, (n0.e1_2) tapX,
+                                    (n0.e1_2) tapY, (n0.b1_2) fontSizeState, (n0.e1_2) boldState, (n0.e1_2) italicState,
+                                    (n0.e1_2) underlineState, (n0.e1_2) showTextDialog)),
                     null, null, null, ComposeFactories.composableLambda(composer, 1267061599, new ScannerScreenContent(editingEdit, 7)),
                     ComposeFactories.composableLambda(composer, -1537336992,
                             dialogBody = new FontSizeScreen((mb.c_2) onEditRemoved::invoke, (n0.e1_2) textInput, (n0.e1_2) boldState, (n0.e1_2) italicState, (n0.e1_2) underlineState,

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Environment;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.text.PDFTextStripperByArea;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
@@ -121,11 +124,24 @@ public class PageToolsTest {
     @Test
     public void editSavedAsCopy() throws Exception {
         AppDriver app = open("Edit PDF", "Select PDF", WorkerTestSupportKt.makePdf("a.pdf", 2));
-        assertTrue(app.screen(), app.screen().contains("contentDescription=\"Page 1\""));
+        // In the first page's pixels (its 200x1000 picture): a stroke, a rectangle, and a text placed, then dragged right.
+        app.tap("Draw").drag(10, 10, 50, 50, "Page 0");
+        app.tap("Shapes").drag(20, 100, 80, 200, "Page 0");
+        app.tap("Text").tapAt(20, 300, "Page 0").type("", "Hello").tap("Save");
+        app.drag(0, 0, 40, 60, "Hello");
         app.tap("SAVE PDF");
         app.tap("Save as Copy");
         File out = AppDriver.awaitOutput(output("Edit PDF"));
         assertEquals(List.of(100, 200), WorkerTestSupportKt.pageWidths(out));
+        try (PDDocument doc = PDDocument.load(out)) {
+            String page1 = new String(doc.getPage(0).getContents().readAllBytes(), StandardCharsets.ISO_8859_1);
+            assertTrue(page1, page1.contains(" l") && page1.contains(" re"));
+            PDFTextStripperByArea moved = new PDFTextStripperByArea();
+            moved.addRegion("moved", new RectF(25, 150, 100, 500));
+            moved.extractRegions(doc.getPage(0));
+            assertEquals("Hello", moved.getTextForRegion("moved").trim());
+            assertEquals(0, doc.getPage(1).getContents().readAllBytes().length);
+        }
     }
 
     @Test
