@@ -344,9 +344,13 @@ fun RedactionEditorScreen(
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Bold
             )
-            // toList hands out a snapshot, so later edits in the editor do not change what was
-            // saved.
-            Button(onClick = { onSave(blocks.toList()) }) {
+            // map hands out a new list in bitmap pixels, undoing the Fit scale and centring, so
+            // later edits in the editor do not change what was saved.
+            Button(onClick = {
+                val scale = minOf(canvasSize.width.toFloat() / bgBitmap.width, canvasSize.height.toFloat() / bgBitmap.height)
+                val origin = Offset((canvasSize.width - bgBitmap.width * scale) / 2f, (canvasSize.height - bgBitmap.height * scale) / 2f)
+                onSave(blocks.map { (rect, shape) -> Pair(Rect((rect.topLeft - origin) / scale, (rect.bottomRight - origin) / scale), shape) })
+            }) {
                 Text("Save")
             }
         }
@@ -734,7 +738,7 @@ fun RedactPdfScreen(onBack: () -> Unit) {
                         // Only page 0 is rendered, on the IO dispatcher. Page size is in PDF
                         // points, one pixel per point, so an A4 page of 595x842 at 4 bytes per
                         // pixel needs about 2 MB.
-                        val bitmap = withContext(Dispatchers.IO) {
+                        val bitmap = try { withContext(Dispatchers.IO) {
                             context.contentResolver.openFileDescriptor(uri, "r")?.use { descriptor ->
                                 PdfRenderer(descriptor).use { renderer ->
                                     pageCount = renderer.pageCount
@@ -745,6 +749,9 @@ fun RedactPdfScreen(onBack: () -> Unit) {
                                     }
                                 }
                             }
+                        } } catch (e: Exception) {
+                            if (e is kotlinx.coroutines.CancellationException) throw e
+                            null
                         }
                         pageBitmap = bitmap
                         // openFileDescriptor can return null, and then the editor stays closed.
@@ -771,7 +778,7 @@ fun RedactPdfScreen(onBack: () -> Unit) {
                         selectedUri?.let { uri ->
                             scope.launch {
                                 isProcessing = true
-                                // The blocks are passed exactly as drawn, in canvas coordinates,
+                                // The blocks are passed in page bitmap pixels, one per point,
                                 // together with the page count read when the page was rendered.
                                 val success = pdfOperations.redactPdf(uri, blocks, pageCount)
                                 isProcessing = false

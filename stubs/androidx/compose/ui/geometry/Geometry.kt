@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.UnitPacking
 open class Offset(@JvmField val packedValue: Long) {
     val x: Float get() = UnitPacking.firstFloat(packedValue)
     val y: Float get() = UnitPacking.secondFloat(packedValue)
+    operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
+    operator fun div(operand: Float): Offset = Offset(x / operand, y / operand)
     override fun equals(other: Any?): Boolean = other is Offset && other.packedValue == packedValue
     override fun hashCode(): Int = packedValue.hashCode()
     override fun toString(): String = "Offset($x, $y)"
@@ -35,6 +37,7 @@ open class Rect(@JvmField val left: Float, @JvmField val top: Float, @JvmField v
     val width: Float get() = right - left
     val height: Float get() = bottom - top
     val topLeft: Offset get() = Offset(left, top)
+    val bottomRight: Offset get() = Offset(right, bottom)
     val size: Size get() = Size(width, height)
     fun translate(offset: Offset): Rect = Rect(left + offset.x, top + offset.y, right + offset.x, bottom + offset.y)
     operator fun contains(offset: Offset): Boolean = offset.x >= left && offset.x < right && offset.y >= top && offset.y < bottom

@@ -3,6 +3,7 @@ package com.fentetor.goatpdf.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import android.os.Environment;
 
 import com.tom_roush.pdfbox.contentstream.operator.Operator;
@@ -14,6 +15,7 @@ import com.tom_roush.pdfbox.pdmodel.PDPage;
 import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,5 +84,18 @@ public class SignRedactTest {
             }
             assertEquals(List.of(10f, 380f, 50f, 100f), rect);
         }
+    }
+
+    @Test
+    public void redactFileThatIsNotAPdf() throws Exception {
+        // The page can't be rendered: the editor stays closed and nothing reaches the main thread's crash handler.
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        File notPdf = new File(Environment.getExternalStorageDirectory(), "notes.pdf");
+        Files.writeString(notPdf.toPath(), "not a PDF");
+        AppDriver app = new AppDriver().tap("Tools").tap("Redact PDF").tap("Select PDF").pick(List.of(Uri.fromFile(notPdf)));
+        app.tap("Continue");
+        assertEquals(List.of(), crashes);
+        assertTrue(app.screen(), !app.screen().contains("Visual Redaction") && app.screen().contains("Continue"));
     }
 }
