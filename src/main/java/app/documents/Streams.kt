@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -24,6 +25,7 @@ private val pdfTools = listOf(
     "PDF to PowerPoint" to "pdf_to_ppt",
 )
 
+@Composable
 fun showToolPicker(uri: Uri, onTool: b.g_2, onDismiss: mb.a_2<*>, composer: Any?, changed: Int) {
     Column(Modifier.padding(24.dp)) {
         Text("Open PDF with")
