@@ -494,7 +494,12 @@ fun showSignatureEditor(
                     // In image mode only the imported bitmap is written. Otherwise every finished
                     // stroke and the stroke still in progress are drawn with a 4 px pen.
                     if (mode.value == "PLACE_IMAGE" && imported != null) {
-                        canvas.drawBitmap(imported, signatureX.value, signatureY.value, null)
+                        val d = ctx.resources.displayMetrics.density
+                        val side = signatureSize.value * 150 * d
+                        val fit = minOf(side / imported.width, side / imported.height)
+                        val left = signatureX.value * d + (side - imported.width * fit) / 2
+                        val top = signatureY.value * d + (side - imported.height * fit) / 2
+                        canvas.drawBitmap(imported, null, android.graphics.RectF(left, top, left + imported.width * fit, top + imported.height * fit), null)
                     } else {
                         val paint = android.graphics.Paint().apply {
                             color = penColor.value.toArgb()
