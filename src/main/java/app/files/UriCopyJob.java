@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Opens the uri, renders every page into a bitmap appended to pages, and always clears the loading
+ * Opens the uri, renders each page, while memory allows, into a bitmap appended to pages, and always clears the loading
  * flag at the end.
  */
 public final class UriCopyJob extends SuspendLambda implements Function2 {
@@ -76,7 +76,14 @@ public final class UriCopyJob extends SuspendLambda implements Function2 {
                     PdfRenderer.Page openPage = pdfRenderer.openPage(i);
                     // Pages render at twice their size. A 612x792 page becomes 1224x1584, and at
                     // ARGB_8888's 4 bytes per pixel that is about 7.8 MB per page.
-                    Bitmap createBitmap = Bitmap.createBitmap(openPage.getWidth() * 2, openPage.getHeight() * 2, Bitmap.Config.ARGB_8888);
+                    Bitmap createBitmap;
+                    try {
+                        createBitmap = Bitmap.createBitmap(openPage.getWidth() * 2, openPage.getHeight() * 2, Bitmap.Config.ARGB_8888);
+                    } catch (OutOfMemoryError e) {
+                        e.printStackTrace();
+                        openPage.close();
+                        break;
+                    }
                     q4.a_2.m("createBitmap(...)", createBitmap);
                     // -1 is opaque white (0xFFFFFFFF), so transparent page areas are not left
                     // clear.
