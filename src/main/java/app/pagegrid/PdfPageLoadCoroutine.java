@@ -92,10 +92,12 @@ public final class PdfPageLoadCoroutine extends hb.i_2 implements mb.e_2 {
                 if (oldRenderer != null) {
                     oldRenderer.close();
                 }
+                rendererRef.setValue(null);
                 ParcelFileDescriptor oldDescriptor = (ParcelFileDescriptor) descriptorRef.getValue();
                 if (oldDescriptor != null) {
                     oldDescriptor.close();
                 }
+                descriptorRef.setValue(null);
                 ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor((Uri) cb.r_2.J(list), "r");
                 if (descriptor != null) {
                     // Both stay open while the pages are shown. The next run or
