@@ -24,7 +24,7 @@ suspend fun cropOverwriteCoroutine(
     // the original stays as it was.
     if (cropSuccess) {
         // Write the cropped copy back over the source document.
-        context.getContentResolver().openOutputStream(sourceUri.value!!)?.use { os ->
+        context.getContentResolver().openOutputStream(sourceUri.value!!, "wt")?.use { os ->
             FileInputStream(tempFile).use { fis ->
                 fis.copyTo(os)
             }
