@@ -244,9 +244,9 @@ public final class FontSizeScreen extends nb.i_2 implements mb.e_2 {
                 }
                 mb.c_2 onSizeChange = (mb.c_2) cachedSizeChange;
                 composerImpl.t(false);
-                // The slider is limited to 8 to 100, and steps 92 gives 93 stops, about one per
+                // The slider is limited to 8 to 100, and steps 91 gives 93 stops, one per
                 // whole size in that range.
-                l0.j6_2.b(sliderValue, onSizeChange, null, false, new sb.a_2(8.0F, 100.0F), 92, null, null, null, composerImpl, 196656, 460);
+                l0.j6_2.b(sliderValue, onSizeChange, null, false, new sb.a_2(8.0F, 100.0F), 91, null, null, null, composerImpl, 196656, 460);
                 composerImpl.Z(-1324353252);
                 // The apply button appears only once a document is loaded; the group opened just
                 // above still wraps this block in either case.
