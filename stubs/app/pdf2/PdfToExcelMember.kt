@@ -1,5 +1,5 @@
 // Missing member PdfContextWrapper.convertPdfToExcel (the class holds only a Context, and the code has no PDF-to-Excel
-// converter): MockExcelConversion overwrites the file with its mock text, so this reports only whether the PDF opens.
+// converter): it writes nothing, so MockExcelConversion puts its mock text in the empty file; this reports only whether the PDF opens.
 package app.pdf2
 
 import android.net.Uri

@@ -21,8 +21,8 @@ internal suspend fun mockExcelConversion(converter: PdfContextWrapper, uriState:
     // Throws NoSuchElementException on an empty URI list, with no catch here.
     val success = converter.convertPdfToExcel(uriState.value.first(), excelFile)
 
-    // Text overwrites whatever the converter wrote, regardless of success.
-    writeTextFile(excelFile, "Excel conversion successful (Mock).")
+    // Text is written only when the converter left no output in the file.
+    if (excelFile.length() == 0L) writeTextFile(excelFile, "Excel conversion successful (Mock).")
     withContextOrUndispatched(Dispatchers.Main) {
         (PdfToExcelResultTask(success, context, onResult, selectedUri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
