@@ -29,7 +29,7 @@ suspend fun overwritePdfAction(
     // On failure the original is left untouched and only the processing flag is reset on Main.
     if (result) {
         // Copy the numbered temp file back over the original document
-        context.contentResolver.openOutputStream(outputUri.value!!)?.use { out -> tempFile.inputStream().use { input -> input.copyTo(out) } }
+        context.contentResolver.openOutputStream(outputUri.value!!, "wt")?.use { out -> tempFile.inputStream().use { input -> input.copyTo(out) } }
         withContext(Dispatchers.Main) { (OverwriteOriginalTask3(context, onComplete, isProcessing as n0.MutableState<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
     } else { withContext(Dispatchers.Main) { (ResetFlagAction(isProcessing as n0.e1_2<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) } }
 }
