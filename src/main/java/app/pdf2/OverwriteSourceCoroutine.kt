@@ -27,7 +27,7 @@ suspend fun overwriteSourceCoroutine(
     val success = processor.applyEdits(sourceUri.value!!, settings, cacheFile)
     if (success) {
         // Write the edited copy back over the source document.
-        context.contentResolver.openOutputStream(sourceUri.value!!)?.use { os ->
+        context.contentResolver.openOutputStream(sourceUri.value!!, "wt")?.use { os ->
             FileInputStream(cacheFile).use { it.copyTo(os) }
         }
         // The follow-up tasks run on the main thread; a null output stream skips the copy but
