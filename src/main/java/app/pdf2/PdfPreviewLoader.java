@@ -89,7 +89,7 @@ public final class PdfPreviewLoader extends SuspendLambda implements Function2<O
             }
             sc_2.i(openFileDescriptor, null);
             return unit;
-        } catch (Exception e2) {
+        } catch (Exception | OutOfMemoryError e2) {
             e2.printStackTrace();
             return unit;
         }
