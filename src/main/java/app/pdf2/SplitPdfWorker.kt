@@ -34,12 +34,8 @@ suspend fun splitPdfWorker(
     val externalDirName = "GoatPDF/Split PDF"
     val outputDir = File(Environment.getExternalStorageDirectory(), externalDirName)
     outputDir.mkdirs()
-    // Any entry that fails to parse empties the whole list, so in SPECIFIC mode nothing is saved,
-    // yet the result still reports success.
-    val pages = try {
-        val s1 = pageRanges.value
-        s1.split(",").map { it.trim().toInt() }
-    } catch (e: Exception) { emptyList() }
+    // Entries that fail to parse, such as the empty one after a trailing comma, are skipped.
+    val pages = pageRanges.value.split(",").mapNotNull { it.trim().toIntOrNull() }
     // A blank or non-numeric start or end field falls back to page 1.
     val start = try { startPageText.value.toInt() } catch (e: Exception) { 1 }
     val end = try { endPageText.value.toInt() } catch (e: Exception) { 1 }

@@ -48,6 +48,10 @@ public class SplitCropTest {
         assertEquals(List.of(200), WorkerTestSupportKt.pageWidths(split("Split_Page_2.pdf")));
         assertEquals(List.of(500), WorkerTestSupportKt.pageWidths(split("Split_Page_5.pdf")));
         assertFalse(split("Split_Page_1.pdf").exists());
+
+        // The empty entry after a trailing comma is skipped.
+        awaitToast(openSplit(app, pdf).tap("Specific Pages").type("Pages (e.g. 1,3,5)", "3,").tap("Split"), "Split successful!");
+        assertEquals(List.of(300), WorkerTestSupportKt.pageWidths(split("Split_Page_3.pdf")));
     }
 
     @Test
