@@ -51,26 +51,28 @@ internal suspend fun wordToPdfJob(
             for (xwpfParagraph in xwpfDocument.paragraphs) {
                 val text = xwpfParagraph.text
                 if (text.isNotBlank()) {
-                    // Strip non-ASCII characters
-                    val cleanText = text.replace(Regex("[^\\x00-\\x7F]"), "")
+                    // Replace control characters with spaces and strip non-ASCII characters
+                    val cleanText = text.replace(Regex("[\\x00-\\x1F\\x7F]"), " ").replace(Regex("[^\\x20-\\x7E]"), "")
 
                     if (cleanText.isNotBlank()) {
-                        contentStream.showText(cleanText)
-                        contentStream.newLineAtOffset(0f, -15f)
-                        yOffset -= 15f
+                        for (line in wrapLine(cleanText, font, 12f, PDRectangle.A4.width - 2 * margin)) {
+                            contentStream.showText(line)
+                            contentStream.newLineAtOffset(0f, -15f)
+                            yOffset -= 15f
 
-                        if (yOffset < margin) {
-                            contentStream.endText()
-                            contentStream.close()
+                            if (yOffset < margin) {
+                                contentStream.endText()
+                                contentStream.close()
 
-                            page = PDPage(PDRectangle.A4)
-                            doc.addPage(page)
-                            contentStream = PDPageContentStream(doc, page)
-                            contentStream.beginText()
-                            contentStream.setFont(font, 12f)
+                                page = PDPage(PDRectangle.A4)
+                                doc.addPage(page)
+                                contentStream = PDPageContentStream(doc, page)
+                                contentStream.beginText()
+                                contentStream.setFont(font, 12f)
 
-                            yOffset = PDRectangle.A4.height - margin
-                            contentStream.newLineAtOffset(margin, yOffset)
+                                yOffset = PDRectangle.A4.height - margin
+                                contentStream.newLineAtOffset(margin, yOffset)
+                            }
                         }
                     }
                 }
@@ -136,4 +138,20 @@ internal suspend fun wordToPdfJob(
     withContext(Dispatchers.Main) {
         (WordToPdfConversionJob(success, context, mb.a_2 { callback() }, resultState as n0.e1_2<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
     }
+}
+
+private fun wrapLine(text: String, font: PDType1Font, fontSize: Float, maxWidth: Float): List<String> {
+    val lines = mutableListOf<String>()
+    var current = ""
+    for (word in text.split(" ")) {
+        val candidate = if (current.isEmpty()) word else "$current $word"
+        if (current.isNotEmpty() && font.getStringWidth(candidate) / 1000f * fontSize > maxWidth) {
+            lines.add(current)
+            current = word
+        } else {
+            current = candidate
+        }
+    }
+    if (current.isNotEmpty()) lines.add(current)
+    return lines
 }

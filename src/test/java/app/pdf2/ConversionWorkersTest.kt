@@ -34,9 +34,16 @@ class ConversionWorkersTest {
     @Test
     fun wordDocumentBecomesAPdfWithItsText() {
         val docx = File(Environment.getExternalStorageDirectory(), "letter.docx")
-        XWPFDocument().use { doc -> doc.createParagraph().createRun().setText("Hello from Word"); docx.outputStream().use(doc::write) }
+        // A tab, and a paragraph longer than a line, which wraps.
+        val long = (1..40).joinToString(" ") { "word$it" }
+        XWPFDocument().use { doc ->
+            listOf("Hello from Word", "Name:\tGoat", long).forEach { doc.createParagraph().createRun().setText(it) }
+            docx.outputStream().use(doc::write)
+        }
         convert(5, listOf(Uri.fromFile(docx)))
-        assertTrue(text(outputs("Word to PDF").single()).contains("Hello from Word"))
+        val text = text(outputs("Word to PDF").single())
+        assertTrue(text, text.contains("Hello from Word") && text.contains("Name: Goat") && text.contains("word40"))
+        assertTrue(text, text.lines().all { it.length < 100 })
         assertEquals("Word converted to PDF successfully!", lastToast())
     }
 
