@@ -414,9 +414,13 @@ public final class MultiAdapter implements FileIdClusterSupplier,
         value = deadline;
       }
 
-      public MultiAdapter(TimeUnit timeUnit) {
+      private static TimeUnit checkedTimeUnit(TimeUnit timeUnit) {
         NullChecks.checkParameter("timeUnit", timeUnit);
-        this(new Deadline(Clock.DEFAULT, timeUnit));
+        return timeUnit;
+      }
+
+      public MultiAdapter(TimeUnit timeUnit) {
+        this(new Deadline(Clock.DEFAULT, checkedTimeUnit(timeUnit)));
         kind = 18;
       }
 
