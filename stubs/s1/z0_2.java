@@ -10,11 +10,11 @@ public abstract class z0_2 {
     public static void j(a1_2 placeable, int x, int y, float zIndex, Object layerBlock) {
     }
 
-    /** place(placeable, packed position, zIndex). */
-    public static void e(Object placeable, long position, float zIndex) {
+    /** scope.place(placeable, packed position, zIndex). */
+    public static void e(Object scope, Object placeable, long position, float zIndex) {
     }
 
-    /** placeWithLayer(placeable, packed position, zIndex, layerBlock). */
-    public static void l(Object placeable, long position, float zIndex, Object layerBlock) {
+    /** scope.placeWithLayer(placeable, packed position, zIndex, layerBlock). */
+    public static void l(Object scope, Object placeable, long position, float zIndex, Object layerBlock) {
     }
 }

@@ -134,9 +134,9 @@ class DispatchTask : nb.i_2<Any?>, mb.a_2<Any?> {
         val layer = target as u1.m0_2
         val block = layer.X
         if (block == null) {
-          s1.z0_2.e(scope.a(), layer.Y, layer.Z)
+          s1.z0_2.e(placementScope, scope.a(), layer.Y, layer.Z)
         } else {
-          s1.z0_2.l(scope.a(), layer.Y, layer.Z, block)
+          s1.z0_2.l(placementScope, scope.a(), layer.Y, layer.Z, block)
         }
       }
       13 -> {
