@@ -5,6 +5,10 @@ import asn1.Primitive;
 import encoding.EncodedObject;
 
 import java.io.IOException;
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamException;
 import java.io.Serializable;
 import java.util.Date;
 
@@ -26,6 +30,9 @@ public final class CertificateHolder implements EncodedObject, Serializable {
      * The public key information of the certificate.
      */
     public final transient PublicKeyInfo keyInfo;
+
+    // Encoded certificate read back from a stream, used by readResolve.
+    private transient byte[] encodedForm;
 
     /**
      * keyInfo is read from h.body at construction, so h must not be null.
@@ -91,5 +98,25 @@ public final class CertificateHolder implements EncodedObject, Serializable {
     @Override
     public int hashCode() {
         return holder.hashCode();
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(getEncoded());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        encodedForm = (byte[]) in.readObject();
+    }
+
+    private Object readResolve() throws ObjectStreamException {
+        try {
+            return new CertificateHolder(encodedForm);
+        } catch (IOException e) {
+            InvalidObjectException ex = new InvalidObjectException(e.getMessage());
+            ex.initCause(e);
+            throw ex;
+        }
     }
 }
