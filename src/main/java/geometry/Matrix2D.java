@@ -5,6 +5,8 @@ import android.graphics.PointF;
 
 import app.model.StringUtils;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 /**
@@ -34,8 +36,8 @@ public final class Matrix2D implements Cloneable, Serializable {
     // m12
     public double translateY;
     /**
-     * Transient, so a deserialized matrix has 0 here, and isIdentity then returns true whatever
-     * its fields hold.
+     * Transient, so a deserialized matrix has it reset to unknown, and isIdentity then works it
+     * out from the fields.
      */
     public transient int type;
 
@@ -297,6 +299,29 @@ public final class Matrix2D implements Cloneable, Serializable {
             }
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 17;
+        result = (31 * result) + hashOf(this.scaleX);
+        result = (31 * result) + hashOf(this.skewX);
+        result = (31 * result) + hashOf(this.translateX);
+        result = (31 * result) + hashOf(this.skewY);
+        result = (31 * result) + hashOf(this.scaleY);
+        result = (31 * result) + hashOf(this.translateY);
+        return result;
+    }
+
+    // Treats 0.0 and -0.0 alike, matching equals.
+    private static int hashOf(double d) {
+        long bits = Double.doubleToLongBits(d == 0.0d ? 0.0d : d);
+        return (int) (bits ^ (bits >>> 32));
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        this.type = TYPE_UNKNOWN;
     }
 
     @Override
