@@ -49,7 +49,7 @@ suspend fun writeWatermarkedPdf(
 
     if (success) {
         // Copy the watermarked temp file back over the original document
-        context.contentResolver.openOutputStream(uriState.value.first())?.use { output ->
+        context.contentResolver.openOutputStream(uriState.value.first(), "wt")?.use { output ->
             tempFile.inputStream().use { input ->
                 input.copyTo(output)
             }
