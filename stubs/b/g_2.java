@@ -29,7 +29,7 @@ public final class g_2 extends nb.i_2<Object> implements mb.c_2<Object, Object> 
         pending = uri;
         // The NavHost gets its graph when the main UI comes back (the next pass, queued on the main looper by close).
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> navController.navigate((String) route));
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A launcher that a screen registers while a shared PDF is pending: document pickers are kept until the pass is applied. */

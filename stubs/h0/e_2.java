@@ -8,6 +8,6 @@ public final class e_2 extends nb.i_2<Object> implements mb.e_2<Object, Object, 
 
     @Override
     public Object q(Object a, Object b) {
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class NavLambda extends nb.i_2 implements mb.a_2 {
         if (kind == 1 || kind == 2) {
             String route = kind == 1 ? app.nav.SponsorWebViewTool.sponsorWebView.route : app.nav.SupportWebViewTool.supportWebView.route;
             j4.NavController.i(navController, route, null, 6);
-            return bb.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         navController.j();
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class h1_2 extends nb.i_2<Object> implements mb.a_2<Object> {
     @Override
     public Object b() {
         Object result = ((kotlin.jvm.functions.Function0<?>) captured).invoke();
-        return kind == 8 ? result : bb.j_2.a;
+        return kind == 8 ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -16,14 +16,14 @@ public final class r0_2 extends nb.i_2<Object> implements mb.e_2<Object, Object,
     public Object q(Object composer, Object changed) {
         mb.e_2<Object, Object, Object> titleText = (c, ch) -> {
             l0.e8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return bb.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         mb.e_2<Object, Object, Object> backButton = (c, ch) -> {
             nb.h_2.c(onBack, null, false, null, null, app.pagegrid.ComposeSingletons.backLambda, c, 196608, 30);
-            return bb.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         l0.u0_2.b(app.compose.ComposableLambdas.composableLambda(composer, -1203572625, titleText), null,
                 app.compose.ComposableLambdas.composableLambda(composer, -1203572626, backButton), null, null, null, composer, 390, 90);
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SelectionPagesContent extends nb.i_2<Object> implements mb.f_
     @Override
     public Object e(Object padding, Object composer, Object changed) {
         if (uris.isEmpty()) {
-            return bb.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) z0.m_2.b;
         if (padding instanceof androidx.compose.foundation.layout.PaddingValues values) {
@@ -31,6 +31,6 @@ public final class SelectionPagesContent extends nb.i_2<Object> implements mb.f_
         }
         androidx.compose.foundation.lazy.LazyDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3), modifier, null, null, false, null, null, null, true,
                 new PageGridContent(pageWidth, pages, onPageClick, pageActions), composer, 0, 0);
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

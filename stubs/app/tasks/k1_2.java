@@ -8,6 +8,6 @@ public final class k1_2 extends nb.i_2<Object> implements mb.c_2<Object, Object>
 
     @Override
     public Object h(Object semantics) {
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

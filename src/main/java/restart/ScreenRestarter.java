@@ -42,6 +42,6 @@ public final class ScreenRestarter extends nb.i_2 implements mb.e_2 {
                 DocumentScreens.showWatermarkPdfScreen(this.onBack::invoke, composer, flags);
                 break;
         }
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
 package tools;
 
 public final class ScanScreenCallbacks {
-    public static final mb.c_2 ignoreSelection = uris -> bb.j_2.a;
+    public static final mb.c_2 ignoreSelection = uris -> kotlin.Unit.INSTANCE;
 
     private ScanScreenCallbacks() {
     }

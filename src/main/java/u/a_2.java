@@ -42,6 +42,6 @@ public final class a_2 extends nb.i_2 implements mb.c_2 {
                                 (mb.a_2) this.second, (androidx.compose.runtime.MutableState) this.fourth, continuation));
             }
         }
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class x_2 extends nb.i_2 implements mb.e_2 {
     @Override
     public final Object q(Object composer, Object ignored) {
         PdfToolScreens.PdfNavHost(this.navController, this.paddingValues, (n0.m_2) composer, n0.r_2.n(this.changed | 1));
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

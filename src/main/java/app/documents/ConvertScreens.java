@@ -31,7 +31,7 @@ public final class ConvertScreens {
         if (recomposeScope != null) {
             recomposeScope.d = (nextComposer, ignored) -> {
                 PdfToPowerPointScreen(onBack, (androidx.compose.runtime.Composer) nextComposer, n0.r_2.n(changed | 1));
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

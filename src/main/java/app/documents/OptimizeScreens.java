@@ -54,7 +54,7 @@ public final class OptimizeScreens {
                 originalSize.setValue(Long.valueOf(0L));
                 targetSizeMb.setValue(Float.valueOf(1f));
             }
-            return bb.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerImpl);
         mb.c_2 onFilesChanged = ToolScreenParts.rememberSetter(composerImpl, -1205480395, files);
         app.ui.util.UiUtils.showSelectionScreen("Compress PDF", onBack, false, (List) files.getValue(), onFilesChanged, null, true, false, 0.0F, null, null,
@@ -65,7 +65,7 @@ public final class OptimizeScreens {
         if (recomposeScope != null) {
             recomposeScope.d = (nextComposer, ignored) -> {
                 CompressPdfScreen(onBack, (androidx.compose.runtime.Composer) nextComposer, n0.r_2.n(changed | 1));
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -91,7 +91,7 @@ public final class OptimizeScreens {
         n0.r_2.d(files.getValue(), (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
             if (((List) files.getValue()).isEmpty()) {
                 pagePreview.setValue(null);
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             return ((kotlin.jvm.functions.Function2) new RenderPdfToBitmap(context, files, pagePreview, null)).invoke(effectScope, continuation);
         }, composerImpl);
@@ -124,7 +124,7 @@ public final class OptimizeScreens {
         if (recomposeScope != null) {
             recomposeScope.d = (nextComposer, ignored) -> {
                 SignPdfScreen(onBack, (androidx.compose.runtime.Composer) nextComposer, n0.r_2.n(changed | 1));
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

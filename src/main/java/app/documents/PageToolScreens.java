@@ -37,7 +37,7 @@ public final class PageToolScreens {
         if (recomposeScope != null) {
             recomposeScope.d = (nextComposer, ignored) -> {
                 RotatePdfScreen(onBack, (androidx.compose.runtime.Composer) nextComposer, n0.r_2.n(changed | 1));
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -69,7 +69,7 @@ public final class PageToolScreens {
         if (recomposeScope != null) {
             recomposeScope.d = (nextComposer, ignored) -> {
                 OrganizePdfScreen(onBack, (androidx.compose.runtime.Composer) nextComposer, n0.r_2.n(changed | 1));
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

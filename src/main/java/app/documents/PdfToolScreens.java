@@ -199,7 +199,7 @@ public abstract class PdfToolScreens {
             b.m_2 scannerLauncher = g7.y_2.E(new e.d_2(), new u.a_2(context, onBack, coroutineScope, processingState, 7), composerImpl, 8);
             // Keyed on a constant, so the launch effect runs once when the screen enters
             // composition.
-            n0.r_2.d(bb.j_2.a, new ScanLauncherEffect(context, scannerLauncher, onBack, null), composerImpl);
+            n0.r_2.d(kotlin.Unit.INSTANCE, new ScanLauncherEffect(context, scannerLauncher, onBack, null), composerImpl);
             app.ui.util.UiUtils.showSelectionScreen("Scan to PDF", onBack, false, cb.t_2.b, ScanScreenCallbacks.ignoreSelection, null, false, false, 0.0F, null, null,
                     nb.h_2.k(composerImpl, 1276655559, new ScannerScreenContent(processingState, 12)), composerImpl, dirty << 3 & 0x70 | 0x186d86, 48, 1952);
         }

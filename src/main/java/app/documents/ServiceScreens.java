@@ -34,7 +34,7 @@ public final class ServiceScreens {
         if (recomposeScope != null) {
             recomposeScope.d = (nextComposer, ignored) -> {
                 RepairPdfScreen(onBack, (androidx.compose.runtime.Composer) nextComposer, n0.r_2.n(changed | 1));
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -50,9 +50,9 @@ public final class ServiceScreens {
         n0.e1_2 processing = ToolScreenParts.rememberState(composerImpl, -1019407522, Boolean.FALSE);
         b.m_2 scannerLauncher = g7.y_2.E(new e.d_2(), new app.launcher.ActionFactory(scope, context, onBack, processing, writer, 5), composerImpl, 8);
         // Keyed on a constant, so the scanner starts once when the screen enters composition.
-        n0.r_2.d(bb.j_2.a, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+        n0.r_2.d(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
             app.pdf2.ScanCoroutineKt.ScanCoroutine(context, scannerLauncher, onBack);
-            return bb.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerImpl);
         app.ui.util.UiUtils.showSelectionScreen("OCR PDF", onBack, false, cb.t_2.b, tools.ScanScreenCallbacks.ignoreSelection, null, false, false, 0.0F, null, null,
                 nb.h_2.k(composerImpl, -1019407000, new ScannerScreenContent(processing, 9)), composerImpl, changed << 3 & 0x70 | 0x186d86, 48, 1952);
@@ -60,7 +60,7 @@ public final class ServiceScreens {
         if (recomposeScope != null) {
             recomposeScope.d = (nextComposer, ignored) -> {
                 OcrPdfScreen(onBack, (androidx.compose.runtime.Composer) nextComposer, n0.r_2.n(changed | 1));
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -73,9 +73,9 @@ public final class ServiceScreens {
         composerImpl.a0(1378712186);
         Context context = (Context) composerImpl.m(v1.z0_2.b);
         // No WebView in the code: the page opens in the browser (ACTION_VIEW) once, when the screen enters composition.
-        n0.r_2.d(bb.j_2.a, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+        n0.r_2.d(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
             context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
-            return bb.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerImpl);
         l0.e8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         l0.e8_2.b(url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -83,7 +83,7 @@ public final class ServiceScreens {
         if (recomposeScope != null) {
             recomposeScope.d = (nextComposer, ignored) -> {
                 WebPageScreen(url, title, onBack, (androidx.compose.runtime.Composer) nextComposer, n0.r_2.n(changed | 1));
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

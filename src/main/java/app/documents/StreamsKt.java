@@ -41,7 +41,7 @@ public final class StreamsKt {
         if (recomposeScope != null) {
             recomposeScope.d = (nextComposer, ignored) -> {
                 showProtectPdfPanel(onBack, (androidx.compose.runtime.Composer) nextComposer, n0.r_2.n(changed | 1));
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

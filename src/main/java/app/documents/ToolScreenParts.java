@@ -35,7 +35,7 @@ final class ToolScreenParts {
     static mb.c_2 rememberSetter(n0.q_2 composer, int key, n0.e1_2 state) {
         return (mb.c_2) remember(composer, key, () -> (mb.c_2) value -> {
             state.setValue(value);
-            return bb.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -30,7 +30,7 @@ public final class WordScreens {
         if (recomposeScope != null) {
             recomposeScope.d = (nextComposer, ignored) -> {
                 WordToPdfScreen(onBack, (androidx.compose.runtime.Composer) nextComposer, n0.r_2.n(changed | 1));
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

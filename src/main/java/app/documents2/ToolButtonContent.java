@@ -3,7 +3,7 @@ package app.documents2;
 import app.pdf2.ComposableSingletons;
 import app.pdf2.ComposableSingletons2;
 
-import bb.j_2;
+import kotlin.Unit;
 
 import f1.r_2;
 
@@ -583,12 +583,12 @@ public final class ToolButtonContent extends i_2 implements f_2
                     composer,
                     0,
                     2);
-            return j_2.a;
+            return Unit.INSTANCE;
         }
 
         // For every type except 0, p3 must be a Number, since its int value is read as the changed
-        // flags. Both paths return the same j_2.a result.
+        // flags. Both paths return the same Unit.INSTANCE result.
         this.drawTabContent((z0_2) p1, (n0.m_2) p2, ((Number) p3).intValue());
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

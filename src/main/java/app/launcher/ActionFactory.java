@@ -131,7 +131,7 @@ public final class ActionFactory extends nb.i_2 implements mb.c_2 {
     @Override
     public final Object h(Object obj) {
         List defaultList = t_2.b;
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(this.kind) {
             case 5:
                 d.b_2 result = d.b_2.from(obj);

@@ -33,7 +33,7 @@ public final class FocusAction extends nb.i_2 implements mb.a_2 {
 
     @Override
     public final Object b() {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean enabled = this.enabled;
         Object target = this.target;
         int kind = this.kind;

@@ -14,13 +14,13 @@ public final class LauncherHolder {
      * is never silently lost.
      */
     public final void forward(Object request) {
-        bb.j_2 unit;
+        kotlin.Unit unit;
         c0_2 launcher = this.launcher;
         if (launcher == null) {
             unit = null;
         } else {
             launcher.a(request);
-            unit = bb.j_2.a;
+            unit = kotlin.Unit.INSTANCE;
         }
         if (unit == null) {
             throw new IllegalStateException("Launcher has not been initialized".toString());

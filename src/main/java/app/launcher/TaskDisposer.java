@@ -40,7 +40,7 @@ public final class TaskDisposer implements l0_2 {
 
     @Override
     public final void dispose() {
-        bb.j_2 unit;
+        kotlin.Unit unit;
         int kind = this.kind;
         Object target = this.target;
         switch(kind) {
@@ -112,7 +112,7 @@ public final class TaskDisposer implements l0_2 {
                     unit = null;
                 } else {
                     launcher.b();
-                    unit = bb.j_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 if (unit == null) {
                     throw new IllegalStateException("Launcher has not been initialized".toString());

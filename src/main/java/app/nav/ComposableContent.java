@@ -35,7 +35,7 @@ public final class ComposableContent extends nb.i_2 implements mb.g_2 {
 
     @Override // mb.g_2
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 t.o_2 scope = (t.o_2) obj;

@@ -48,7 +48,7 @@ public final class NavRouteContent extends nb.i_2 implements mb.e_2 {
 
     @Override // mb.e_2
     public final Object q(Object obj, Object obj2) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((n0.m_2) obj, ((Number) obj2).intValue());

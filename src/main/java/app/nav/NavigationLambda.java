@@ -21,7 +21,7 @@ public final class NavigationLambda extends nb.i_2 implements mb.c_2 {
 
     @Override // mb.c_2
     public final Object h(Object obj) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 i0 builder = (i0) obj;

@@ -5,7 +5,7 @@ public final class ReturnUnitLambda extends nb.i_2 implements mb.a_2 {
 
     @Override // mb.a_2
     public final Object b() {
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ReturnUnitLambda(int i) {

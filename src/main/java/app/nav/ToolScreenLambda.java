@@ -29,7 +29,7 @@ public final class ToolScreenLambda extends nb.i_2 implements mb.g_2 {
                 final n0.m_2 composer = (n0.m_2) 이것b;
                 ((Number) 이것c).intValue();
                 renderContent(scope, entry, composer);
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final t.o_2 scope = (t.o_2) 이것;
@@ -37,7 +37,7 @@ public final class ToolScreenLambda extends nb.i_2 implements mb.g_2 {
                 final n0.m_2 composer = (n0.m_2) 이것b;
                 ((Number) 이것c).intValue();
                 renderContent(scope, entry, composer);
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class BackButtonLambda extends nb.i_2 implements mb.e_2 {
             // Draws the shared back-arrow icon with the label "Back".
             b3_2.b(BackArrowIcon.get(), "Back", null, 0L, composer, 48, 12);
         }
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class PdfPageLoadCoroutine extends hb.i_2 implements mb.e_2 {
     @Override
     public final Object q(Object scope, Object completion) {
         PdfPageLoadCoroutine coroutine = (PdfPageLoadCoroutine) r(scope, (kotlin.coroutines.Continuation) completion);
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -178,6 +178,6 @@ public final class PdfPageLoadCoroutine extends hb.i_2 implements mb.e_2 {
             // Bitmaps rendered before the failure stay in place.
             e.printStackTrace();
         }
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

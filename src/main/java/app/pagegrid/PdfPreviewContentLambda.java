@@ -30,6 +30,6 @@ public final class PdfPreviewContentLambda extends nb.i_2 implements mb.e_2 {
         // The incoming changed value is ignored. Instead, bits with its lowest bit set is passed
         // through n0.r_2.n, and count is passed as it stands.
         PdfPreviews.pdfPreview(this.fileName, this.modifier, this.onClick, this.enabled, composer, n0.r_2.n(this.bits | 1), this.count);
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public final class PdfSheetLambda extends nb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object composerArg, Object changedArg) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((n0.m_2) composerArg, ((Number) changedArg).intValue());

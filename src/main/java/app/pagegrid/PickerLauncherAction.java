@@ -16,7 +16,7 @@ public final class PickerLauncherAction extends nb.i_2 implements mb.a_2 {
 
     @Override
     public final Object b() {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches do the same thing, because launchPicker chooses the MIME type from kind.
         switch (this.kind) {
             case 0:

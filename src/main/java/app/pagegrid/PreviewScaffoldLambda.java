@@ -165,7 +165,7 @@ public final class PreviewScaffoldLambda extends nb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object composerArg, Object changedArg) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every kind takes the same path, because render does the dispatch. A new kind needs a
         // case only in render.
         switch (this.kind) {

@@ -40,6 +40,6 @@ public final class SelectionScreenUpdater extends nb.i_2<Object> implements mb.e
     @Override
     public Object q(Object composer, Object ignored) {
         app.ui.util.UiUtils.showSelectionScreen(title, action, z, list, setter, setter2, z2, z3, f, toolbar, setter3, function2, (n0.m_2) composer, n0.r_2.n(changed | 1), n0.r_2.n(changed2), defaults);
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SkippableActionLambda extends nb.i_2 implements mb.f_2 {
                 composerImpl.U();
             }
         }
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class UriLoadCoroutine extends hb.i_2 implements mb.e_2 {
         // Makes a fresh instance bound to completion and runs its body at once, returning unit
         // without suspending.
         UriLoadCoroutine coroutine = (UriLoadCoroutine) r(scope, (kotlin.coroutines.Continuation) completion);
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class UriLoadCoroutine extends hb.i_2 implements mb.e_2 {
             // Clearing it after the callback keeps the same incoming file from being loaded twice.
             IncomingFile.uri = null;
         }
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class AssignListValue extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((AssignListValue) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(bb.j_2.a);
+        return ((AssignListValue) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class AssignListValue extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sc_2.r(obj);
 
         // The list is stored as given, so later changes to it are seen through the state.

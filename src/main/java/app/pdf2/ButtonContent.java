@@ -116,7 +116,7 @@ public final class ButtonContent extends nb.i_2 implements mb.f_2 {
      */
     @Override
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((y.z0_2) receiver, (n0.m_2) composerObject, ((Number) changedObject).intValue());

@@ -106,7 +106,7 @@ public final class ButtonContent2 extends nb.i_2 implements mb.f_2 {
 
     @Override // mb.f_2
     public final Object e(Object obj, Object obj2, Object obj3) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 content((y.z0_2) obj, (n0.m_2) obj2, ((Number) obj3).intValue());

@@ -84,7 +84,7 @@ public final class CompressionScreen extends nb.i_2 implements mb.e_2 {
             composerImpl = (n0.q_2) composer;
             if (composerImpl.G()) {
                 composerImpl.U();
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // An empty selection draws only the hint and returns early, so the sizes and sliders below
@@ -94,7 +94,7 @@ public final class CompressionScreen extends nb.i_2 implements mb.e_2 {
             composerImpl.Z(-468032643);
             e8_2.b("Select a PDF to compress.", null, f1.r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 390, 0, 131066);
             composerImpl.t(false);
-            return bb.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composerImpl = (n0.q_2) composer;
         composerImpl.Z(-468038562);
@@ -340,6 +340,6 @@ public final class CompressionScreen extends nb.i_2 implements mb.e_2 {
         // and selected PDFs, then calls onDone.
         wc_2.a(new WatermarkLauncher(this.scope, this.isCompressing, this.compressionLevel, this.compressSource, this.selectedPdfs, this.context, this.onDone), compressButtonModifier, enabled, null, compressButtonColors, null, null, null, null, nb.h_2.k(composerImpl, 1530942064, new ToolButtonContent(busyState, 2)), composerImpl, 805306416, 488);
         composerImpl.t(false);
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class FloatStateSetter extends nb.i_2 implements mb.c_2 {
 
     @Override
     public final Object h(Object value) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke(((Number) value).floatValue());

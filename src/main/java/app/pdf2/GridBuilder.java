@@ -54,7 +54,7 @@ public final class GridBuilder extends nb.i_2 implements mb.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((a0.c0_2) obj);

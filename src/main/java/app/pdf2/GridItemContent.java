@@ -76,7 +76,7 @@ public final class GridItemContent extends nb.i_2 implements mb.g_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((androidx.compose.foundation.lazy.grid.a_2) obj, ((Number) obj2).intValue(), (n0.m_2) obj3,

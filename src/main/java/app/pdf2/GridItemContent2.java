@@ -29,7 +29,7 @@ public final class GridItemContent2 extends nb.i_2 implements mb.g_2 {
 
     @Override
     public final Object m(Object first, Object second, Object third, Object fourth) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         n0.e1_2 bitmaps = $bitmaps;
         n0.e1_2 selectedPage = $selectedPage$delegate;

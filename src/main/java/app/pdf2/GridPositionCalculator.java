@@ -24,7 +24,7 @@ public final class GridPositionCalculator extends nb.i_2 implements mb.c_2 {
 
     @Override
     public final Object h(Object argument) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String handle = null;
         int variant = this.variant;
         n0.e1_2 result = $result$delegate;

@@ -86,7 +86,7 @@ public final class ImageLoader extends nb.i_2 implements mb.c_2 {
 
     @Override
     public final Object h(Object value) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 loadImage((Uri) value);

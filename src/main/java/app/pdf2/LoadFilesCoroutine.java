@@ -21,7 +21,7 @@ public final class LoadFilesCoroutine extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object scope, Object continuation) {
-        return ((LoadFilesCoroutine) r(scope, (kotlin.coroutines.Continuation) continuation)).t(bb.j_2.a);
+        return ((LoadFilesCoroutine) r(scope, (kotlin.coroutines.Continuation) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class LoadFilesCoroutine extends hb.i_2 implements mb.e_2 {
                 return done;
             }
         }
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class OrganizeFailureCoroutine extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object scope, Object continuation) {
-        return ((OrganizeFailureCoroutine) this.r(((kotlinx.coroutines.CoroutineScope) scope), ((kotlin.coroutines.Continuation) continuation))).t(bb.j_2.a);
+        return ((OrganizeFailureCoroutine) this.r(((kotlinx.coroutines.CoroutineScope) scope), ((kotlin.coroutines.Continuation) continuation))).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class OrganizeFailureCoroutine extends hb.i_2 implements mb.e_2 {
         // toast fails.
         eb_2.f(this.isBusy, false);
         Toast.makeText(this.context, "Failed to organize PDF.", 0).show();
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

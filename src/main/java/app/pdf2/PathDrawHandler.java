@@ -45,7 +45,7 @@ public final class PathDrawHandler extends nb.i_2 implements mb.e_2 {
 
     @Override // mb.e_2
     public final Object q(Object obj, Object obj2) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int classId = this.classId;
         p1.t_2 change = (p1.t_2) obj;
         long offset = ((e1.c_2) obj2).a;

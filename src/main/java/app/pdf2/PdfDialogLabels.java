@@ -88,61 +88,61 @@ public final class PdfDialogLabels extends nb.i_2 implements mb.e_2 {
         switch (this.classId) {
             case 0:
                 invoke((n0.m_2) obj, ((Number) obj2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((n0.m_2) obj, ((Number) obj2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invoke((n0.m_2) obj, ((Number) obj2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 invoke((n0.m_2) obj, ((Number) obj2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 invoke((n0.m_2) obj, ((Number) obj2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 invoke((n0.m_2) obj, ((Number) obj2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 invoke((n0.m_2) obj, ((Number) obj2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 invoke((n0.m_2) obj, ((Number) obj2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 invoke((n0.m_2) obj, ((Number) obj2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 invoke((n0.m_2) obj, ((Number) obj2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 invoke((n0.m_2) obj, ((Number) obj2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 invoke((n0.m_2) obj, ((Number) obj2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 invoke((n0.m_2) obj, ((Number) obj2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 invoke((n0.m_2) obj, ((Number) obj2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 invoke((n0.m_2) obj, ((Number) obj2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 invoke((n0.m_2) obj, ((Number) obj2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 invoke((n0.m_2) obj, ((Number) obj2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 invoke((n0.m_2) obj, ((Number) obj2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((n0.m_2) obj, ((Number) obj2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -23,7 +23,7 @@ public final class PdfGenerationResult extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((PdfGenerationResult) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(bb.j_2.a);
+        return ((PdfGenerationResult) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class PdfGenerationResult extends hb.i_2 implements mb.e_2 {
         } else {
             Toast.makeText(this.context, "Failed to generate PDF.", 0).show();
         }
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

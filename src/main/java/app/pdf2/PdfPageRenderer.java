@@ -30,7 +30,7 @@ public final class PdfPageRenderer extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((PdfPageRenderer) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(bb.j_2.a);
+        return ((PdfPageRenderer) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class PdfPageRenderer extends hb.i_2 implements mb.e_2 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

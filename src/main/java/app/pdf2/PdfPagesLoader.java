@@ -29,7 +29,7 @@ public final class PdfPagesLoader extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object scope, Object continuation) {
-        return ((PdfPagesLoader) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).t(bb.j_2.a);
+        return ((PdfPagesLoader) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PdfPagesLoader extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object t(Object result) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sc_2.r(result);
         ParcelFileDescriptor descriptor;
         n0.e1_2 pages;

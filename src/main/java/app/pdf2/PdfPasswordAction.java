@@ -100,7 +100,7 @@ public final class PdfPasswordAction extends nb.i_2 implements mb.a_2 {
 
     @Override
     public final Object b() {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 perform();

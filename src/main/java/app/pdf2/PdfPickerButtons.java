@@ -40,10 +40,10 @@ public final class PdfPickerButtons extends nb.i_2 implements mb.e_2 {
         // Both branches do the same thing; the variant is decided inside invoke.
         if (this.classId != 0) {
             invoke((n0.m_2) obj, ((Number) obj2).intValue());
-            return bb.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         invoke((n0.m_2) obj, ((Number) obj2).intValue());
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(n0.m_2 composer, int i) {

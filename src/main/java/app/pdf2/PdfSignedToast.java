@@ -28,7 +28,7 @@ public final class PdfSignedToast extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((PdfSignedToast) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(bb.j_2.a);
+        return ((PdfSignedToast) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PdfSignedToast extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sc_2.r(obj);
         // The signing flag clears in every case, before either toast.
         this.signingState.setValue(Boolean.FALSE);

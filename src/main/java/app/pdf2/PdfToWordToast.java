@@ -24,7 +24,7 @@ public final class PdfToWordToast extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((PdfToWordToast) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(bb.j_2.a);
+        return ((PdfToWordToast) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class PdfToWordToast extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sc_2.r(obj);
         // Cleared before the toast, so failure also unlocks the UI.
         this.savingState.setValue(Boolean.FALSE);

@@ -60,7 +60,7 @@ public final class PdfToolScreen extends nb.i_2 implements mb.e_2 {
     @Override
     public final Object q(Object composer, Object changed) {
         // Every case returns this same shared value, so callers never see a per-screen result.
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All branches make the same call; the per-screen choice is made inside renderContent, not
         // here.
         switch (screenIndex) {

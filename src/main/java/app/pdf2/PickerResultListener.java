@@ -19,6 +19,6 @@ public final class PickerResultListener extends nb.i_2 implements mb.c_2 {
     @Override
     public final Object h(Object intentSender) {
         this.launcher.a(new IntentSenderRequest.Builder((IntentSender) intentSender).build());
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

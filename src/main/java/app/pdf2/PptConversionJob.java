@@ -32,7 +32,7 @@ public final class PptConversionJob extends hb.i_2 implements mb.e_2 {
         // Creates a fresh instance bound to the given continuation and runs it at once with unit
         // as the resumed result.
         PptConversionJob pptConversionJob = (PptConversionJob) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         pptConversionJob.t(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class PptConversionJob extends hb.i_2 implements mb.e_2 {
         } else {
             Toast.makeText(context, "Failed to convert PDF.", 0).show();
         }
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class PptConversionResult extends hb.i_2 implements mb.e_2 {
     @Override
     public final Object q(Object scope, Object continuation) {
         PptConversionResult task = (PptConversionResult) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.t(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class PptConversionResult extends hb.i_2 implements mb.e_2 {
         } else {
             Toast.makeText(context, "Failed to convert PPT file.", 0).show();
         }
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

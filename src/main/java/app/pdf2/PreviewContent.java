@@ -173,7 +173,7 @@ public final class PreviewContent extends nb.i_2 implements mb.e_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         // Both variants dispatch to invoke; only the body inside invoke differs.
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((n0.m_2) obj, ((Number) obj2).intValue());

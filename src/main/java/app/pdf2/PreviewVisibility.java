@@ -61,6 +61,6 @@ public final class PreviewVisibility extends nb.i_2 implements mb.f_2 {
             // into the paths state.
             va_2.b(bitmap, (mb.a_2) value, new RectsCallback(this.scope, this.pathsState, this.busyState, this.context, this.actions, this.pagesState, this.errorState), composer2, 56);
         }
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class RectsCallback extends nb.i_2 implements mb.c_2 {
         this.busyState.setValue(Boolean.TRUE);
         // Launched in the given scope with default context and start mode.
         lc_2.m(this.scope, null, 0, (s, c) -> RedactPdfLauncherKt.redactPdfLauncher(this.context, list, this.actions, this.pagesState, this.errorState, this.busyState, (kotlin.coroutines.Continuation) c), 3);
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class RedactionApplyAction extends hb.i_2 implements mb.e_2 {
     }
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((RedactionApplyAction) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(bb.j_2.a);
+        return ((RedactionApplyAction) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
     }
     @Override
     public final Object t(Object $result) {
@@ -44,6 +44,6 @@ public final class RedactionApplyAction extends hb.i_2 implements mb.e_2 {
         } else {
             Toast.makeText(this.context, "Failed to apply redactions.", 0).show();
         }
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

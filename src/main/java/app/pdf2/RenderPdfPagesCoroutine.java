@@ -38,7 +38,7 @@ public final class RenderPdfPagesCoroutine extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object scope, Object continuation) {
-        return ((RenderPdfPagesCoroutine)this.r(((kotlinx.coroutines.CoroutineScope)scope), ((kotlin.coroutines.Continuation)continuation))).t(bb.j_2.a);
+        return ((RenderPdfPagesCoroutine)this.r(((kotlinx.coroutines.CoroutineScope)scope), ((kotlin.coroutines.Continuation)continuation))).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class RenderPdfPagesCoroutine extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object t(Object result) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sc_2.r(result);
         try {
             ContentResolver contentResolver = this.context.getContentResolver();

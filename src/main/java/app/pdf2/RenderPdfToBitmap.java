@@ -30,7 +30,7 @@ public final class RenderPdfToBitmap extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((RenderPdfToBitmap) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(bb.j_2.a);
+        return ((RenderPdfToBitmap) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class RenderPdfToBitmap extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sc_2.r(obj);
         try {
             // Only the first uri in the list is opened; an empty list makes this call fail and the

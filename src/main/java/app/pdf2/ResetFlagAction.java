@@ -15,7 +15,7 @@ public final class ResetFlagAction extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((ResetFlagAction) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(bb.j_2.a);
+        return ((ResetFlagAction) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ResetFlagAction extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sc_2.r(obj);
         // Must run on every exit path of a save, or the UI stays locked.
         this.savingState.setValue(Boolean.FALSE);

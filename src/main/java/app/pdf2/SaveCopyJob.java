@@ -34,7 +34,7 @@ public final class SaveCopyJob extends hb.i_2 implements mb.e_2 {
     public final Object q(Object scope, Object continuation) {
         // Creates a new instance for the continuation and resumes it at once with unit.
         SaveCopyJob saveCopyJob = (SaveCopyJob) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveCopyJob.t(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class SaveCopyJob extends hb.i_2 implements mb.e_2 {
             Toast.makeText(this.context, "Saved as copy!", 0).show();
             this.onSaved.b();
         }
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

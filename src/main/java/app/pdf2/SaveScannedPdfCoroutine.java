@@ -25,7 +25,7 @@ public final class SaveScannedPdfCoroutine extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object scope, Object continuation) {
-        return ((SaveScannedPdfCoroutine)this.r(((kotlinx.coroutines.CoroutineScope)scope), ((kotlin.coroutines.Continuation)continuation))).t(bb.j_2.a);
+        return ((SaveScannedPdfCoroutine)this.r(((kotlinx.coroutines.CoroutineScope)scope), ((kotlin.coroutines.Continuation)continuation))).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class SaveScannedPdfCoroutine extends hb.i_2 implements mb.e_2 {
         // onSaved is called last, so the flag is already cleared if the callback leaves the
         // screen.
         this.onSaved.b();
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

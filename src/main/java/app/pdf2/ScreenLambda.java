@@ -95,7 +95,7 @@ public final class ScreenLambda extends nb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object composer, Object changed) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 compose((n0.m_2) composer, ((Number) changed).intValue());

@@ -74,6 +74,6 @@ public final class SignatureOverlay extends nb.i_2 implements mb.e_2 {
             j7.wc_2.c(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons2.progressLambda,
                     composerImpl, 805306368, 510);
         }
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -436,13 +436,13 @@ public final class SignatureScreen extends nb.i_2 implements mb.e_2 {
         switch (this.mode) {
             case 0:
                 this.renderContent((n0.m_2) p1, ((Number) p2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.renderContent((n0.m_2) p1, ((Number) p2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.renderContent((n0.m_2) p1, ((Number) p2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

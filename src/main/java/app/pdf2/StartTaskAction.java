@@ -55,10 +55,10 @@ public final class StartTaskAction extends nb.i_2 implements mb.a_2 {
         switch (this.variant) {
             case 0:
                 startTask();
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 startTask();
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -41,7 +41,7 @@ public final class ToggleAction2 extends nb.i_2 implements mb.a_2 {
 
     @Override // mb.a_2
     public final Object b() {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 toggle();

@@ -130,13 +130,13 @@ public final class ToolHintContent extends nb.i_2 implements mb.e_2 {
         switch (this.mode) {
             case 0:
                 this.renderHint((n0.m_2) p1, ((Number) p2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.renderHint((n0.m_2) p1, ((Number) p2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.renderHint((n0.m_2) p1, ((Number) p2).intValue());
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

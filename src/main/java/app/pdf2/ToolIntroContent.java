@@ -174,7 +174,7 @@ public final class ToolIntroContent extends nb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object p0, Object p1) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 render((n0.m_2) p0, ((Number) p1).intValue());

@@ -105,7 +105,7 @@ public final class ToolbarClickAction extends nb.i_2 implements mb.a_2 {
 
     @Override
     public final Object b() {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 onClick();

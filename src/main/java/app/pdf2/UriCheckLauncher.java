@@ -20,7 +20,7 @@ public final class UriCheckLauncher extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object scope, Object continuation) {
-        return ((UriCheckLauncher) r(scope, (kotlin.coroutines.Continuation) continuation)).t(bb.j_2.a);
+        return ((UriCheckLauncher) r(scope, (kotlin.coroutines.Continuation) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class UriCheckLauncher extends hb.i_2 implements mb.e_2 {
                 return done;
             }
         }
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class UriStringMapper extends nb.i_2 implements mb.c_2 {
 
     @Override
     public final Object h(Object value) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -65,6 +65,6 @@ public final class WatermarkAnnotationAction extends nb.i_2 implements mb.a_2 {
         }
         // Cleared on every path, including the skipped one, so the busy indicator cannot stay on.
         this.busyState.setValue(Boolean.FALSE);
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

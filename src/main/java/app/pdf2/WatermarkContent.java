@@ -472,7 +472,7 @@ public final class WatermarkContent extends nb.i_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object composer, Object changed) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.c) {
             case 0:
                 render((n0.m_2) composer, ((Number) changed).intValue());

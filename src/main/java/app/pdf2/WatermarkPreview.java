@@ -32,7 +32,7 @@ public final class WatermarkPreview extends nb.i_2 implements mb.f_2 {
         }
         if ((changed & 91) == 18 && ((n0.q_2) composer).G()) {
             ((n0.q_2) composer).U();
-            return bb.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A page matched by the comma-separated list of pages and ranges gets no overlay.
         boolean inRange = false;
@@ -127,6 +127,6 @@ public final class WatermarkPreview extends nb.i_2 implements mb.f_2 {
             }
             o.a_2.y(composerImpl, false, true, false, false);
         }
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class WordToPdfConversionJob extends hb.i_2 implements mb.e_2 {
     public final Object q(Object scope, Object continuation) {
         // Builds a new instance for the continuation and resumes it immediately with unit.
         WordToPdfConversionJob wordToPdfConversionJob = (WordToPdfConversionJob) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         wordToPdfConversionJob.t(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class WordToPdfConversionJob extends hb.i_2 implements mb.e_2 {
         } else {
             Toast.makeText(context, "Failed to convert Word document.", 0).show();
         }
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class OffsetLambda extends nb.i_2 implements mb.c_2 {
                 h1.h_2.e0(drawScope, (f1.n_2) receiver, this.startOffset, this.deltaOffset, 0.0f, (h1.i_2) this.block, 104);
                 break;
         }
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

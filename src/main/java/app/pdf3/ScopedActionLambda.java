@@ -34,7 +34,7 @@ public final class ScopedActionLambda extends nb.i_2 implements mb.c_2 {
         switch (caseIndex) {
             case 0:
                 s1.z0_2.f((s1.z0_2) obj, (s1.a1_2) target, offset);
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u.e_2 animatable = (u.e_2) obj;
                 b0.l_2 state = (b0.l_2) target;
@@ -43,10 +43,10 @@ public final class ScopedActionLambda extends nb.i_2 implements mb.c_2 {
                 // (30, 20).
                 long delta = j5.f_2.a(((int) (current >> 32)) - ((int) (offset >> 32)), ((int) (current & 4294967295L)) - ((int) (offset & 4294967295L)));
                 state.d(delta);
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 h1.h_2.y0((h1.h_2) obj, offset, 0L, 0L, ((Number) ((mb.a_2) target).b()).floatValue(), null, 118);
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             // offset is read as a size here. When its width is not positive, nothing is clipped
             // and only scope.a() runs.
             default:
@@ -100,7 +100,7 @@ public final class ScopedActionLambda extends nb.i_2 implements mb.c_2 {
                 } else {
                     ((u1.j0) drawScope).a();
                 }
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

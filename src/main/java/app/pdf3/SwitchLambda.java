@@ -179,29 +179,29 @@ public final class SwitchLambda extends nb.i_2 implements mb.c_2 {
                 return child;
             case 13:
                 buildLazyContent((z.a0_2) obj);
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 buildLazyContent((z.a0_2) obj);
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 sendUris((List) obj);
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 Uri uri = (Uri) obj;
                 // A null Uri is ignored and block is not called.
                 if (uri != null) {
                     block.h(lc_2.n(uri));
                 }
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 sendUris((List) obj);
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     block.h(lc_2.n(uri2));
                 }
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Returns the Throwable from block, or null when its message matches neither the
                 // original message nor the original toString.

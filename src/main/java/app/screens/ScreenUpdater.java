@@ -20,6 +20,6 @@ public final class ScreenUpdater extends nb.i_2<Object> implements mb.e_2<Object
         } else {
             app.ui.util.UiUtils.showSanitizeScreen(action, (n0.m_2) composer, n0.r_2.n(changed | 1));
         }
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class FindItemSuspend extends hb.h_2 implements mb.e_2 {
 
     @Override
     public final Object q(Object receiver, Object completion) {
-        return ((FindItemSuspend) this.r((m0_2) receiver, (kotlin.coroutines.Continuation) completion)).t(bb.j_2.a);
+        return ((FindItemSuspend) this.r((m0_2) receiver, (kotlin.coroutines.Continuation) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

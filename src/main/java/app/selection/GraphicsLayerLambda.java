@@ -49,7 +49,7 @@ public final class GraphicsLayerLambda extends nb.i_2 implements mb.c_2 {
 
     @Override
     public final Object h(Object scope) {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both kinds make the same call and return unit; the branching happens inside apply.
         switch (this.kind) {
             case 0:

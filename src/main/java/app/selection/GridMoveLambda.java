@@ -25,7 +25,7 @@ public final class GridMoveLambda extends nb.i_2 implements mb.e_2 {
                 // The packed offset is split into x and y and truncated toward zero, so 12.7
                 // becomes 12 and -3.9 becomes -3.
                 state.onDrag((int) e1.c_2.d(amount), (int) e1.c_2.e(amount));
-                return bb.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List oldItems = (List) first;

@@ -12,7 +12,7 @@ public final class GridStateLambda extends nb.i_2 implements mb.a_2 {
 
     @Override
     public final Object b() {
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         ReorderableState state = this.state;
         // Kinds 0 and 1 both end the drag, and the inner switch on the same kind calls endDrag

@@ -381,7 +381,7 @@ class DispatchTask : nb.i_2<Any?>, mb.a_2<Any?> {
       else -> {
         // Tags with no value go through run(), and the unit value is returned.
         run()
-        bb.j_2.a
+        Unit
       }
     }
   }

@@ -14,7 +14,7 @@ class PendingCollector(
    * Builds a fresh copy bound to the completion and starts it at once with the unit value.
    */
   override fun q(scope: Any?, completion: Any?): Any? {
-    return (r(scope as kotlinx.coroutines.CoroutineScope, completion as kotlin.coroutines.Continuation<*>) as PendingCollector).t(bb.j_2.a)
+    return (r(scope as kotlinx.coroutines.CoroutineScope, completion as kotlin.coroutines.Continuation<*>) as PendingCollector).t(Unit)
   }
 
   @Suppress("UNCHECKED_CAST")
@@ -42,6 +42,6 @@ class PendingCollector(
       1 -> sc_2.r(result)
       else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
-    return bb.j_2.a
+    return Unit
   }
 }

@@ -158,6 +158,6 @@ public final class DarkModeItem extends nb.i_2 implements mb.e_2 {
             // caller's changed and default masks.
             b3_2.b(icon, "Dark Mode", null, 0L, composer, 48, 12);
         }
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

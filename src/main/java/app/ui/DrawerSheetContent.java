@@ -212,6 +212,6 @@ public final class DrawerSheetContent extends nb.i_2 implements mb.f_2 {
             // opened.
             o.a_2.y(composerImpl, false, true, false, false);
         }
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -162,6 +162,6 @@ public final class WelcomeContent extends nb.i_2 implements mb.f_2 {
         o.a_2.y(composerImpl, false, true, false, false);
         o.a_2.y(composerImpl, false, true, false, false);
         o.a_2.y(composerImpl, false, true, false, false);
-        return bb.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

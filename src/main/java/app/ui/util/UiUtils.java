@@ -859,7 +859,7 @@ public abstract class UiUtils {
         mb.c_2 photoCallback = (mb.c_2) objRememberedValue6;
         startRestartGroup.t(false);
         b.m_2 launcherHandleRememberLauncher2 = StateFactory.rememberLauncher(photoPickerContract, photoCallback, startRestartGroup, 8);
-        bb.j_2 unit = bb.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.r_2.d(unit, new UriLoadCoroutine(list, configSetter, null), startRestartGroup);
         n0.r_2.c(list, z2, new PdfPageLoadCoroutine(z2, list, editList, pageNumberPositionMap, context, z3, mutableState, mutableState2, null), startRestartGroup);
         startRestartGroup.Z(748445438);
