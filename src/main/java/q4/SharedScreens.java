@@ -1,4 +1,4 @@
-// Added (missing class, was stubs/q4/SharedScreens.java): the renamed kotlin.jvm.internal.Intrinsics (checkParameter is
+// Added (missing class): the renamed kotlin.jvm.internal.Intrinsics (checkParameter is
 // checkNotNullParameter with the name first), under which the shrinker also put pdftools/ui/Intrinsics.kt's screens.
 // Crop and split run Intrinsics.kt's PdfPreviewScreen (its Scaffold hosts app/pdf2/CropScreen) and SplitPdfScreen,
 // which take only onBack (Kotlin compiled without the Compose plugin: they run in the current composition).

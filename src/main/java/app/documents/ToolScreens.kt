@@ -467,7 +467,7 @@ fun showSignatureEditor(
         if (uri != null) {
             // Only a non-null result switches to image placement; a cancelled picker leaves the
             // mode as it was.
-            importedSignatureBitmap.value = ctx.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) } // the picked image was never loaded
+            importedSignatureBitmap.value = ctx.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
             mode.value = "PLACE_IMAGE"
         }
     }
