@@ -133,7 +133,7 @@ public abstract class CloseableKt {
         // This effect is keyed on uri, so opening another uri cancels the job and starts a new
         // one.
         runtime.Flags.launchedEffect(uri, new app.files.UriCopyJob(context, uri, editList, (n0.e1_2) mutableState2, (n0.e1_2) mutableState, (n0.e1_2) mutableState3, null), composer2);
-        results.Unit unit = results.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composer2.startReplaceableGroup(397006443);
         Object rememberedValue = composer2.rememberedValue();
         if (rememberedValue == composer3) {

@@ -1,6 +1,6 @@
 package app.documents2;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.documents.DocumentScreens;
 import app.functions.Action2;
 import app.lambdas.ComposeLambdaBase;
@@ -25,6 +25,6 @@ public final class ContentRunner extends ComposeLambdaBase implements Action2 {
         // The incoming changed value is read but ignored; bit 1 is forced on before the flags are
         // passed through the library's update step.
         DocumentScreens.showFilesScreen(composer2, Flags.updateChangedFlags(this.flags | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

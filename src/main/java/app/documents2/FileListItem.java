@@ -3,7 +3,7 @@ package app.documents2;
 import android.content.Context;
 
 import app.common.SharedFunctions;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.documents.ToolScreens;
 import app.functions.Action4;
 import app.hosts.ItemHost;
@@ -118,7 +118,7 @@ public final class FileListItem extends ComposeLambdaBase implements Action4 {
 
     @Override
     public final Object invoke(Object w1, Object w2, Object w3, Object w4) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 drawItem((ListItemScope) w1, ((Number) w2).intValue(), (UiComposer) w3, ((Number) w4).intValue());

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.core.content.FileProvider;
 
 import app.common.SharedFunctions;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.documents.PdfToolScreens;
 import app.functions.Action;
 import app.io.FileUtils;
@@ -64,7 +64,7 @@ public final class OpenFileAction extends ComposeLambdaBase implements Action {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 openFile();

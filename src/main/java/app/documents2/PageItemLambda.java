@@ -66,7 +66,7 @@ import platform.LocalContext;
 
 import reorder.ReorderState;
 
-import results.Done;
+import kotlin.Unit;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -134,7 +134,7 @@ public final class PageItemLambda extends ComposeLambdaBase implements Function4
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Integer zero = 0;
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int switchIndex = this.kind;
         Object stateObj = this.state;

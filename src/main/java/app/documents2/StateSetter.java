@@ -1,6 +1,6 @@
 package app.documents2;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.Action;
 import app.lambdas.ComposeLambdaBase;
 import app.runtime.MutableValueHolder;
@@ -42,7 +42,7 @@ public final class StateSetter extends ComposeLambdaBase implements Action {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 applyValue();
