@@ -775,9 +775,9 @@ public abstract class CloseableKt {
         }
     }
 
-    public static final results.FailureResult wrapFailure(Throwable exception) {
+    public static final kotlin.Result.Failure wrapFailure(Throwable exception) {
         checks.RuntimeChecks.checkParameterNotNull("exception", exception);
-        return new results.FailureResult(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     /**
@@ -861,7 +861,7 @@ public abstract class CloseableKt {
     }
 
     /**
-     * A FailureMarker becomes a FailureResult carrying the same cause. All other values, including
+     * A FailureMarker becomes a Result.Failure carrying the same cause. All other values, including
      * null, pass through unchanged.
      */
     public static final Object wrapIfFailure(Object this_wrapIfFailure) {
@@ -872,13 +872,13 @@ public abstract class CloseableKt {
     }
 
     /**
-     * The exception carried by a FailureResult is thrown, checked or not. Any other value returns
+     * The exception carried by a Result.Failure is thrown, checked or not. Any other value returns
      * normally.
      */
     public static final void throwIfFailure(Object this_throwIfFailure) {
         try {
-            if (this_throwIfFailure instanceof results.FailureResult) {
-                throw ((results.FailureResult) this_throwIfFailure).exception;
+            if (this_throwIfFailure instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) this_throwIfFailure).exception;
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
