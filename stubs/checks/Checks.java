@@ -1,4 +1,4 @@
-// Renamed kotlin.jvm.internal.Intrinsics (with ResultKt.throwOnFailure): the checks the compiled Kotlin code calls.
+// Renamed kotlin.jvm.internal.Intrinsics: the checks the compiled Kotlin code calls.
 package checks;
 
 public final class Checks {
@@ -36,9 +36,5 @@ public final class Checks {
 
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

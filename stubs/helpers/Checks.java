@@ -1,4 +1,4 @@
-// Renamed kotlin.jvm.internal.Intrinsics and ResultKt.throwOnFailure.
+// Renamed kotlin.jvm.internal.Intrinsics (areEqual).
 package helpers;
 
 public final class Checks {
@@ -7,9 +7,5 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,4 +1,4 @@
-// Merged helper under the name the code uses: Hilt's EntryPoints.get (arguments swapped) and kotlin.ResultKt.throwOnFailure, for the start chain.
+// Merged helper under the name the code uses: Hilt's EntryPoints.get (arguments swapped), for the start chain.
 package support;
 
 import components.GeneratedComponentManager;
@@ -12,9 +12,5 @@ public final class RuntimeHelpers {
             return entryPoint.cast(((GeneratedComponentManager) component).generatedComponent());
         }
         throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement GeneratedComponentManager");
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -9,7 +9,6 @@ import android.provider.MediaStore;
 import collections.ArrayUtils;
 import collections.ListSaver;
 
-import common.RuntimeHelpers;
 
 import lang.UnitResult;
 
@@ -83,7 +82,7 @@ public final class MediaScanJob extends SuspendBlock implements TwoArgFunction {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed earlier result is rethrown before any work starts.
-        RuntimeHelpers.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int type = ((Number) this.sourceType.getValue()).intValue();
         Context context = this.context;
         // Source types other than 0, 1 and 2 change nothing.
@@ -153,12 +152,12 @@ public final class MediaScanJob extends SuspendBlock implements TwoArgFunction {
                         try {
                             throw error;
                         } finally {
-                            RuntimeHelpers.closeSafely(cursor, error);
+                            kotlin.io.CloseableKt.closeFinally(cursor, error);
                         }
                     }
 
                     // Normal path: the cursor is closed with no pending error.
-                    RuntimeHelpers.closeSafely(cursor, (Throwable) null);
+                    kotlin.io.CloseableKt.closeFinally(cursor, (Throwable) null);
                 }
 
                 this.imageFiles.setValue(images);
@@ -191,11 +190,11 @@ public final class MediaScanJob extends SuspendBlock implements TwoArgFunction {
                     try {
                         throw error;
                     } finally {
-                        RuntimeHelpers.closeSafely(cursor, error);
+                        kotlin.io.CloseableKt.closeFinally(cursor, error);
                     }
                 }
 
-                RuntimeHelpers.closeSafely(cursor, (Throwable) null);
+                kotlin.io.CloseableKt.closeFinally(cursor, (Throwable) null);
             }
 
             // Documents are published even when the query returned no cursor, as an empty list.

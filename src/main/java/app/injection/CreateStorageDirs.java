@@ -12,7 +12,6 @@ import java.io.File;
 
 import kotlin.Unit;
 
-import support.RuntimeHelpers;
 
 import suspending.SuspendLambda;
 
@@ -34,7 +33,7 @@ public final class CreateStorageDirs extends SuspendLambda implements Function2 
 
     @Override  // SuspendLambda
     public final Object invokeSuspend(Object result) {
-        RuntimeHelpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Creates GoatPDF/pdf and GoatPDF/images under external storage; mkdirs results are
         // ignored, so failures pass silently.
         File rootDir = new File(Environment.getExternalStorageDirectory(), "GoatPDF");

@@ -18,7 +18,6 @@ import kotlin.Unit;
 
 import runtime.MutableState;
 
-import support.RuntimeHelpers;
 
 import suspending.SuspendLambda;
 
@@ -49,7 +48,7 @@ public final class IntentUriLoader extends SuspendLambda implements Function2 {
 
     @Override  // SuspendLambda
     public final Object invokeSuspend(Object result) {
-        RuntimeHelpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // VIEW intents set the URI only when the MIME type is exactly application/pdf.
         if("android.intent.action.VIEW".equals(this.action) && this.mimeType != null) {
             if("application/pdf".equals(this.mimeType)) {

@@ -18,7 +18,6 @@ import permissions.PermissionStatus;
 import runtime.MutableState;
 
 import support.ResultLauncher;
-import support.RuntimeHelpers;
 
 import suspending.SuspendLambda;
 
@@ -44,7 +43,7 @@ public final class StoragePermissionCheck extends SuspendLambda implements Funct
 
     @Override  // SuspendLambda
     public final Object invokeSuspend(Object result) {
-        RuntimeHelpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Launches the permission request only when a request is pending and the status is not
         // Granted.
         if(((Boolean)this.requestState.getValue()).booleanValue()) {

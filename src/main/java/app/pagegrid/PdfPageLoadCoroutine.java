@@ -8,7 +8,6 @@ import android.os.ParcelFileDescriptor;
 
 import cb.d0_2;
 
-import app.documents.sc_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -62,7 +61,7 @@ public final class PdfPageLoadCoroutine extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object t(Object result) {
-        sc_2.r(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             boolean useCache = this.useCache;
             Context context = this.context;

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import app.documents.IncomingFile;
 
-import app.documents.sc_2;
 
 import java.util.List;
 
@@ -35,7 +34,7 @@ public final class UriLoadCoroutine extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object t(Object result) {
-        sc_2.r(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Uri uri = IncomingFile.uri;
         // consume the pending uri once, only while no files are selected
         if (uri != null && this.uris.isEmpty()) {

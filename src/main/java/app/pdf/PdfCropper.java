@@ -59,10 +59,10 @@ public final class PdfCropper {
                 document.save(file);
                 document.close();
             } catch (Throwable th) {
-                i7.sc_2.i(openInputStream, th);
+                kotlin.io.CloseableKt.closeFinally(openInputStream, th);
                 throw th;
             }
-            i7.sc_2.i(openInputStream, null);
+            kotlin.io.CloseableKt.closeFinally(openInputStream, null);
             return true;
         } catch (Exception e) {
             e.printStackTrace();

@@ -196,10 +196,10 @@ public final class PdfWatermarker {
                 document.save(file);
                 document.close();
             } catch (Throwable th) {
-                i7.sc_2.i(inputStream, th);
+                kotlin.io.CloseableKt.closeFinally(inputStream, th);
                 throw th;
             }
-            i7.sc_2.i(inputStream, null);
+            kotlin.io.CloseableKt.closeFinally(inputStream, null);
             return true;
         } catch (Exception e) {
             e.printStackTrace();

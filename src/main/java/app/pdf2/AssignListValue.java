@@ -1,6 +1,5 @@
 package app.pdf2;
 
-import app.documents.sc_2;
 
 import java.util.List;
 
@@ -30,7 +29,7 @@ public final class AssignListValue extends hb.i_2 implements mb.e_2 {
     @Override
     public final Object t(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        sc_2.r(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // The list is stored as given, so later changes to it are seen through the state.
         this.itemsState.setValue(this.items);

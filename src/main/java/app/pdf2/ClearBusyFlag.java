@@ -3,7 +3,6 @@ package app.pdf2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import hb.SuspendLambda;
-import app.documents.sc_2;
 import kotlin.jvm.functions.Function2;
 import n0.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +34,7 @@ public final class ClearBusyFlag extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure result is rethrown, in which case the flag stays set.
-        sc_2.r(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // FALSE is written even if the flag was already clear.
         this.busyState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

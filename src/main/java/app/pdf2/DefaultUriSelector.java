@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
-import app.documents.ResultChecks;
 
 import java.util.List;
 
@@ -44,7 +43,7 @@ public final class DefaultUriSelector extends SuspendLambda implements Function2
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // An empty list leaves the selection unchanged, even when it is null.
         if (!((List) this.uris.getValue()).isEmpty()) {
             // An existing selection is never replaced, so a user's choice survives later list

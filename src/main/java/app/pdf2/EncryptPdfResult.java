@@ -7,7 +7,6 @@ import app.documents.lc_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import hb.SuspendLambda;
-import app.documents.sc_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import n0.MutableState;
@@ -50,7 +49,7 @@ public final class EncryptPdfResult extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sc_2.r(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Cleared first so both outcomes unlock the UI.
         this.busyState.setValue(Boolean.FALSE);
         if (this.success) {

@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 
-import app.documents.ResultChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,7 +42,7 @@ public final class ExcelToPdfResultTask extends SuspendLambda implements Functio
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultChecks.throwIfFailed(o);
+        kotlin.ResultKt.throwOnFailure(o);
         // The converting flag is cleared first, in both outcomes, so the spinner stops even when
         // the conversion fails.
         this.$isConverting.setValue(false);

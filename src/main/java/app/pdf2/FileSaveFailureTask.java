@@ -6,7 +6,6 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 
 import app.documents.DocumentStateKt;
-import app.documents.ResultChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +41,7 @@ public final class FileSaveFailureTask extends SuspendLambda implements Function
     public final Object invokeSuspend(final Object o) {
         // A failed previous step is rethrown here, so the flag is not cleared and no toast appears
         // when it fails.
-        ResultChecks.throwIfFailed(o);
+        kotlin.ResultKt.throwOnFailure(o);
         DocumentStateKt.setLoading(this.$isSaving, false);
         Toast.makeText(this.$context, "Error saving file.", 0).show();
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.documents.sc_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,7 +35,7 @@ public final class FileSizeReader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc_2.r(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // An empty list skips the query, leaving both states as they were.
         if (!((List) this.$uriState.getValue()).isEmpty()) {
             Uri uri = (Uri) cb.r_2.J((List) this.$uriState.getValue());
@@ -54,11 +53,11 @@ public final class FileSizeReader extends SuspendLambda implements Function2<Obj
                         ratioState.setValue(Math.max(0.1f, ((Number) sizeState.getValue()).longValue() / 1048576.0f * 0.5f));
                     }
                 } catch (Throwable th) {
-                    sc_2.i(query, th);
+                    kotlin.io.CloseableKt.closeFinally(query, th);
                     throw th;
                 }
                 // The cursor is closed on both the normal and the failing path.
-                sc_2.i(query, null);
+                kotlin.io.CloseableKt.closeFinally(query, null);
             }
         }
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import app.documents.sc_2;
 
 import java.io.InputStream;
 
@@ -49,10 +48,10 @@ public final class ImageLoader extends nb.i_2 implements mb.c_2 {
                                 try {
                                     throw e;
                                 } finally {
-                                    sc_2.i(stream, e);
+                                    kotlin.io.CloseableKt.closeFinally(stream, e);
                                 }
                             }
-                            sc_2.i(stream, null);
+                            kotlin.io.CloseableKt.closeFinally(stream, null);
                         }
                     }
                     return;
@@ -69,10 +68,10 @@ public final class ImageLoader extends nb.i_2 implements mb.c_2 {
                                 try {
                                     throw e;
                                 } finally {
-                                    sc_2.i(stream, e);
+                                    kotlin.io.CloseableKt.closeFinally(stream, e);
                                 }
                             }
-                            sc_2.i(stream, null);
+                            kotlin.io.CloseableKt.closeFinally(stream, null);
                         }
                     }
                     return;

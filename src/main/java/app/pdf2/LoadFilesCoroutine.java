@@ -31,7 +31,7 @@ public final class LoadFilesCoroutine extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object t(Object result) {
-        app.documents.sc_2.r(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object done = LoadFilesCoroutineKt.LoadFilesCoroutine((androidx.compose.runtime.MutableState) this.filesState, (androidx.compose.runtime.MutableState) this.loadingState, this.repository, (androidx.compose.runtime.MutableState) this.metadataState, this);

@@ -58,7 +58,7 @@ public final class MetadataLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.documents.sc_2.r(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only the first selected URI is read. An empty list makes first fail before any reading
         // starts.
         Uri uri = (Uri) PointListUtils.first((List) this.uriListState.getValue());

@@ -3,7 +3,6 @@ package app.pdf2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.documents.sc_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +33,7 @@ public final class MetadataStripToast extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc_2.r(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Cleared before the branch, so the busy state ends on either outcome.
         this.$processing$delegate.setValue(Boolean.FALSE);
         if (this.$success) {

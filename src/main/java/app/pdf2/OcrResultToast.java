@@ -3,7 +3,6 @@ package app.pdf2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.documents.sc_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,7 +34,7 @@ public final class OcrResultToast extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc_2.r(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The flag is cleared first, so the busy state ends whether the run succeeded or failed.
         this.$isProcessing$delegate.setValue(Boolean.FALSE);
         if (this.$success) {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.documents.eb_2;
-import app.documents.sc_2;
 
 /**
  * Coroutine step run when organizing a PDF fails: it clears the busy flag and tells the user with
@@ -33,7 +32,7 @@ public final class OrganizeFailureCoroutine extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object t(Object result) {
-        sc_2.r(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The flag is cleared before the toast so the screen is usable again even if showing the
         // toast fails.
         eb_2.f(this.isBusy, false);

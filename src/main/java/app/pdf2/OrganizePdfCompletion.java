@@ -6,7 +6,6 @@ import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import hb.SuspendLambda;
-import app.documents.ResultChecks;
 import app.documents.StateFlags;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +42,7 @@ public final class OrganizePdfCompletion extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         // This check comes first, so a failed resume result throws before the busy flag changes.
-        ResultChecks.checkFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The busy flag is cleared on both paths, so the screen is never left busy after
         // completion.
         StateFlags.setFlag(this.busy, false);

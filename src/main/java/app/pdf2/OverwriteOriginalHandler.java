@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 
-import app.documents.ResultChecks;
 import app.documents.StateHelpers;
 
 import kotlin.Unit;
@@ -48,7 +47,7 @@ public final class OverwriteOriginalHandler extends SuspendLambda implements Fun
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // A failed result throws here, leaving the busy flag set.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         StateHelpers.setFlag(this.busyState, false);
         Toast.makeText(this.context, "Original overwritten successfully!", 1).show();
         // Completion runs only after the busy flag is cleared and the toast is shown.

@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 
-import app.documents.ResultChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -49,7 +48,7 @@ public final class OverwriteOriginalTask extends SuspendLambda implements Functi
     public final Object invokeSuspend(final Object o) {
         // If the previous step failed, the exception is rethrown, so nothing is reset and no toast
         // is shown.
-        ResultChecks.throwIfFailed(o);
+        kotlin.ResultKt.throwOnFailure(o);
         // Both flags are cleared before onDone runs, so the callback sees the dialog and progress
         // already closed.
         this.$isSaving.setValue(false);

@@ -3,7 +3,6 @@ package app.pdf2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.documents.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import hb.SuspendLambda;
@@ -46,7 +45,7 @@ public final class OverwriteOriginalTask3 extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         // A failure result passed to the resume is rethrown here, before any state is changed or
         // the toast is shown.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Cleared before onDone so the completion handler sees no pending changes.
         this.dirtyState.setValue(Boolean.FALSE);
         Toast.makeText(this.context, "Original overwritten!", 0).show();

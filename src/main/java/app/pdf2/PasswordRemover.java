@@ -2,7 +2,6 @@ package app.pdf2;
 
 import android.content.Context;
 
-import app.documents.ResultChecks;
 
 import kotlin.Unit;
 
@@ -49,7 +48,7 @@ public final class PasswordRemover extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Clears the busy flag before reporting the outcome, so the buttons are enabled again in
         // both the success and failure cases.
         this.passwordState.setValue(Boolean.FALSE);

@@ -35,7 +35,7 @@ public final class PdfGenerationResult extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        i7.sc_2.r(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.generatingState.setValue(Boolean.FALSE);
         if (this.success) {
             // Success uses the long toast duration and then runs the success callback; failure

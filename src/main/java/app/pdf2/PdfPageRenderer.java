@@ -40,7 +40,7 @@ public final class PdfPageRenderer extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        i7.sc_2.r(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             // Returns early without touching any state when the resolver yields no descriptor; any
             // exception here is only printed, leaving the states as they were.
@@ -73,10 +73,10 @@ public final class PdfPageRenderer extends hb.i_2 implements mb.e_2 {
                 } catch (Throwable th) {
                     // The descriptor is closed on both the failure path and the normal path after
                     // the renderer is closed.
-                    i7.sc_2.i(descriptor, th);
+                    kotlin.io.CloseableKt.closeFinally(descriptor, th);
                     throw th;
                 }
-                i7.sc_2.i(descriptor, null);
+                kotlin.io.CloseableKt.closeFinally(descriptor, null);
             }
         } catch (Exception e) {
             e.printStackTrace();

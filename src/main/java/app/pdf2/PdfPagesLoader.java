@@ -7,7 +7,6 @@ import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import app.documents.sc_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +39,7 @@ public final class PdfPagesLoader extends hb.i_2 implements mb.e_2 {
     @Override
     public final Object t(Object result) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        sc_2.r(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ParcelFileDescriptor descriptor;
         n0.e1_2 pages;
         try {
@@ -83,7 +82,7 @@ public final class PdfPagesLoader extends hb.i_2 implements mb.e_2 {
             try {
                 // On failure the descriptor is closed with the failure attached and it is
                 // rethrown, then caught and logged so the task still completes.
-                sc_2.i(descriptor, failure);
+                kotlin.io.CloseableKt.closeFinally(descriptor, failure);
                 throw failure;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -91,7 +90,7 @@ public final class PdfPagesLoader extends hb.i_2 implements mb.e_2 {
             }
         }
         try {
-            sc_2.i(descriptor, null);
+            kotlin.io.CloseableKt.closeFinally(descriptor, null);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -7,7 +7,6 @@ import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import app.documents.sc_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,7 +50,7 @@ public final class PdfPreviewLoader extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
-        sc_2.r(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             ContentResolver contentResolver = this.$context.getContentResolver();
             Uri uri = (Uri) this.$uriState.getValue();
@@ -84,10 +83,10 @@ public final class PdfPreviewLoader extends SuspendLambda implements Function2<O
                 this.$pagesState.setValue(arrayList);
                 pdfRenderer.close();
             } catch (Throwable th) {
-                sc_2.i(openFileDescriptor, th);
+                kotlin.io.CloseableKt.closeFinally(openFileDescriptor, th);
                 throw th;
             }
-            sc_2.i(openFileDescriptor, null);
+            kotlin.io.CloseableKt.closeFinally(openFileDescriptor, null);
             return unit;
         } catch (Exception | OutOfMemoryError e2) {
             e2.printStackTrace();

@@ -3,7 +3,6 @@ package app.pdf2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.documents.sc_2;
 
 /**
  * Coroutine body that reports the outcome of a PDF repair to the user.
@@ -37,7 +36,7 @@ public final class PdfRepairResult extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object t(Object result) {
-        sc_2.r(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The busy flag is cleared first, whichever way the repair went.
         $isRepairing$delegate.setValue(Boolean.FALSE);
         Context context = $context;

@@ -3,7 +3,6 @@ package app.pdf2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.documents.sc_2;
 
 /**
  * Coroutine step after signing, clearing the flag and reporting the result.
@@ -39,7 +38,7 @@ public final class PdfSignedToast extends hb.i_2 implements mb.e_2 {
     @Override
     public final Object t(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        sc_2.r(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The signing flag clears in every case, before either toast.
         this.signingState.setValue(Boolean.FALSE);
         if (this.success) {

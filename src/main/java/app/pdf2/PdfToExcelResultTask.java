@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 
-import app.documents.ResultChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,7 +43,7 @@ public final class PdfToExcelResultTask extends SuspendLambda implements Functio
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultChecks.throwIfFailed(o);
+        kotlin.ResultKt.throwOnFailure(o);
         // The converting flag is cleared before either branch, so the progress state ends whether
         // the conversion worked or not.
         this.$isConverting.setValue(false);

@@ -6,7 +6,6 @@ import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import hb.SuspendLambda;
-import app.documents.ResultChecks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import n0.MutableState;
@@ -42,7 +41,7 @@ public final class PdfToJpgCompletion extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.checkFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The busy flag is cleared on both success and failure, so the UI never stays locked after
         // a finished run.
         this.busy.setValue(Boolean.FALSE);

@@ -3,7 +3,6 @@ package app.pdf2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.documents.sc_2;
 
 /**
  * Coroutine step after a PDF to Word conversion, clearing the flag and reporting the result.
@@ -35,7 +34,7 @@ public final class PdfToWordToast extends hb.i_2 implements mb.e_2 {
     @Override
     public final Object t(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        sc_2.r(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Cleared before the toast, so failure also unlocks the UI.
         this.savingState.setValue(Boolean.FALSE);
         if (this.success) {

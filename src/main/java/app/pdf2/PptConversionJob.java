@@ -3,7 +3,6 @@ package app.pdf2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.documents.sc_2;
 
 /**
  * Coroutine step that finishes a PDF to PPT conversion: clears the loading flag and reports the
@@ -46,7 +45,7 @@ public final class PptConversionJob extends hb.i_2 implements mb.e_2 {
     public final Object t(Object result) {
         // Rethrows if result carries a failure, so the loading flag is only cleared on a normal
         // resume.
-        sc_2.r(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Boolean falseValue = Boolean.FALSE;
         this.loadingState.setValue(falseValue);
         boolean succeeded = this.success;

@@ -3,7 +3,6 @@ package app.pdf2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.documents.sc_2;
 
 /**
  * Coroutine body that reports the outcome of a PPT to PDF conversion to the user.
@@ -37,7 +36,7 @@ public final class PptConversionResult extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object t(Object result) {
-        sc_2.r(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The busy flag is cleared before any message, on success and on failure alike.
         $isConverting$delegate.setValue(Boolean.FALSE);
         Context context = $context;

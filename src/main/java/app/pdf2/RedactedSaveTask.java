@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 
-import app.documents.ResultChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +41,7 @@ public final class RedactedSaveTask extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(final Object o) {
         // A failed earlier step is rethrown here, so the flag stays set and onDone is not called.
-        ResultChecks.throwIfFailed(o);
+        kotlin.ResultKt.throwOnFailure(o);
         this.$isSaving.setValue(false);
         Toast.makeText(this.$context, "Redacted PDF Saved Successfully!", 1).show();
         // onDone runs last, after the flag is cleared and the toast is shown.

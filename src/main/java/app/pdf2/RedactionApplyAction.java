@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.documents.sc_2;
 
 import java.io.File;
 
@@ -36,7 +35,7 @@ public final class RedactionApplyAction extends hb.i_2 implements mb.e_2 {
     }
     @Override
     public final Object t(Object $result) {
-        sc_2.r($result);
+        kotlin.ResultKt.throwOnFailure($result);
         this.isApplying.setValue(Boolean.FALSE);
         if (this.success) {
             this.resultUri.setValue(Uri.fromFile(this.file));

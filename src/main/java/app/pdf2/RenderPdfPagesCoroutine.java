@@ -9,7 +9,6 @@ import android.os.ParcelFileDescriptor;
 
 import app.pdf.CropPercent;
 
-import app.documents.sc_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -49,7 +48,7 @@ public final class RenderPdfPagesCoroutine extends hb.i_2 implements mb.e_2 {
     @Override
     public final Object t(Object result) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        sc_2.r(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             ContentResolver contentResolver = this.context.getContentResolver();
             Uri uri = (Uri)this.selectedUri.getValue();
@@ -101,11 +100,11 @@ public final class RenderPdfPagesCoroutine extends hb.i_2 implements mb.e_2 {
                 catch(Throwable rethrown) {
                     // The descriptor is closed with the original error attached, then the error is
                     // rethrown to the outer handler.
-                    sc_2.i(descriptor, throwable);
+                    kotlin.io.CloseableKt.closeFinally(descriptor, throwable);
                     throw rethrown;
                 }
             }
-            sc_2.i(descriptor, null);
+            kotlin.io.CloseableKt.closeFinally(descriptor, null);
             return unit;
         }
         catch(Exception exception) {

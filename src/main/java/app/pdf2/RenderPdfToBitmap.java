@@ -6,7 +6,6 @@ import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import app.documents.sc_2;
 
 import java.util.List;
 
@@ -41,7 +40,7 @@ public final class RenderPdfToBitmap extends hb.i_2 implements mb.e_2 {
     @Override
     public final Object t(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        sc_2.r(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             // Only the first uri in the list is opened; an empty list makes this call fail and the
             // outer catch logs it.
@@ -69,7 +68,7 @@ public final class RenderPdfToBitmap extends hb.i_2 implements mb.e_2 {
                     throw th;
                 } catch (Throwable th2) {
                     try {
-                        sc_2.i(openFileDescriptor, th);
+                        kotlin.io.CloseableKt.closeFinally(openFileDescriptor, th);
                         throw th2;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -77,7 +76,7 @@ public final class RenderPdfToBitmap extends hb.i_2 implements mb.e_2 {
                     }
                 }
             }
-            sc_2.i(openFileDescriptor, null);
+            kotlin.io.CloseableKt.closeFinally(openFileDescriptor, null);
         } catch (Exception e10) {
             e10.printStackTrace();
         }

@@ -1,6 +1,5 @@
 package app.pdf2;
 
-import app.documents.sc_2;
 
 /**
  * Coroutine that only clears the saving flag, for example after a cancelled or finished operation.
@@ -26,7 +25,7 @@ public final class ResetFlagAction extends hb.i_2 implements mb.e_2 {
     @Override
     public final Object t(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        sc_2.r(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Must run on every exit path of a save, or the UI stays locked.
         this.savingState.setValue(Boolean.FALSE);
         return unit;

@@ -3,7 +3,6 @@ package app.pdf2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import hb.SuspendLambda;
-import app.documents.ResultChecks;
 import kotlin.jvm.functions.Function2;
 import n0.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +33,7 @@ public final class ResetFlagSuspend extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // This must run before the flag is cleared, so a failed resume result is surfaced rather
         // than silently resetting state.
-        ResultChecks.checkFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.pdf2;
 
 import androidx.compose.runtime.MutableState;
-import app.documents.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +34,7 @@ public final class ResetSavingStateTask extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here, leaving the flag unchanged.
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Boolean value = Boolean.FALSE;
         savingState.setValue(value);
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.pdf2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.documents.sc_2;
 
 /**
  * Coroutine step run after a save-as-copy attempt.
@@ -35,7 +34,7 @@ public final class SaveAsCopyToast extends hb.i_2 implements mb.e_2 {
     @Override
     public final Object t(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        sc_2.r(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The saving flag clears first, so the UI unlocks even when the save failed, which shows
         // no toast.
         this.savingState.setValue(Boolean.FALSE);

@@ -3,7 +3,6 @@ package app.pdf2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.documents.sc_2;
 
 /**
  * Coroutine step that finishes saving a copy; it always clears the loading flag but changes
@@ -47,7 +46,7 @@ public final class SaveCopyJob extends hb.i_2 implements mb.e_2 {
     @Override
     public final Object t(Object result) {
         // A failed result is rethrown here, before any state change.
-        sc_2.r(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Boolean falseValue = Boolean.FALSE;
         this.loadingState.setValue(falseValue);
         if (this.success) {

@@ -3,7 +3,6 @@ package app.pdf2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.documents.sc_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,7 +34,7 @@ public final class SaveCopyToast extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc_2.r(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Cleared before the success check, so the processing flag never stays set.
         this.$processing$delegate.setValue(Boolean.FALSE);
         // On failure nothing is shown and the screen stays put.

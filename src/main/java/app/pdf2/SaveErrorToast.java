@@ -3,7 +3,6 @@ package app.pdf2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.documents.sc_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,7 +34,7 @@ public final class SaveErrorToast extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc_2.r(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$processing$delegate.setValue(Boolean.FALSE);
         // The exception's localized message is appended to the prefix and may be null.
         Toast.makeText(this.$context, o.a_2.i("Error saving scan: ", this.$e.getLocalizedMessage()), 0).show();

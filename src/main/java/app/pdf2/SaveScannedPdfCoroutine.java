@@ -3,7 +3,6 @@ package app.pdf2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.documents.sc_2;
 
 /**
  * Coroutine step run after a scanned PDF is saved: it clears the saving flag, shows a long toast,
@@ -35,7 +34,7 @@ public final class SaveScannedPdfCoroutine extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object t(Object result) {
-        sc_2.r(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.isSaving.setValue(Boolean.FALSE);
         Toast.makeText(this.context, "Scanned PDF Saved!", 1).show();
         // onSaved is called last, so the flag is already cleared if the callback leaves the

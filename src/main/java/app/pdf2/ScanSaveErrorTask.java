@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 
-import app.documents.ResultChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,7 +42,7 @@ public final class ScanSaveErrorTask extends SuspendLambda implements Function2<
 
  @Override
  public final Object invokeSuspend(Object obj) {
- ResultChecks.throwIfFailed(obj);
+ kotlin.ResultKt.throwOnFailure(obj);
  this.$isSaving.setValue(Boolean.FALSE);
  Context context = this.$context;
  // getLocalizedMessage may be null, and concatenation then prints "null" in the toast.

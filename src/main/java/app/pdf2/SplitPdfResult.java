@@ -6,7 +6,6 @@ import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import hb.SuspendLambda;
-import app.documents.sc_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import n0.MutableState;
@@ -46,7 +45,7 @@ public final class SplitPdfResult extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure result before any state changes.
-        sc_2.r(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.busyState.setValue(Boolean.FALSE);
         boolean success = this.success;
         Context context = this.context;

@@ -30,7 +30,7 @@ public final class UriCheckLauncher extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object t(Object result) {
-        app.documents.sc_2.r(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object done = UriCheckLauncherKt.checkUriAndLoadPages(this.context, this.uriState, this.pagesState, this);

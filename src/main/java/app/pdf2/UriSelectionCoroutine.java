@@ -3,7 +3,6 @@ package app.pdf2;
 import android.net.Uri;
 
 import app.documents.lc_2;
-import app.documents.sc_2;
 
 import java.util.List;
 
@@ -33,7 +32,7 @@ public final class UriSelectionCoroutine extends hb.i_2 implements mb.e_2 {
 
     @Override
     public final Object t(Object result) {
-        sc_2.r(result);
+        kotlin.ResultKt.throwOnFailure(result);
         n0.i3_2 uriState = this.selectedUri;
         Uri uri = (Uri)uriState.getValue();
         // A null uri leaves the list untouched.

@@ -3,7 +3,6 @@ package app.pdf2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.documents.ResultChecks;
 
 /**
  * Coroutine body run once the original has been overwritten. It clears the watermark flag, shows a
@@ -41,7 +40,7 @@ public final class WatermarkOverwriteAction extends coroutines.SuspendLambda imp
     public final Object invokeSuspend(Object result) {
         // A failed earlier step is rethrown here, so no state change, toast or callback happens
         // after a failure.
-        ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.watermarkState.setValue(Boolean.FALSE);
         Toast.makeText(this.context, "Original overwritten with Watermark!", 0).show();
         this.onDone.invoke();

@@ -3,7 +3,6 @@ package app.pdf2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.documents.sc_2;
 
 /**
  * Coroutine step that finishes a Word to PDF conversion: clears the loading flag and reports the
@@ -44,7 +43,7 @@ public final class WordToPdfConversionJob extends hb.i_2 implements mb.e_2 {
     @Override
     public final Object t(Object result) {
         // Propagates a failed result before any state changes.
-        sc_2.r(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Boolean falseValue = Boolean.FALSE;
         this.loadingState.setValue(falseValue);
         boolean succeeded = this.success;

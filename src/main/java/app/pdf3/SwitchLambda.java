@@ -217,7 +217,7 @@ public final class SwitchLambda extends nb.i_2 implements mb.c_2 {
                 } catch (Throwable th2) {
                     // If block throws, the outcome comes from sc_2.j, and it is turned into null
                     // below when it is a bb.f_2.
-                    result = sc_2.j(th2);
+                    result = kotlin.ResultKt.createFailure(th2);
                 }
                 return (Throwable) (!(result instanceof kotlin.Result.Failure) ? result : null);
         }

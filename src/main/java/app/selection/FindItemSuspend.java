@@ -1,6 +1,5 @@
 package app.selection;
 
-import app.documents.sc_2;
 
 import java.util.List;
 
@@ -31,7 +30,7 @@ public final class FindItemSuspend extends hb.h_2 implements mb.e_2 {
 
     @Override
     public final Object t(Object result) {
-        sc_2.r(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List changes = ((m0_2) this.receiver).A.M.a;
         int size = changes.size();
 

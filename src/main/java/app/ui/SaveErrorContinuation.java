@@ -6,7 +6,6 @@ import android.widget.Toast;
 import continuations.Resumable;
 import core.UnitValue;
 import functions.Callable2;
-import helpers.Checks;
 import helpers.StateHelpers;
 import runtime.StateHolder;
 import scope.TaskScope;
@@ -42,7 +41,7 @@ public final class SaveErrorContinuation extends SuspendBlock implements Callabl
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure delivered on resume before anything is shown.
-        Checks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         StateHelpers.setBoolean(this.savedState, false);
         // If getLocalizedMessage returns null, the string concatenation shows "Error: null".
         String message = "Error: " + this.error.getLocalizedMessage();

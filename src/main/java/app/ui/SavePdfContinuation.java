@@ -6,7 +6,6 @@ import android.widget.Toast;
 import continuations.Resumable;
 import core.UnitValue;
 import functions.Callable2;
-import helpers.Checks;
 import helpers.StateHelpers;
 import runtime.StateHolder;
 import scope.TaskScope;
@@ -40,7 +39,7 @@ public final class SavePdfContinuation extends SuspendBlock implements Callable2
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, so neither the state nor the toast
         // changes then.
-        Checks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The flag is cleared before the toast; failures go through SaveErrorContinuation, which
         // also clears it.
         StateHelpers.setBoolean(this.savedState, false);

@@ -4,7 +4,6 @@ import app.compose.CoroutineScope;
 
 import app.compose.runtime.MutableState;
 
-import helpers.Checks;
 
 import app.functions.Function2;
 
@@ -42,7 +41,7 @@ public final class ShowLoadingContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         // If the resumed result carries a failure, it is rethrown before the flag is touched. A
         // failed start therefore never shows loading.
-        Checks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.loadingFlag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import hb.SuspendLambda;
 
-import app.documents.sc_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -41,7 +40,7 @@ public final class DarkModeSaver extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resume before the preference is written.
-        sc_2.r(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.preferences).b(DarkModeStore.darkModeKey, Boolean.valueOf(this.$enabled));
         return Unit.INSTANCE;
     }

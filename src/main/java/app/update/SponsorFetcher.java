@@ -10,7 +10,6 @@ import kotlin.coroutines.Continuation;
 import hb.SuspendLambda;
 
 import app.documents.jc_2;
-import app.documents.sc_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +44,7 @@ public final class SponsorFetcher extends SuspendLambda implements Function2 {
     // Loads the remote JSON with the sponsor list and the optional update notice.
     @Override
     public final Object invokeSuspend(Object obj) {
-        sc_2.r(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Pair result;
         try {
             // Any failure in fetching or parsing falls to the catch below, so callers always get a
