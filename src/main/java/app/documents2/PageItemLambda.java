@@ -106,7 +106,6 @@ import updates.ComposerUpdater;
 
 import app.model.StringUtils;
 
-import v4.NoMatchException;
 
 import vector.ImageVector;
 
@@ -327,7 +326,7 @@ public final class PageItemLambda extends ComposeLambdaBase implements Function4
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
                                         if (ordinal != 5) {
-                                            throw new NoMatchException(0, 0);
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         alignment = Alignments.BOTTOM_END;
                                     } else {

@@ -534,7 +534,7 @@ public final class PageNumberEditorContent extends lambda.ComposeLambdaBase impl
                                 boxAlignment = ui.AlignmentHorizontal.bottomEnd;
                                 break;
                             default:
-                                throw new v4.UnmatchedBranchException(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         ui.ModifierChain overlayModifier = androidx.compose.foundation.layout.LayoutComponents.paddingAll(
                                 androidx.compose.foundation.layout.SizeModifiers.fillMaxSize(modifier), spacing);

@@ -46,7 +46,7 @@ public final class SlideOffsetLambda extends nb.i_2 implements mb.c_2 {
                 }
                 if (ordinal != 2) {
                     // Only ordinals 0 to 2 are handled; any other value throws.
-                    throw new v4.c_2(0, 0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 j0 changeSize = owner.P.a.c;
                 if (changeSize == null) {
@@ -78,7 +78,7 @@ public final class SlideOffsetLambda extends nb.i_2 implements mb.c_2 {
                 }
                 if (stateOrdinal != 1) {
                     if (stateOrdinal != 2) {
-                        throw new v4.c_2(0, 0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     return exitValue;
                 }
@@ -103,7 +103,7 @@ public final class SlideOffsetLambda extends nb.i_2 implements mb.c_2 {
                                 size = ((n2.k_2) sizeFunction.h(new n2.k_2(size))).a;
                             }
                         } else {
-                            throw new v4.c_2(0, 0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                 } else {

@@ -325,7 +325,7 @@ class DispatchTask : nb.i_2<Any?>, mb.a_2<Any?> {
               // 32; anything else throws.
               if (index != 1 && index != 2) {
                 if (index != 3) {
-                  throw v4.c_2(0, 0)
+                  throw NoWhenBranchMatchedException()
                 }
                 raw = manager.k().b and 0xffffffffL
               } else {
