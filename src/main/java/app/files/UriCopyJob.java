@@ -85,11 +85,9 @@ public final class UriCopyJob extends SuspendLambda implements Function2 {
                         break;
                     }
                     q4.a_2.m("createBitmap(...)", createBitmap);
-                    // -1 is opaque white (0xFFFFFFFF), so transparent page areas are not left
-                    // clear.
-                    createBitmap.eraseColor(-1);
-                    // Mode 1 is PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY.
-                    openPage.render(createBitmap, null, null, 1);
+                    // Opaque white, so transparent page areas are not left clear.
+                    createBitmap.eraseColor(android.graphics.Color.WHITE);
+                    openPage.render(createBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                     this.pages.add(createBitmap);
                     // Must close before the next openPage, since PdfRenderer allows only one open
                     // page at a time.

@@ -110,12 +110,10 @@ public final class PdfPageLoadCoroutine extends hb.i_2 implements mb.e_2 {
                     for (int pageIndex = 0; pageIndex < pageLimit; pageIndex++) {
                         PdfRenderer.Page page = renderer.openPage(pageIndex);
                         Bitmap bitmap = Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
-                        // -1 is opaque white in ARGB, so transparent parts of the page show white
-                        // rather than black.
-                        bitmap.eraseColor(-1);
-                        // Mode 1 is RENDER_MODE_FOR_DISPLAY. A null clip and a null transform draw
-                        // the whole page scaled to the bitmap.
-                        page.render(bitmap, null, null, 1);
+                        // Opaque white, so transparent parts of the page show white rather than black.
+                        bitmap.eraseColor(android.graphics.Color.WHITE);
+                        // A null clip and a null transform draw the whole page scaled to the bitmap.
+                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                         bitmapCache.add(bitmap);
                         // PdfRenderer allows only one open page at a time, so each page is closed
                         // before the next one opens.
@@ -159,8 +157,8 @@ public final class PdfPageLoadCoroutine extends hb.i_2 implements mb.e_2 {
                             if (renderer.getPageCount() > 0) {
                                 PdfRenderer.Page page = renderer.openPage(0);
                                 Bitmap bitmap = Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
-                                bitmap.eraseColor(-1);
-                                page.render(bitmap, null, null, 1);
+                                bitmap.eraseColor(android.graphics.Color.WHITE);
+                                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                                 bitmapMap.put(uri, bitmap);
                                 page.close();
                             }

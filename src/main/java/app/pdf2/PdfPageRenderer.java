@@ -58,10 +58,10 @@ public final class PdfPageRenderer extends hb.i_2 implements mb.e_2 {
                         PdfRenderer.Page page = pdfRenderer.openPage(i);
                         // Render at twice the page size on a white background.
                         Bitmap bitmap = Bitmap.createBitmap(page.getWidth() * 2, page.getHeight() * 2, Bitmap.Config.ARGB_8888);
-                        // Filling with -1 (opaque white) before rendering keeps transparent page
+                        // Filling with opaque white before rendering keeps transparent page
                         // areas from showing as black.
-                        bitmap.eraseColor(-1);
-                        page.render(bitmap, null, null, 1);
+                        bitmap.eraseColor(android.graphics.Color.WHITE);
+                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                         // The bitmap is stored before the index and loaded flag, so anything
                         // reacting to the loaded flag already sees the new image.
                         mutableState.setValue(bitmap);

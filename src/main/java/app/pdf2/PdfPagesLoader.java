@@ -69,8 +69,8 @@ public final class PdfPagesLoader extends hb.i_2 implements mb.e_2 {
                 q4.a_2.m("createBitmap(...)", bitmap);
                 // Pages are rendered on white; without this, transparent regions of a page stay
                 // transparent.
-                bitmap.eraseColor(-1);
-                page.render(bitmap, null, null, 1);
+                bitmap.eraseColor(android.graphics.Color.WHITE);
+                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                 list.add(bitmap);
                 page.close();
             }

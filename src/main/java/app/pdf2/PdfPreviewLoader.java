@@ -71,10 +71,10 @@ public final class PdfPreviewLoader extends SuspendLambda implements Function2<O
                     // size, at four bytes each in ARGB_8888.
                     Bitmap createBitmap = Bitmap.createBitmap(openPage.getWidth() * 2, openPage.getHeight() * 2, Bitmap.Config.ARGB_8888);
                     a_2.m("createBitmap(...)", createBitmap);
-                    // Fills the bitmap with -1, opaque white, so areas the page does not paint
+                    // Fills the bitmap with opaque white, so areas the page does not paint
                     // come out white rather than transparent.
-                    createBitmap.eraseColor(-1);
-                    openPage.render(createBitmap, null, null, 1);
+                    createBitmap.eraseColor(android.graphics.Color.WHITE);
+                    openPage.render(createBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                     arrayList.add(createBitmap);
                     openPage.close();
                 }

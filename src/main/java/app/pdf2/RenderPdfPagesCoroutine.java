@@ -74,9 +74,8 @@ public final class RenderPdfPagesCoroutine extends hb.i_2 implements mb.e_2 {
                     q4.a_2.m("createBitmap(...)", bitmap);
                     // Pages are drawn onto white, because transparent areas of a PDF page would
                     // otherwise render as black or see-through.
-                    bitmap.eraseColor(-1);
-                    // Render mode 1 is the display mode of PdfRenderer.
-                    page.render(bitmap, null, null, 1);
+                    bitmap.eraseColor(android.graphics.Color.WHITE);
+                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                     bitmaps.add(bitmap);
                     page.close();
                 }

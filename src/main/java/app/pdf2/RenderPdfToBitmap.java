@@ -57,9 +57,8 @@ public final class RenderPdfToBitmap extends hb.i_2 implements mb.e_2 {
                 q4.a_2.m("createBitmap(...)", createBitmap);
                 // Cleared to white first, because transparent areas of the page would otherwise
                 // render clear.
-                createBitmap.eraseColor(-1);
-                // Mode 1 renders for display, not for print.
-                openPage.render(createBitmap, null, null, 1);
+                createBitmap.eraseColor(android.graphics.Color.WHITE);
+                openPage.render(createBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                 this.bitmapState.setValue(createBitmap);
                 openPage.close();
                 pdfRenderer.close();
