@@ -167,8 +167,12 @@ public final class StartHost {
                     controller.resume();
                     return true;
                 case "wait":
-                    // Time passes as it does for a person looking at the screen: delayed work (a screen that closes itself) runs.
-                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(arg.isEmpty() ? 3 : Long.parseLong(arg)));
+                    // Time passes as it does for a person looking at the screen: delayed work (a screen that closes itself) and
+                    // the app's background work (a job behind a progress indicator) run.
+                    for (long ms = (arg.isEmpty() ? 3 : Long.parseLong(arg)) * 1000; ms > 0; ms -= 100) {
+                        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                        Thread.sleep(100);
+                    }
                     return true;
                 case "put":
                     for (File f : files(arg)) {

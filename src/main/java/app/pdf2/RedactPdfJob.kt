@@ -8,7 +8,10 @@ import app.pdf.PageReorderer
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
 import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
+import com.tom_roush.pdfbox.pdmodel.PDResources
 import com.tom_roush.pdfbox.pdmodel.common.PDRectangle
+import com.tom_roush.pdfbox.pdmodel.graphics.image.LosslessFactory
+import com.tom_roush.pdfbox.rendering.PDFRenderer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -43,6 +46,16 @@ internal suspend fun redactPdfJob(
                         if (pageIdx < doc.numberOfPages) {
                             val page = doc.getPage(pageIdx)
                             val mediaBox = page.mediaBox
+                            // The page becomes a picture of itself first, so the text and images
+                            // under the shapes are gone from the file and not only covered.
+                            val rotation = page.rotation
+                            page.rotation = 0
+                            val picture = LosslessFactory.createFromImage(doc, PDFRenderer(doc).renderImage(pageIdx, 2f))
+                            page.rotation = rotation
+                            page.resources = PDResources()
+                            PDPageContentStream(doc, page, PDPageContentStream.AppendMode.OVERWRITE, true).use {
+                                it.drawImage(picture, page.cropBox.lowerLeftX, page.cropBox.lowerLeftY, page.cropBox.width, page.cropBox.height)
+                            }
                             val contentStream = PDPageContentStream(doc, page, PDPageContentStream.AppendMode.APPEND, true, true)
 
                             contentStream.setNonStrokingColor(0, 0, 0)

@@ -12,7 +12,11 @@ import com.tom_roush.pdfbox.cos.COSNumber;
 import com.tom_roush.pdfbox.pdfparser.PDFStreamParser;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream;
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
+import com.tom_roush.pdfbox.pdmodel.font.PDType1Font;
 import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import com.tom_roush.pdfbox.text.PDFTextStripper;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -64,8 +68,21 @@ public class SignRedactTest {
     @Test
     public void redactRectangle() throws Exception {
         // The 100 x 500 page is shown one pixel per point: the drag from (10, 20) to (60, 120) blacks out x 10..60,
-        // y 380..480 in PDF space (measured from the bottom).
-        AppDriver app = open("Redact PDF", "Select PDF", "r.pdf", 1);
+        // y 380..480 in PDF space (measured from the bottom), where the page's text stands.
+        File pdf = new File(Environment.getExternalStorageDirectory(), "r.pdf");
+        try (PDDocument doc = new PDDocument()) {
+            PDPage page = new PDPage(new PDRectangle(100, 500));
+            doc.addPage(page);
+            try (PDPageContentStream text = new PDPageContentStream(doc, page)) {
+                text.beginText();
+                text.setFont(PDType1Font.HELVETICA, 12);
+                text.newLineAtOffset(15, 420);
+                text.showText("Secret");
+                text.endText();
+            }
+            doc.save(pdf);
+        }
+        AppDriver app = new AppDriver().tap("Tools").tap("Redact PDF").tap("Select PDF").pick(List.of(Uri.fromFile(pdf)));
         app.tap("Continue").drag(10, 20, 60, 120).tap("Save");
         File redacted = AppDriver.awaitOutput(output("Redact PDF"));
         try (PDDocument doc = PDDocument.load(redacted)) {
@@ -83,6 +100,7 @@ public class SignRedactTest {
                 }
             }
             assertEquals(List.of(10f, 380f, 50f, 100f), rect);
+            assertEquals("", new PDFTextStripper().getText(doc).trim());
         }
     }
 
