@@ -9,4 +9,8 @@ public class PixelSize extends PackedSize {
     public static int width(long size) {
         return androidx.compose.ui.unit.UnitPacking.firstInt(size);
     }
+
+    public static int height(long size) {
+        return androidx.compose.ui.unit.UnitPacking.secondInt(size);
+    }
 }

@@ -564,7 +564,7 @@ public final class PageNumberEditorContent extends lambda.ComposeLambdaBase impl
                         app.model.StringUtils.materializeContent(0, overlayContent, runtime.PermissionPanel.of(composer3), composer3, 2058660585);
                         // Font size is given against an 842 pt page height and scaled to the preview's measured size.
                         float scaledFontSize = screens.PageNumberStates.fontSize(fontSize) / 842.0F
-                                * unit.PixelSize.width(packedSize(previewSize));
+                                * unit.PixelSize.height(packedSize(previewSize));
                         long numberSize = ((unit.ScreenDensity) composer3.consume(platform.Locals.density())).toSp(scaledFontSize);
                         // Page numbers are shown one-based: index 0 is labelled "1".
                         String pageLabel = String.valueOf(intValue + 1);
@@ -668,7 +668,7 @@ public final class PageNumberEditorContent extends lambda.ComposeLambdaBase impl
                             topLeftRemembered = new AlignmentSetter(positionMap = positions, intValue, 0);
                             composer3.updateRememberedValue(topLeftRemembered);
                         }
-                        functions.Action onTopLeft = (functions.Action) topLeftRemembered;
+                        kotlin.jvm.functions.Function0 onTopLeft = (kotlin.jvm.functions.Function0) topLeftRemembered;
                         composer3.endReplaceableGroup();
                         screens.PageNumberStates.positionChip("Top Left", topLeftSelected, onTopLeft, composer3, 6);
                         boolean topCenterSelected = position == app.pdf.PageNumberPosition.TOP_CENTER;
@@ -679,7 +679,7 @@ public final class PageNumberEditorContent extends lambda.ComposeLambdaBase impl
                             topCenterRemembered = new AlignmentSetter(positionMap, intValue, 1);
                             composer3.updateRememberedValue(topCenterRemembered);
                         }
-                        functions.Action onTopCenter = (functions.Action) topCenterRemembered;
+                        kotlin.jvm.functions.Function0 onTopCenter = (kotlin.jvm.functions.Function0) topCenterRemembered;
                         composer3.endReplaceableGroup();
                         screens.PageNumberStates.positionChip("Top Center", topCenterSelected, onTopCenter, composer3, 6);
                         boolean topRightSelected = position == app.pdf.PageNumberPosition.TOP_RIGHT;
@@ -690,7 +690,7 @@ public final class PageNumberEditorContent extends lambda.ComposeLambdaBase impl
                             topRightRemembered = new AlignmentSetter(positionMap, intValue, 2);
                             composer3.updateRememberedValue(topRightRemembered);
                         }
-                        functions.Action onTopRight = (functions.Action) topRightRemembered;
+                        kotlin.jvm.functions.Function0 onTopRight = (kotlin.jvm.functions.Function0) topRightRemembered;
                         composer3.endReplaceableGroup();
                         screens.PageNumberStates.positionChip("Top Right", topRightSelected, onTopRight, composer3, 6);
                         composer3.endReplaceableGroup();
@@ -734,7 +734,7 @@ public final class PageNumberEditorContent extends lambda.ComposeLambdaBase impl
                             bottomLeftRemembered = new AlignmentSetter(positionMap, intValue, 3);
                             composer3.updateRememberedValue(bottomLeftRemembered);
                         }
-                        functions.Action onBottomLeft = (functions.Action) bottomLeftRemembered;
+                        kotlin.jvm.functions.Function0 onBottomLeft = (kotlin.jvm.functions.Function0) bottomLeftRemembered;
                         composer3.endReplaceableGroup();
                         screens.PageNumberStates.positionChip("Bot Left", bottomLeftSelected, onBottomLeft, composer3, 6);
                         // BOTTOM_CENTER is also the default, so a page with no stored entry shows
@@ -747,7 +747,7 @@ public final class PageNumberEditorContent extends lambda.ComposeLambdaBase impl
                             bottomCenterRemembered = new AlignmentSetter(positionMap, intValue, 4);
                             composer3.updateRememberedValue(bottomCenterRemembered);
                         }
-                        functions.Action onBottomCenter = (functions.Action) bottomCenterRemembered;
+                        kotlin.jvm.functions.Function0 onBottomCenter = (kotlin.jvm.functions.Function0) bottomCenterRemembered;
                         composer3.endReplaceableGroup();
                         screens.PageNumberStates.positionChip("Bot Center", bottomCenterSelected, onBottomCenter, composer3, 6);
                         boolean bottomRightSelected = position == app.pdf.PageNumberPosition.BOTTOM_RIGHT;
@@ -758,7 +758,7 @@ public final class PageNumberEditorContent extends lambda.ComposeLambdaBase impl
                             bottomRightRemembered = new AlignmentSetter(positionMap, intValue, 5);
                             composer3.updateRememberedValue(bottomRightRemembered);
                         }
-                        functions.Action onBottomRight = (functions.Action) bottomRightRemembered;
+                        kotlin.jvm.functions.Function0 onBottomRight = (kotlin.jvm.functions.Function0) bottomRightRemembered;
                         composer3.endReplaceableGroup();
                         screens.PageNumberStates.positionChip("Bot Right", bottomRightSelected, onBottomRight, composer3, 6);
                         composer3.endReplaceableGroup();

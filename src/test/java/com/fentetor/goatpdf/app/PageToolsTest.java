@@ -112,6 +112,10 @@ public class PageToolsTest {
         AppDriver app = open("Page Numbers", "Select PDF", WorkerTestSupportKt.makePdf("a.pdf", 3));
         app.tap("Generate Page Numbers");
         assertTrue(app.screen(), app.screen().contains("Page 3"));
+        // A page's own position: the single-page editor's chips pick it.
+        app.tap("Page 1").tap("Top Left");
+        assertTrue(app.screen(), app.screen().contains("FilterChip selected=true enabled=true\nText \"Top Left\""));
+        app.tap("Done");
         app.tap("SAVE PDF");
         app.tap("Save as Copy");
         File out = AppDriver.awaitOutput(output("Page Numbers"));
