@@ -19,6 +19,7 @@ import java.util.List;
 import app.pdf.PageReorderer;
 import app.pdf.PdfCompressSource;
 import app.pdf2.CompressionScreen;
+import app.pdf2.FileSizeReader;
 import app.pdf2.RenderPdfToBitmap;
 import app.pdf2.SignatureScreen;
 
@@ -48,13 +49,15 @@ public final class OptimizeScreens {
         float quality = originalMb == 0f ? 100f : percentMode ? 100f - reduction : Math.max(10f, Math.min(100f, target / originalMb * 100f));
         String qualityLabel = quality > 70f ? "High Quality" : quality > 40f ? "Medium Quality" : "Low Quality";
         long qualityColor = androidx.compose.ui.graphics.a_2.c(quality > 70f ? 0xFF10B981L : quality > 40f ? 0xFFF59E0BL : 0xFFEF4444L);
-        // Clearing the selection resets the size and the target.
+        // Clearing the selection resets the size and the target; a picked PDF's size is read (FileSizeReader), and the target
+        // starts at half of it.
         n0.r_2.d(files.getValue(), (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
             if (((List) files.getValue()).isEmpty()) {
                 originalSize.setValue(Long.valueOf(0L));
                 targetSizeMb.setValue(Float.valueOf(1f));
+                return kotlin.Unit.INSTANCE;
             }
-            return kotlin.Unit.INSTANCE;
+            return ((kotlin.jvm.functions.Function2) new FileSizeReader(context, files, originalSize, targetSizeMb, null)).invoke(effectScope, continuation);
         }, composerImpl);
         mb.c_2 onFilesChanged = ToolScreenParts.rememberSetter(composerImpl, -1205480395, files);
         app.ui.util.UiUtils.showSelectionScreen("Compress PDF", onBack, false, (List) files.getValue(), onFilesChanged, null, true, false, 0.0F, null, null,

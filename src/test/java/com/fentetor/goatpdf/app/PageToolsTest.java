@@ -8,6 +8,8 @@ import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Environment;
 
+import androidx.core.content.FileProvider;
+
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.text.PDFTextStripperByArea;
 
@@ -22,6 +24,7 @@ import host.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Page tools from the start command: Tools -> the tool -> pick the person's PDF -> its output file under GoatPDF. */
@@ -61,7 +64,12 @@ public class PageToolsTest {
 
     @Test
     public void compress() throws Exception {
-        AppDriver app = open("Compress PDF", "Select File(s)", WorkerTestSupportKt.makePdf("a.pdf", 2));
+        // Picked as a system picker hands it: a content URI whose provider tells its size.
+        Uri picked = FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.fentetor.goatpdf.app.provider",
+                new File(WorkerTestSupportKt.makePdf("a.pdf", 2).getPath()));
+        AppDriver app = open("Compress PDF", "Select File(s)", picked);
+        // The picked file's size is known, so the 50% reduction sets the quality.
+        assertTrue(app.screen(), app.screen().contains("Medium Quality"));
         app.tap("Compress & Save as Copy");
         File out = AppDriver.awaitOutput(output("Compress PDF"));
         assertTrue(out.getName().startsWith("Compressed_"));
