@@ -174,11 +174,13 @@ public final class SwipeDismissDragCallback extends ac_2 {
             }
         }
         // The u0_2 runnable, which carries the dismiss flag, is posted only when a_3.o returns
-        // true.
+        // true; a view already at its target is dismissed at once.
         if (swipeDismissBehavior.a_3.o(targetLeft, view.getTop())) {
             u0_2 settleRunnable = new u0_2(swipeDismissBehavior, view, dismiss);
             Field field2 = v0_2.a;
             e0_2.m(view, settleRunnable);
+        } else if (dismiss && swipeDismissBehavior.getListener() != null) {
+            swipeDismissBehavior.getListener().onDismiss(view);
         }
     }
 
